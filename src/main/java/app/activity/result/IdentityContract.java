@@ -1,0 +1,25 @@
+package app.activity.result;
+
+import android.content.Intent;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResult;
+
+import intrinsics.KotlinIntrinsicsKt;
+
+public final class IdentityContract extends ResultContract {
+    @Override
+    public final Intent createIntent(ComponentActivity componentActivity, Object obj) {
+        Intent intent = (Intent) obj;
+        KotlinIntrinsicsKt.checkNotNullParameter(componentActivity, "context");
+        KotlinIntrinsicsKt.checkNotNullParameter(intent, "input");
+        // The input intent is launched as it is, without copying or changes.
+        return intent;
+    }
+
+    @Override
+    public final Object parseResult(int i, Intent intent) {
+        // The code and data are wrapped unchanged; success is not judged here.
+        return new ActivityResult(i, intent);
+    }
+}

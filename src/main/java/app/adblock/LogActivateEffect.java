@@ -1,0 +1,37 @@
+package app.adblock;
+
+import w6.AnalyticsLogger;
+
+/**
+ * Coroutine body that logs the "AdBlocker-activate" event once each time it runs.
+ */
+public final class LogActivateEffect extends eh.i_2 implements kh.e_2 {
+    public final AnalyticsLogger $analytics;
+
+    public LogActivateEffect(AnalyticsLogger analyticsLogger, ch.e_2 continuation) {
+        super(2, continuation);
+        this.$analytics = analyticsLogger;
+    }
+
+    @Override
+    public final ch.e_2 create(Object value, ch.e_2 continuation) {
+        // A new instance is made for each continuation, carrying over only the logger.
+        return new LogActivateEffect(this.$analytics, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        LogActivateEffect effect = (LogActivateEffect) create((vh.a0_2) scope, (ch.e_2) continuation);
+        yg.l_2 unit = yg.l_2.a;
+        // invokeSuspend never suspends, so its result is dropped and unit is returned directly.
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        jb.c_2.E0(result);
+        this.$analytics.logEvent("AdBlocker-activate");
+        return yg.l_2.a;
+    }
+}

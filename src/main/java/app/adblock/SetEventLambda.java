@@ -1,0 +1,40 @@
+package app.adblock;
+
+import app.adblock2.BrowserEvent;
+import app.adblock2.BrowserViewModel;
+
+/**
+ * Zero-argument callback that posts one BrowserEvent, fixed per instance. 0 posts DISMISS, 1 OPEN,
+ * 2 CONFIRM, and any other classId posts SKIP.
+ */
+public final class SetEventLambda extends lh.j_2 implements kh.a_2 {
+    public final int classId;
+    public final BrowserViewModel viewModel;
+
+    public SetEventLambda(BrowserViewModel browserViewModel, int classId) {
+        super(0);
+        this.classId = classId;
+        this.viewModel = browserViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        int id = this.classId;
+        BrowserViewModel browserViewModel = this.viewModel;
+        yg.l_2 unit = yg.l_2.a;
+        switch (id) {
+            case 0:
+                browserViewModel.setEvent(BrowserEvent.DISMISS);
+                return unit;
+            case 1:
+                browserViewModel.setEvent(BrowserEvent.OPEN);
+                return unit;
+            case 2:
+                browserViewModel.setEvent(BrowserEvent.CONFIRM);
+                return unit;
+            default:
+                browserViewModel.setEvent(BrowserEvent.SKIP);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.adblock2;
+
+import android.graphics.drawable.Drawable;
+
+/**
+ * Value type for a listed app, whose equality covers both name and icon.
+ */
+public final class AppModel {
+    public final String name;
+    public final Drawable icon;
+
+    public AppModel(String name, Drawable icon) {
+        ih.a_2.E(name, "name");
+        this.name = name;
+        this.icon = icon;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof AppModel)) {
+            return false;
+        }
+        AppModel other = (AppModel) o;
+        String str = other.name;
+        if (!ih.a_2.r(this.name, str)) {
+            return false;
+        }
+        if (!ih.a_2.r(this.icon, other.icon)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // This is 31 * name hash + icon hash, consistent with equals over both fields.
+        return this.icon.hashCode() + (this.name.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "AppModel(name=" + this.name + ", icon=" + this.icon + ")";
+    }
+}

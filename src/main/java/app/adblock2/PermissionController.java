@@ -1,0 +1,17 @@
+package app.adblock2;
+
+/**
+ * Starts as asked with the dialog hidden, and dialogVisibleFlow is built over the dialog flag.
+ */
+public final class PermissionController {
+    public final yh.u1_2 permissionStatus = yh.h1_2.c(PermissionStatus.asked);
+    public final yh.u1_2 dialogVisible = yh.h1_2.c(Boolean.FALSE);
+    public final yh.c1_2 dialogVisibleFlow = new yh.c1_2(this.dialogVisible);
+
+    public final void updatePermission(PermissionResult result) {
+        this.permissionStatus.i(result);
+        // The dialog is shown only while the permission is denied.
+        Boolean visible = ih.a_2.r(result, PermissionStatus.denied);
+        this.dialogVisible.i(visible);
+    }
+}

@@ -1,0 +1,7 @@
+package app.adblock2;
+
+/**
+ * Base type for outcomes stored by PermissionController.
+ */
+public abstract class PermissionResult {
+}

@@ -1,0 +1,18 @@
+package app.anim.fling;
+
+/**
+ * Shared one-argument lambda that returns its argument unchanged.
+ */
+public final class IdentityLambda extends lh.j_2 implements kh.c_2 {
+
+    public static final IdentityLambda INSTANCE = new IdentityLambda(1);
+
+    public IdentityLambda(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return obj;
+    }
+}

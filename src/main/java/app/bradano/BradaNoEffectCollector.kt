@@ -1,0 +1,19 @@
+package app.bradano
+
+import android.app.Activity
+import android.content.Context
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.onEach
+import triple.ape.vpn.ui.screens.paywall_c.EffectHandler
+import triple.ape.vpn.ui.screens.paywall_c.BradaNoScreenViewModel
+
+/**
+ * Suspends while collecting. Each effect goes, in order, to one handler built here.
+ */
+suspend fun bradaNoEffectCollector(
+    activity: Activity,
+    context: Context,
+    viewModel: BradaNoScreenViewModel
+) = viewModel.effect
+    .onEach(EffectHandler(activity, context, viewModel))
+    .collect()

@@ -1,0 +1,32 @@
+package app.compose;
+
+import app.provider.ContextProviderHelper;
+
+import k0.n_2;
+import k0.t_2;
+
+import lh.j_2;
+
+import yg.l_2;
+
+public final class SpeedGaugeLambda extends j_2 implements kh.e_2 {
+    public final float size;
+    public final long stroke;
+    public final int flags;
+    public SpeedGaugeLambda(float size, long stroke,
+                            int flags) {
+        super(2);
+        this.size = size;
+        this.stroke = stroke;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object changedObj) {
+        n_2 composer = (n_2) obj;
+        ((Number) changedObj).intValue();
+        int i = t_2.n(this.flags | 1);
+        ContextProviderHelper.SpeedGauge(this.size, i, stroke, composer);
+        return l_2.a;
+    }
+}

@@ -1,0 +1,63 @@
+package app.di;
+
+import app.request.Event;
+import app.request.EventController;
+import app.request.State;
+import vh.u1_2;
+
+public final class NetworkTestViewModel extends EventController {
+
+    final public SpeedTestRepository repository;
+    final public ResultSource speedTester;
+    final public SourceRequestBuilder requestBuilder;
+    final public DelayedRequestBuilder resultCollector;
+    public u1_2 job;
+
+    public NetworkTestViewModel(SpeedTestRepository repository, ResultSource speedTester, SourceRequestBuilder requestBuilder, DelayedRequestBuilder resultCollector) {
+        this.repository = repository;
+        this.speedTester = speedTester;
+        this.requestBuilder = requestBuilder;
+        this.resultCollector = resultCollector;
+    }
+
+    /**
+     * Starts with zero speeds, zero percent, zero ping and jitter, and restarted false.
+     */
+    public final State createInitialState() {
+        return new NetworkTestState(ListState.loaded, 0f, false, 0f, false, ConnectedStatus.connected,
+                "", 0, 0f, 0f, false);
+    }
+
+    public final void handleEvent(Event event) {
+        NetworkTestEvent networkTestEvent = (NetworkTestEvent) event;
+        ih.a_2.E(networkTestEvent, "event");
+        // Events are matched against the TestEvent constants; an event matching none of them is
+        // ignored.
+        if (ih.a_2.r(networkTestEvent, TestEvent.onStart)) {
+            ih.a_2.K0(ih.a_2.x0(this), null, 0, new EmptySuspendLambda(2, null), 3);
+        } else if (ih.a_2.r(networkTestEvent, TestEvent.onRetry)) {
+            ih.a_2.K0(ih.a_2.x0(this), null, 0, new StartTestEffect(this, null), 3);
+        } else if (ih.a_2.r(networkTestEvent, TestEvent.onPing)) {
+            // The probe job is launched first because DelayedStateCheck takes its handle.
+            u1_2 launch = ih.a_2.K0(ih.a_2.x0(this), null, 0, new ProbeCollectJob(this, null), 3);
+            ih.a_2.K0(ih.a_2.x0(this), null, 0, new DelayedStateCheck(launch, this, null), 3);
+        } else if (ih.a_2.r(networkTestEvent, TestEvent.onDownloadStart)) {
+            // Same pattern: DelayedProbeCheck receives the collect job started just before it.
+            u1_2 launch2 = ih.a_2.K0(ih.a_2.x0(this), null, 0, new ResultCollectJob(this, null), 3);
+            ih.a_2.K0(ih.a_2.x0(this), null, 0, new DelayedProbeCheck(launch2, this, null), 3);
+        } else if (ih.a_2.r(networkTestEvent, TestEvent.onFinish)) {
+            ih.a_2.K0(ih.a_2.x0(this), null, 0, new FinishTestEffect(this, null), 3);
+        } else if (ih.a_2.r(networkTestEvent, TestEvent.onRestart)) {
+            ih.a_2.K0(ih.a_2.x0(this), null, 0, new StateResetJob(this, null), 3);
+        } else if (ih.a_2.r(networkTestEvent, TestEvent.onStop)) {
+            ih.a_2.K0(ih.a_2.x0(this), null, 0, new WarmupSuspendLambda(2, null), 3);
+        } else if (ih.a_2.r(networkTestEvent, TestEvent.onCancel)) {
+            ih.a_2.K0(ih.a_2.x0(this), null, 0, new CancelTestEffect(this, null), 3);
+        } else if (ih.a_2.r(networkTestEvent, TestEvent.onProgressTick)) {
+            ih.a_2.K0(ih.a_2.x0(this), null, 0, new ComputeProgressEffect(this, null), 3);
+            // Only this handle is kept for CancelTestEffect. Each tick replaces it, so only the
+            // latest collect job can be cancelled that way.
+            job = ih.a_2.K0(ih.a_2.x0(this), null, 0, new StateCollectJob(this, null), 3);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.di
+
+class ResultCollectJob(
+    private val owner: NetworkTestViewModel,
+) {
+
+    suspend fun run() {
+        // Never returns normally after a Value arrives, because the collector loops until
+        // cancelled.
+        owner.resultCollector.buildRequest(null).collect(ElapsedTimeCollector(owner))
+    }
+}

@@ -1,0 +1,15 @@
+package app.di
+
+import kotlinx.coroutines.flow.collect
+
+class StateResetJob(
+    private val owner: NetworkTestViewModel
+) {
+    suspend fun run() {
+        // The save request is collected to completion before the state is marked failed.
+        owner.lastTestTimeSaver.buildRequest(System.currentTimeMillis()).collect()
+        owner.setState {
+            it.failed()
+        }
+    }
+}

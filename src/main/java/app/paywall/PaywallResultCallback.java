@@ -1,0 +1,31 @@
+package app.paywall;
+
+import coroutine.context.l_2;
+
+import com.adapty.utils.AdaptyResult;
+import com.adapty.utils.ResultCallback;
+
+/**
+ * On success, resumes the waiting caller with the paywall. Any other result resumes with null
+ * rather than an exception, so callers must check for null.
+ */
+public final class PaywallResultCallback implements ResultCallback {
+    public final ch.e_2 $continuation;
+
+    public PaywallResultCallback(l_2 safeContinuation) {
+        this.$continuation = safeContinuation;
+    }
+
+    @Override // com.adapty.utils.ResultCallback
+    public final void onResult(Object result) {
+        Object paywall;
+        AdaptyResult adaptyResult = (AdaptyResult) result;
+        ih.a_2.E(adaptyResult, "paywallResult");
+        if (adaptyResult instanceof AdaptyResult.Success) {
+            paywall = ((AdaptyResult.Success) adaptyResult).getValue();
+        } else {
+            paywall = null;
+        }
+        this.$continuation.resumeWith(paywall);
+    }
+}

@@ -1,0 +1,31 @@
+package app.paywall;
+
+import coroutine.context.l_2;
+
+import com.adapty.utils.AdaptyResult;
+import com.adapty.utils.ResultCallback;
+
+/**
+ * On success, resumes the waiting caller with the products. Any other result resumes with null
+ * rather than an exception, so callers must check for null.
+ */
+public final class ProductResultCallback implements ResultCallback {
+    public final ch.e_2 $continuation;
+
+    public ProductResultCallback(l_2 safeContinuation) {
+        this.$continuation = safeContinuation;
+    }
+
+    @Override // com.adapty.utils.ResultCallback
+    public final void onResult(Object result) {
+        Object products;
+        AdaptyResult adaptyResult = (AdaptyResult) result;
+        ih.a_2.E(adaptyResult, "productResult");
+        if (adaptyResult instanceof AdaptyResult.Success) {
+            products = ((AdaptyResult.Success) adaptyResult).getValue();
+        } else {
+            products = null;
+        }
+        this.$continuation.resumeWith(products);
+    }
+}

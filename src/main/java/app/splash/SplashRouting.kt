@@ -1,0 +1,27 @@
+package app.splash
+
+import app.subscription.SubscriptionStore
+import jb.T
+import triple.ape.vpn.ui.screens.splash.SplashScreenViewModel
+
+class SplashRouting(
+    private val model: SplashScreenViewModel
+) {
+    suspend fun route() {
+        val premium = (model.subscriptionDataSource as SubscriptionStore).premiumFlow.a.value
+        val navigator = model.splashScreenNavigator
+
+        // Premium users skip onboarding and paywalls entirely.
+        if (premium) {
+            navigator.goToMainScreen()
+        } else {
+            // Any flag value other than the two variants, including an unset one, falls back to
+            // onboarding.
+            when (T().g.d("onboarding_flow")) {
+                "variant_c" -> navigator.goToVariantCPaywall()
+                "variant_b" -> navigator.goToVariantBPaywall()
+                else -> navigator.gotToOnboardingScreen()
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.vpn.ui;
+
+/**
+ * Shared no-argument callback that does nothing and returns unit.
+ */
+public final class EmptyLambda extends lh.j_2 implements kh.a_2 {
+
+    public static final EmptyLambda INSTANCE = new EmptyLambda(0);
+
+    public EmptyLambda(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke() {
+        return yg.l_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.vpn.ui;
+
+public final class NoOpAction extends lh.j_2 implements kh.a_2 {
+    /**
+     * Shared instance; the connected-server row gets it, so tapping that row does nothing.
+     */
+    public static final NoOpAction NoOp = new NoOpAction(0);
+
+    public NoOpAction(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke() {
+        return yg.l_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package triple.ape.vpn
+
+import t8.E
+import t8.T
+import triple.ape.vpn.dialog.DisconnectDialogState
+import triple.ape.vpn.models.ServerInfo
+
+class ConnectToServerCoroutine(
+    private val model: VpnScreenViewModel,
+    private val server: ServerInfo,
+) {
+    suspend operator fun invoke() {
+        val decision = model.disconnectDialogManager.waitForResult()
+        // Cancel returns before the stop request. Any other decision continues.
+        if (decision == DisconnectDialogState.Cancel) return
+        model.stopVpnUseCase.buildRequest(null).E()
+        model.uiState.T { !it.isDisabled }
+        // The connect request is built only after the stop request and the isDisabled check have
+        // completed.
+        model.connectToVpnServerUseCase.buildRequest(server).E()
+        model.uiState.T { it.isConnected }
+        // Server is saved to state and storage only after the isConnected check.
+        model.setState { copy(server = server) }
+        model.setLastConnectedServer(server)
+    }
+}

@@ -1,0 +1,31 @@
+package triple.ape.vpn;
+
+/**
+ * Yields true only when the screen state equals Disabled. create stores the argument, so each call
+ * tests the state it was given.
+ */
+public final class IsDisabledPredicate extends eh.i_2 implements kh.e_2 {
+   public Object state;
+
+   public IsDisabledPredicate(int i, ch.e_2 continuation) {
+      super(i, continuation);
+   }
+
+   @Override
+   public final ch.e_2 create(Object obj, ch.e_2 continuation) {
+      IsDisabledPredicate isDisabledPredicate = new IsDisabledPredicate(2, continuation);
+      isDisabledPredicate.state = obj;
+      return isDisabledPredicate;
+   }
+
+   @Override  // kotlin.jvm.functions.Function2
+   public final Object invoke(Object obj, Object obj2) {
+      return ((IsDisabledPredicate) create((VpnScreenContract.State) obj, (ch.e_2) obj2)).invokeSuspend(yg.l_2.a);
+   }
+
+   @Override  // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+   public final Object invokeSuspend(Object result) {
+      jb.c_2.E0(result);
+      return Boolean.valueOf(ih.a_2.r(((VpnScreenContract.State) this.state).getVpnScreenState(), VpnScreenState.Disabled.INSTANCE));
+   }
+}

@@ -1,0 +1,23 @@
+package triple.ape.vpn;
+
+/**
+ * Handler with no arguments that sends OnClickMainButton to the view model.
+ */
+public final class MainButtonClickHandler extends lh.j_2 implements kh.a_2
+{
+
+    public final VpnScreenViewModel viewModel;
+
+    public MainButtonClickHandler( VpnScreenViewModel aViewModel )
+    {
+        super( 0 );
+        this.viewModel = aViewModel;
+    }
+
+    @Override
+    public final Object invoke()
+    {
+        viewModel.setEvent( VpnScreenContract.Event.OnClickMainButton.INSTANCE );
+        return yg.l_2.a;
+    }
+}

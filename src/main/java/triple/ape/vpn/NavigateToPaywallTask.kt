@@ -1,0 +1,8 @@
+package triple.ape.vpn
+
+/**
+ * Only navigates and leaves the state unchanged.
+ */
+suspend fun NavigateToPaywallTask(viewModel: VpnScreenViewModel) {
+    viewModel.vpnScreenNavigator.goToPaywall()
+}

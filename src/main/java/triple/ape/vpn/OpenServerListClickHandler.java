@@ -1,0 +1,23 @@
+package triple.ape.vpn;
+
+/**
+ * Handler with no arguments that asks the view model to open the server list dialog.
+ */
+public final class OpenServerListClickHandler extends lh.j_2 implements kh.a_2
+{
+
+    public final VpnScreenViewModel viewModel;
+
+    public OpenServerListClickHandler( VpnScreenViewModel aViewModel )
+    {
+        super( 0 );
+        this.viewModel = aViewModel;
+    }
+
+    @Override
+    public final Object invoke()
+    {
+        viewModel.setEvent( VpnScreenContract.Event.OpenServerListDialog.INSTANCE );
+        return yg.l_2.a;
+    }
+}

@@ -1,0 +1,10 @@
+package triple.ape.vpn
+
+/**
+ * Holds no data, so one shared instance serves all callers. Only state changes.
+ */
+object SetLoadingStateLambda : (VpnScreenContract.State) -> VpnScreenContract.State {
+    override fun invoke(state: VpnScreenContract.State): VpnScreenContract.State {
+        return state.copy(state = VpnScreenState.Loading)
+    }
+}

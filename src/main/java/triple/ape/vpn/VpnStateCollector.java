@@ -1,0 +1,49 @@
+package triple.ape.vpn;
+
+import triple.ape.vpn.models.VpnStatus;
+
+/**
+ * Turns each emitted result into view-model state updates. Results of any other type leave the
+ * state unchanged.
+ */
+public final class VpnStateCollector implements yh.h_2 {
+   public final VpnScreenViewModel viewModel;
+
+   public VpnStateCollector(VpnScreenViewModel viewModel) {
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object emit(Object aResult, ch.e_2 $completion) {
+      ej.l_2 lResult = (ej.l_2) aResult;
+      kh.c_2 lSetStateFun;
+      VpnStatus vpnStatus;
+      if(lResult instanceof ej.i_2) {
+         lSetStateFun = SetErrorStateLambda.INSTANCE;
+         this.viewModel.setState(lSetStateFun);
+      } else if(ih.a_2.r(lResult, ej.j_2.a)) {
+         lSetStateFun = SetLoadingStateLambda.INSTANCE;
+         this.viewModel.setState(lSetStateFun);
+      } else if(lResult instanceof ej.k_2) {
+         // This case calls setState twice: first with the raw status, then with the setter for the
+         // matching status. An unrecognised status gets only the first call.
+         this.viewModel.setState(new SetVpnStatusLambda(lResult));
+         vpnStatus = (VpnStatus)((ej.k_2)lResult).a;
+         if(ih.a_2.r(vpnStatus, VpnStatus.Connected.INSTANCE)) {
+            lSetStateFun = SetConnectedState.INSTANCE;
+            this.viewModel.setState(lSetStateFun);
+         } else if(ih.a_2.r(vpnStatus, VpnStatus.Connecting.INSTANCE)) {
+            lSetStateFun = SetConnectingState.INSTANCE;
+            this.viewModel.setState(lSetStateFun);
+         } else if(ih.a_2.r(vpnStatus, VpnStatus.Disabled.INSTANCE)) {
+            lSetStateFun = SetDisabledState.INSTANCE;
+            this.viewModel.setState(lSetStateFun);
+         } else if(ih.a_2.r(vpnStatus, VpnStatus.Disconnecting.INSTANCE)) {
+            lSetStateFun = SetDisconnectingState.INSTANCE;
+            this.viewModel.setState(lSetStateFun);
+         }
+      }
+
+      return yg.l_2.a;
+   }
+}

@@ -1,0 +1,14 @@
+package triple.ape.vpn.data
+
+import app.request.RequestResult
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import triple.ape.vpn.models.MyIpInfo
+
+/**
+ * There is no catch here, so a failed lookup reaches the collector as an exception.
+ */
+fun MyIpDataRepositoryImpl.myIpInfoFlow(): Flow<RequestResult<MyIpInfo>> = flow {
+    val response = myIpRemoteDataRepository.getMyIpInfo()
+    emit(RequestResult.Success(response))
+}

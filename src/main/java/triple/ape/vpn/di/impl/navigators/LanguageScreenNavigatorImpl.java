@@ -1,0 +1,39 @@
+package triple.ape.vpn.di.impl.navigators;
+
+import coroutine.context.Continuation;
+
+import navigation.GlobalAppNavigator;
+
+import kotlinsupport.KotlinIntrinsicsKt;
+
+import triple.ape.vpn.ui.screens.language.LanguageScreenNavigator;
+
+import kotlincore.Unit;
+
+import suspension.CoroutineSingletons;
+
+/**
+ * The language screen only navigates back.
+ */
+public final class LanguageScreenNavigatorImpl implements LanguageScreenNavigator {
+
+    public static final int $stable = 8;
+
+    private final GlobalAppNavigator globalAppNavigator;
+
+    public LanguageScreenNavigatorImpl(GlobalAppNavigator globalAppNavigator) {
+        KotlinIntrinsicsKt.checkNotNullParameter(globalAppNavigator, "globalAppNavigator");
+        this.globalAppNavigator = globalAppNavigator;
+    }
+
+    @Override
+    public Object navigateUp(Continuation<? super Unit> continuation) {
+        // Passes a null route with inclusive false. Suspends while the channel send suspends,
+        // otherwise completes with Unit.
+        Object result = this.globalAppNavigator.navigateBack(null, false, continuation);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package triple.ape.vpn.di.impl.navigators;
+
+import coroutine.context.Continuation;
+
+import navigation.GlobalAppNavigator;
+
+import kotlinsupport.KotlinIntrinsicsKt;
+
+import triple.ape.vpn.ui.screens.paywall.PaywallScreenNavigator;
+
+import kotlincore.Unit;
+
+public final class PaywallScreenNavigatorImpl implements PaywallScreenNavigator {
+
+    public static final int $stable = 8;
+
+    private GlobalAppNavigator globalAppNavigator;
+
+    public PaywallScreenNavigatorImpl(GlobalAppNavigator globalAppNavigator) {
+        KotlinIntrinsicsKt.checkNotNullParameter(globalAppNavigator, "globalAppNavigator");
+        this.globalAppNavigator = globalAppNavigator;
+    }
+
+    /**
+     * Uses tryNavigateBack, so this never suspends and the continuation is unused. If the channel
+     * refuses the event, it is dropped.
+     */
+    @Override
+    public Object navigateUp(Continuation<? super Unit> continuation) {
+        this.globalAppNavigator.tryNavigateBack(null, false);
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,40 @@
+package triple.ape.vpn.di.impl.navigators;
+
+import coroutine.context.Continuation;
+
+import navigation.GlobalAppNavigator;
+
+import kotlinsupport.KotlinIntrinsicsKt;
+
+import helpers.ContextProviderHelper;
+
+import triple.ape.vpn.NavDestinations;
+import triple.ape.vpn.VpnScreenNavigator;
+
+import kotlincore.Unit;
+
+import suspension.CoroutineSingletons;
+
+/**
+ * From the VPN screen, the only forward route is the paywall.
+ */
+public final class VpnScreenNavigatorImpl implements VpnScreenNavigator {
+
+    public static final int $stable = 8;
+
+    private final GlobalAppNavigator globalAppNavigator;
+
+    public VpnScreenNavigatorImpl(GlobalAppNavigator globalAppNavigator) {
+        KotlinIntrinsicsKt.checkNotNullParameter(globalAppNavigator, "globalAppNavigator");
+        this.globalAppNavigator = globalAppNavigator;
+    }
+
+    @Override
+    public Object goToPaywall(Continuation<? super Unit> continuation) {
+        // No pop-up route is passed. COROUTINE_SUSPENDED is returned as is so the caller suspends
+        // until the event is sent.
+        Object result = ContextProviderHelper.navigateWithDefaults(this.globalAppNavigator, NavDestinations.Paywall.INSTANCE.getRoute(), null, continuation, 14);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,16 @@
+package triple.ape.vpn.di.impl.vpn
+
+import triple.ape.vpn.models.VpnStatus
+import yh.Flow
+import yh.FlowCollector
+
+/**
+ * Cold flow: each collect subscribes to source and maps every state.
+ */
+class VpnStatusMappedFlow(
+    private val source: Flow<org.strongswan.android.logic.VpnStateService.State>,
+) : Flow<VpnStatus> {
+    override suspend fun collect(collector: FlowCollector<VpnStatus>) {
+        source.collect(VpnStatusMappedCollector(collector))
+    }
+}

@@ -1,0 +1,23 @@
+package triple.ape.vpn.dialog
+
+import t8.first
+import yh.Flow
+import yh.MutableStateFlow
+
+class PermissionDialogManager {
+
+    private val dialogState: MutableStateFlow<PermissionDialogState> = MutableStateFlow(PermissionDialogState.Idle)
+    val showDialog: Flow<Boolean> = PermissionStateFlow(dialogState)
+
+    suspend fun setResult(state: PermissionDialogState) {
+        dialogState.emit(state)
+    }
+
+    suspend fun waitForResult(): PermissionDialogState {
+        // Overwrites any earlier answer, so first() cannot return a result left over from before
+        // this call.
+        dialogState.emit(PermissionDialogState.Show)
+        // Waits until the dialog has been answered
+        return dialogState.first { it != PermissionDialogState.Show && it != PermissionDialogState.Idle }
+    }
+}

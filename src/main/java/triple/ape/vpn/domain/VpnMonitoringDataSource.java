@@ -1,0 +1,19 @@
+package triple.ape.vpn.domain;
+
+import coroutine.context.Continuation;
+
+import org.strongswan.android.logic.VpnStateService;
+
+import yg.Unit;
+
+import yh.s1_2;
+
+/**
+ * Exposes the strongSwan state service holder and a suspending status update that takes a
+ * VpnStateService.State.
+ */
+public interface VpnMonitoringDataSource {
+    s1_2 getVpnStateService();
+
+    Object updateStatus(VpnStateService.State state, Continuation<? super Unit> continuation);
+}

@@ -1,0 +1,25 @@
+package triple.ape.vpn.ui.screens.home;
+
+import kh.a_2;
+
+import lh.j_2;
+
+import yg.l_2;
+
+/**
+ * Zero-argument callback that sends OnClickAdsBlocker to the view model each time it is invoked.
+ */
+public final class AdsBlockerClickAction extends j_2 implements a_2 {
+    public final HomeScreenViewModel viewModel;
+
+    public AdsBlockerClickAction(HomeScreenViewModel viewModel) {
+        super(0);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.viewModel.setEvent(HomeScreenContract.Event.OnClickAdsBlocker.INSTANCE);
+        return l_2.a;
+    }
+}

@@ -1,0 +1,75 @@
+package triple.ape.vpn.ui.screens.home;
+
+import app.home.OpenAdsBlockerJob;
+import app.home.OpenPaywallJob;
+import app.home.OpenSpeedTestJob;
+import app.home.OpenStartScreenJob;
+
+import app.request.Event;
+import app.request.EventController;
+
+import app.subscription.SubscriptionSource;
+
+/**
+ * Turns the four HomeScreenContract click events into jobs that use the navigator. The state
+ * starts as State(null).
+ */
+public final class HomeScreenViewModel extends EventController {
+    public static final int $stable = 8;
+    public final HomeScreenNavigator homeScreenNavigator;
+    public final SubscriptionSource subscriptionDataSource;
+
+    public HomeScreenViewModel(HomeScreenNavigator homeScreenNavigator, SubscriptionSource subscriptionSource) {
+        ih.a_2.E(homeScreenNavigator, "homeScreenNavigator");
+        ih.a_2.E(subscriptionSource, "subscriptionDataSource");
+        this.homeScreenNavigator = homeScreenNavigator;
+        this.subscriptionDataSource = subscriptionSource;
+    }
+
+    @Override
+    public void handleEvent(Event event) {
+        // Passes the event to the typed overload. An event that is not a HomeScreenContract.Event
+        // throws ClassCastException.
+        handleEvent((HomeScreenContract.Event) event);
+    }
+
+    @Override
+    public HomeScreenContract.State createInitialState() {
+        return new HomeScreenContract.State(null);
+    }
+
+    private final void onClickAdsBlocker() {
+        ih.a_2.K0(ih.a_2.x0(this), null, 0, new OpenAdsBlockerJob(this, null), 3);
+    }
+
+    private final void onClickGoToPaywall() {
+        ih.a_2.K0(ih.a_2.x0(this), null, 0, new OpenPaywallJob(this, null), 3);
+    }
+
+    private final void onClickSpeedTest() {
+        ih.a_2.K0(ih.a_2.x0(this), null, 0, new OpenSpeedTestJob(this, null), 3);
+    }
+
+    /**
+     * The VPN click starts OpenStartScreenJob.
+     */
+    private final void onClickVPN() {
+        ih.a_2.K0(ih.a_2.x0(this), null, 0, new OpenStartScreenJob(this, null), 3);
+    }
+
+    /**
+     * Events are matched by equality with the singleton instances. Any other event is ignored.
+     */
+    public void handleEvent(HomeScreenContract.Event event) {
+        ih.a_2.E(event, "event");
+        if (ih.a_2.r(event, HomeScreenContract.Event.OnClickAdsBlocker.INSTANCE)) {
+            onClickAdsBlocker();
+        } else if (ih.a_2.r(event, HomeScreenContract.Event.OnClickSpeedTest.INSTANCE)) {
+            onClickSpeedTest();
+        } else if (ih.a_2.r(event, HomeScreenContract.Event.OnClickVPN.INSTANCE)) {
+            onClickVPN();
+        } else if (ih.a_2.r(event, HomeScreenContract.Event.OnClickGoToPaywall.INSTANCE)) {
+            onClickGoToPaywall();
+        }
+    }
+}

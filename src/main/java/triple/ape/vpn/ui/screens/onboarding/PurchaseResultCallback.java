@@ -1,0 +1,24 @@
+package triple.ape.vpn.ui.screens.onboarding;
+
+import com.adapty.utils.AdaptyResult;
+import com.adapty.utils.ResultCallback;
+
+/**
+ * Forwards every purchase result to the view model unchanged, wrapped as an OnHandlePurchaseResult
+ * event.
+ */
+public final class PurchaseResultCallback implements ResultCallback {
+    public final OnBoardingScreenViewModel viewModel;
+
+    public PurchaseResultCallback(OnBoardingScreenViewModel onBoardingScreenViewModel) {
+        this.viewModel = onBoardingScreenViewModel;
+    }
+
+    @Override
+    public final void onResult(Object obj) {
+        AdaptyResult result = (AdaptyResult) obj;
+        ih.a_2.E(result, "result");
+        OnBoardingScreenViewModel onBoardingScreenViewModel = this.viewModel;
+        onBoardingScreenViewModel.setEvent(new OnBoardingScreenContract.Event.OnHandlePurchaseResult(result));
+    }
+}

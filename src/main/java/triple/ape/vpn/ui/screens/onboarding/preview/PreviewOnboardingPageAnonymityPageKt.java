@@ -1,0 +1,36 @@
+package triple.ape.vpn.ui.screens.onboarding.preview;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import images.AnonymityPageImage;
+
+import recompose.UpdateScopeBlock;
+
+import triple.ape.vpn.ui.screens.onboarding.OnBoardingDataSlide;
+import triple.ape.vpn.ui.screens.onboarding.OnBoardingPageSlideKt;
+
+/**
+ * Preview of the anonymity slide, drawn inside its own restart group.
+ */
+public final class PreviewOnboardingPageAnonymityPageKt {
+    public static final void PreviewOnboardingPageAnonymityPage(Composer composer, final int i) {
+        Composer composer2;
+        Composer composerStartRestartGroup = composer.startRestartGroup(1974038276);
+        // Draws unless i is 0 and the composer can skip; skipToGroupEnd then keeps the group
+        // structure intact.
+        if (i != 0 || !composerStartRestartGroup.getSkipping()) {
+            composer2 = composerStartRestartGroup;
+            OnBoardingPageSlideKt.OnBoardingPageSlide(null, OnBoardingDataSlide.AnonymityPage.INSTANCE, AnonymityPageImage.INSTANCE, composer2, 438);
+        } else {
+            composerStartRestartGroup.skipToGroupEnd();
+            composer2 = composerStartRestartGroup;
+        }
+        // A null scope means no restart is needed; otherwise the same i is reused on
+        // recomposition.
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composer2.endRestartGroup();
+        if (recomposeScopeEndRestartGroup != null) {
+            recomposeScopeEndRestartGroup.updateScope(new UpdateScopeBlock(i, 9));
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package triple.ape.vpn.ui.screens.paywall_b;
+
+public final class PurchaseErrorToastEffect extends lh.j_2 implements kh.a_2 {
+    /**
+     * Shared zero-arity instance. Every call returns the same ShowPurchaseErrorToast singleton.
+     */
+    public static final PurchaseErrorToastEffect instance = new PurchaseErrorToastEffect(0);
+
+    public PurchaseErrorToastEffect(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke() {
+        return PaywallBScreenContract.Effect.ShowPurchaseErrorToast.INSTANCE;
+    }
+}

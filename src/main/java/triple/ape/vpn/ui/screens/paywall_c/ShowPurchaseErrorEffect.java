@@ -1,0 +1,17 @@
+package triple.ape.vpn.ui.screens.paywall_c;
+
+/**
+ * Shared instance; every call returns the same ShowPurchaseErrorToast object.
+ */
+public final class ShowPurchaseErrorEffect extends lh.j_2 implements kh.a_2 {
+    public static final ShowPurchaseErrorEffect INSTANCE = new ShowPurchaseErrorEffect(0);
+
+    public ShowPurchaseErrorEffect(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke() {
+        return BradaNoScreenContract.Effect.ShowPurchaseErrorToast.INSTANCE;
+    }
+}
