@@ -13,6 +13,7 @@ public final class IdentityLambda extends lh.j_2 implements kh.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
+        // Returns its argument unchanged; INSTANCE is built with arity 1.
         return obj;
     }
 }

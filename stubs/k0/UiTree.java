@@ -1,0 +1,121 @@
+package k0;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for what Compose would draw: the plain tree of what the screen shows. Elements that
+ * show text or take a tap are recorded while composable code runs; the tree prints as indented
+ * text and an element can be tapped by its text. The runtime stand-in clears it before each
+ * recomposition of the root.
+ */
+public final class UiTree {
+
+    /** One element: a text, or a node that groups texts (button, clickable, switch, dialog). */
+    public static final class Node {
+        public final String kind;
+        public String text;
+        public final Runnable onTap;
+        public final List<Node> children = new ArrayList<>();
+        Node parent;
+
+        Node(String kind, String text, Runnable onTap) {
+            this.kind = kind;
+            this.text = text;
+            this.onTap = onTap;
+        }
+    }
+
+    private static Node root = new Node("screen", null, null);
+    private static Node current = root;
+
+    private UiTree() {
+    }
+
+    public static synchronized void clear() {
+        root = new Node("screen", null, null);
+        current = root;
+    }
+
+    public static synchronized Node root() {
+        return root;
+    }
+
+    /** Records a text at the current place. */
+    public static synchronized void text(String text) {
+        add(new Node("text", text, null));
+    }
+
+    /** Opens an element (kind: "button", "clickable", "switch", "dialog", ...) whose content follows. */
+    public static synchronized Node open(String kind, String label, Runnable onTap) {
+        Node node = add(new Node(kind, label, onTap));
+        current = node;
+        return node;
+    }
+
+    public static synchronized void close() {
+        if (current.parent != null) {
+            current = current.parent;
+        }
+    }
+
+    private static Node add(Node node) {
+        node.parent = current;
+        current.children.add(node);
+        return node;
+    }
+
+    /** The tree as indented text. */
+    public static synchronized String print() {
+        StringBuilder out = new StringBuilder();
+        print(root, 0, out);
+        return out.toString();
+    }
+
+    private static void print(Node node, int depth, StringBuilder out) {
+        if (node != root) {
+            out.append("  ".repeat(depth - 1));
+            out.append(node.kind.equals("text") ? "" : "[" + node.kind + "] ");
+            out.append(node.text == null ? "" : node.text).append('\n');
+        }
+        for (Node child : node.children) {
+            print(child, depth + 1, out);
+        }
+    }
+
+    /** Taps the first element that takes a tap and shows the text, itself or in its content. */
+    public static boolean tap(String text) {
+        Runnable action;
+        synchronized (UiTree.class) {
+            Node found = find(root, text);
+            action = found == null ? null : found.onTap;
+        }
+        if (action == null) {
+            return false;
+        }
+        action.run();
+        return true;
+    }
+
+    private static Node find(Node node, String text) {
+        if (node.onTap != null && (text.equals(node.text) || containsText(node, text))) {
+            return node;
+        }
+        for (Node child : node.children) {
+            Node found = find(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static boolean containsText(Node node, String text) {
+        for (Node child : node.children) {
+            if (text.equals(child.text) || containsText(child, text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+}
