@@ -16,7 +16,7 @@ class DownloadTestJob(
         settings.repeat(1000)
         val request = settings.request
         request.isResultOnce = true
-        request.downloadUrl("http://speedtest.example/1M.iso")
+        request.downloadUrl(System.getProperty("speedtest.url", "http://speedtest.example/") + "1M.iso")
         // Suspends until the flow is closed or cancelled, then detaches the listener so nothing
         // sends afterwards.
         flowScope.awaitClose {

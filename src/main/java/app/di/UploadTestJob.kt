@@ -14,7 +14,7 @@ class UploadTestJob(
         settings.repeat(1000)
         val request = settings.request
         request.isResultOnce = true
-        request.upload(10000000, "http://speedtest.example/")
+        request.upload(10000000, System.getProperty("speedtest.url", "http://speedtest.example/"))
         // callbackFlow fails if its block returns without awaitClose. Clearing the listeners stops
         // late sends.
         flowScope.awaitClose {

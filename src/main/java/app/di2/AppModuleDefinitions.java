@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Reflection;
 
 import navigation.GlobalAppNavigator;
 
-import org.koin.core.scope.Scope;
+import core.scope.Scope;
 import org.strongswan.android.data.VpnProfileDataSource;
 
 import service.StandaloneServiceImpl;

@@ -33,6 +33,6 @@ public final class IpRetrofitDefinition extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "it");
         // Relative endpoint paths resolve against this base URL. Bodies go through Gson, and
         // transport uses the shared unqualified client.
-        return new Retrofit.Builder().client((OkHttpClient) single.get(null, Reflection.getOrCreateKotlinClass(OkHttpClient.class), null)).baseUrl("https://api.myip.com").addConverterFactory(GsonConverterFactory.create()).build();
+        return new Retrofit.Builder().client((OkHttpClient) single.get(null, Reflection.getOrCreateKotlinClass(OkHttpClient.class), null)).baseUrl(System.getProperty("myip.url", "https://api.myip.com")).addConverterFactory(GsonConverterFactory.create()).build();
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.qualifier.StringQualifier;
-import org.koin.core.scope.Scope;
+import core.scope.Scope;
 import app.storage.PreferenceStore;
 import app.subscription.SubscriptionSource;
 import wi.a_2;

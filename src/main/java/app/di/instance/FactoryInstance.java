@@ -1,6 +1,6 @@
 package app.di.instance;
 
-import org.koin.core.definition.BeanDefinition;
+import definition.BeanDefinition;
 import app.di.instance.InstanceFactory;
 
 import za.q0_2;

@@ -2,25 +2,23 @@ package app.di.instance;
 
 import app.glue.ActionThunk;
 
-import org.koin.core.definition.BeanDefinition;
+import definition.BeanDefinition;
 import app.di.instance.InstanceFactory;
 
 import za.q0_2;
 
 public final class SingleInstance extends InstanceFactory {
-    public Object instance;
-
     /**
-     * Builds through the parent only while instance is null; otherwise returns the stored value.
-     * It never assigns instance itself.
+     * Builds through the parent only while b is null; otherwise returns the stored value.
+     * It never assigns b itself.
      */
     @Override
     public Object create(q0_2 context) {
         Object value;
-        if (this.instance == null) {
+        if (this.b == null) {
             value = super.create(context);
         } else {
-            value = this.instance;
+            value = this.b;
             if (value == null) {
                 throw new IllegalStateException("Single instance created couldn't return value".toString());
             }
@@ -37,8 +35,8 @@ public final class SingleInstance extends InstanceFactory {
             createAction.invoke();
         }
 
-        Object value = this.instance;
-        // If the creation step left instance unset, callers get an exception, never null.
+        Object value = this.b;
+        // If the creation step left b unset, callers get an exception, never null.
         if (value == null) {
             throw new IllegalStateException("Single instance created couldn't return value".toString());
         } else {

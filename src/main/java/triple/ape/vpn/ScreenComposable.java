@@ -56,7 +56,7 @@ public final class ScreenComposable extends lh.j_2 implements kh.e_2
                         return;
                     }
                 }
-                MainAppKt.MainApp( composer, zero );
+                MainAppKt.MainApp( );
                 return;
             }
             case 1:

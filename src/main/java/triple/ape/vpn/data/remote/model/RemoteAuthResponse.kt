@@ -1,6 +1,6 @@
 package triple.ape.vpn.data.remote.model
 
-import vc.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Has the same fields as Device in a different order. Neither class is built from the other.

@@ -1,6 +1,6 @@
 package triple.ape.vpn.data.remote.model
 
-import vc.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Each field passes straight through to MyIpInfo under the same name.

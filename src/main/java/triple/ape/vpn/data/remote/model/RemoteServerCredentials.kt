@@ -1,6 +1,6 @@
 package triple.ape.vpn.data.remote.model
 
-import vc.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * RemoteRepositoryImpl reads only login and password. The nested server is never mapped.

@@ -1,6 +1,6 @@
 package triple.ape.vpn.data.remote.model
 
-import vc.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * The "isFree" key is camelCase while the dated keys use snake_case. Keep each annotation string

@@ -1,0 +1,5 @@
+// Stand-in: kotlin.jvm.functions.Function2 under another name; joined to kh.e_2.
+package app.functions;
+
+public interface BinaryComposable extends kh.e_2 {
+}

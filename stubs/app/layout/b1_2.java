@@ -1,0 +1,27 @@
+/*
+ * A merged lambda under a Compose layout name (obfuscated). Kind 21: the install referrer effect's
+ * DisposableEffect, whose result ends the client's connection. Kind 23: an AndroidView factory that
+ * returns the view it holds (the ad banner).
+ */
+package app.layout;
+
+public final class b1_2 extends lh.j_2 implements kh.c_2 {
+    private final int kind;
+    private final Object captured;
+
+    public b1_2(int kind, Object captured) {
+        super(1);
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object invoke(Object argument) {
+        if (kind == 21) {
+            com.android.installreferrer.api.InstallReferrerClient client =
+                    (com.android.installreferrer.api.InstallReferrerClient) captured;
+            return (k0.o0_2) client::endConnection;
+        }
+        return captured;
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose's TraversableNode (obfuscated name). */
+package app.layout;
+
+public interface w1_2 extends n_2 {
+}

@@ -1,0 +1,17 @@
+/* Stand-in for Compose's Arrangement object under the name arrangement.Arrangements; the values are a0.n_2's. */
+package arrangement;
+
+public final class Arrangements {
+    public static final a0.i_2 Top = a0.n_2.b;
+
+    private Arrangements() {
+    }
+
+    public static a0.i_2 spacedBy(float space) {
+        return a0.n_2.f(space);
+    }
+
+    public static a0.i_2 spacedBy(float space, Object alignment) {
+        return a0.n_2.h(space, alignment);
+    }
+}

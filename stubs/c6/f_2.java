@@ -1,0 +1,25 @@
+package c6;
+
+import android.content.Context;
+
+/**
+ * Stand-in for Coil's ImageRequest.Builder (obfuscated name): the request's data (c, the image
+ * URL), its decoder factory (k) and two options (K, L). Building gives the request; nothing is
+ * fetched.
+ */
+public class f_2 {
+    private final Context context;
+    public Object c;
+    public Object k;
+    public int K;
+    public int L;
+
+    public f_2(Context context) {
+        this.context = context;
+    }
+
+    /** build(). */
+    public final h_2 a() {
+        return new h_2(context, c, k);
+    }
+}

@@ -1,0 +1,45 @@
+// Stand-in: kotlin.jvm.internal.Intrinsics and kotlinx's launch under another name, with the
+// Compose helpers merged into it (painterResource, rememberComposableLambda) handed on as ih.a_2's.
+package intrinsics;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
+public class KotlinIntrinsicsKt {
+    protected KotlinIntrinsicsKt() {}
+
+    public static void checkNotNullParameter(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** painterResource, as ih.a_2.U0. */
+    public static painting.ImagePainter painterResource(int id, androidx.compose.runtime.Composer composer) {
+        return ih.a_2.U0(id, composer);
+    }
+
+    /** painterResource, as ih.a_2.U0. */
+    public static painting.ImagePainter loadPainter(int id, androidx.compose.runtime.Composer composer) {
+        return ih.a_2.U0(id, composer);
+    }
+
+    /** rememberComposableLambda, as ih.a_2.L. */
+    public static s0.c_2 wrapComposable(androidx.compose.runtime.Composer composer, int key, Object block) {
+        return ih.a_2.L(composer, key, block);
+    }
+
+    /** launch, as ih.a_2.K0. */
+    @SuppressWarnings("rawtypes")
+    public static vh.u1_2 launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        return ih.a_2.K0(scope, context, start, block, mask);
+    }
+}

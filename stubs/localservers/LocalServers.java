@@ -1,0 +1,52 @@
+/*
+ * Starts the local replacements of the outside services on 127.0.0.1 (free ports) and points the
+ * app's settings at them: "vpn.backend.url", "myip.url", "speedtest.url". The VPN back end and the
+ * app share the API key of the setting "vpn.api.key"; when it is unset, a random one is made for
+ * this run. Data files: "vpn.backend.data" (stubs/data/vpn-backend.json) and "myip.data"
+ * (stubs/data/myip-countries.txt). Called by the start command and by the tests.
+ */
+package localservers;
+
+import java.io.IOException;
+import java.nio.file.Path;
+import java.security.SecureRandom;
+import java.util.HexFormat;
+
+public final class LocalServers {
+    private static VpnBackendServer vpnBackend;
+    private static MyIpServer myIp;
+    private static SpeedTestServer speedTest;
+
+    private LocalServers() {
+    }
+
+    /** Starts the three servers once per VM; later calls do nothing. */
+    public static synchronized void start() throws IOException {
+        if (vpnBackend != null) {
+            return;
+        }
+        String apiKey = System.getProperty("vpn.api.key");
+        if (apiKey == null || apiKey.isEmpty()) {
+            byte[] random = new byte[16];
+            new SecureRandom().nextBytes(random);
+            apiKey = HexFormat.of().formatHex(random);
+            System.setProperty("vpn.api.key", apiKey);
+        }
+        vpnBackend = new VpnBackendServer(0,
+                Path.of(System.getProperty("vpn.backend.data", "stubs/data/vpn-backend.json")), apiKey);
+        myIp = new MyIpServer(0, Path.of(System.getProperty("myip.data", "stubs/data/myip-countries.txt")));
+        speedTest = new SpeedTestServer(0);
+        System.setProperty("vpn.backend.url", vpnBackend.url());
+        System.setProperty("myip.url", myIp.url());
+        System.setProperty("speedtest.url", speedTest.url());
+    }
+
+    public static synchronized void stop() {
+        if (vpnBackend != null) {
+            vpnBackend.stop();
+            myIp.stop();
+            speedTest.stop();
+            vpnBackend = null;
+        }
+    }
+}

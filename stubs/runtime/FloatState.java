@@ -1,0 +1,5 @@
+package runtime;
+
+/** Compose's State under another name; k0.m3_2 extends it. */
+public interface FloatState<T> extends androidx.compose.runtime.State<T> {
+}

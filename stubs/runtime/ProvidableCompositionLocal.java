@@ -1,0 +1,10 @@
+package runtime;
+
+import kotlin.jvm.functions.Function0;
+
+/** Another name of Compose's ProvidableCompositionLocal; joined to androidx.compose.runtime.CompositionLocal. */
+public abstract class ProvidableCompositionLocal<T> extends androidx.compose.runtime.CompositionLocal<T> {
+    protected ProvidableCompositionLocal(Function0<? extends T> defaultFactory) {
+        super(defaultFactory);
+    }
+}

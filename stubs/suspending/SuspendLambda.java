@@ -1,0 +1,14 @@
+// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under another name; joined to
+// coroutine.internal.SuspendLambda.
+package suspending;
+
+public abstract class SuspendLambda extends coroutine.internal.SuspendLambda {
+
+    public SuspendLambda(int arity, kotlin.coroutines.Continuation<?> completion) {
+        super(arity, completion);
+    }
+
+    public SuspendLambda(int arity) {
+        super(arity);
+    }
+}

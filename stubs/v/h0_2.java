@@ -1,0 +1,5 @@
+package v;
+
+/** Stand-in for Compose's AnimatedVisibilityScope (obfuscated name). */
+public interface h0_2 {
+}

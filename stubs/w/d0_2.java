@@ -1,0 +1,5 @@
+package w;
+
+/** Stand-in for Compose's FiniteAnimationSpec (obfuscated name). */
+public interface d0_2 extends androidx.compose.animation.core.AnimationSpec {
+}

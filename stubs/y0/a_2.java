@@ -1,0 +1,10 @@
+/* Stand-in for Compose's DragAndDropEvent (obfuscated name): the platform drag event (a). */
+package y0;
+
+public final class a_2 {
+    public final android.view.DragEvent a;
+
+    public a_2(android.view.DragEvent event) {
+        this.a = event;
+    }
+}
