@@ -1,6 +1,8 @@
 // Stand-in: an obfuscated class that holds Compose's CrossAxisAlignment (q aligns a child across
 // the axis) and static helpers, each handing on to the real kotlin-stdlib / kotlinx-coroutines
-// function (Intrinsics checks, launch, SupervisorJob, viewModelScope, ...).
+// function (Intrinsics checks, launch, SupervisorJob, viewModelScope, ...), and a few library
+// calls merged here: Lottie's LottieAnimation (i), Compose's Rect(offset, size) (l) and DataStore's
+// stringSetPreferencesKey (z0).
 package ih;
 
 import kotlin.coroutines.CoroutineContext;
@@ -81,5 +83,28 @@ public abstract class a_2 {
     /** SupervisorJob(). */
     public static vh.l1_2 m() {
         return ch.Aliases.of(vh.l1_2.class, SupervisorKt.SupervisorJob((kotlinx.coroutines.Job) null));
+    }
+
+    /**
+     * LottieAnimation(composition, modifier, isPlaying, ...): compositions are not parsed or drawn
+     * here, so it shows nothing.
+     */
+    public static void i(h6.a_2 composition, Object modifier, boolean isPlaying, boolean restartOnPlay,
+            float speed, int iterations, boolean outlineMasksAndMattes, boolean applyOpacityToLayers,
+            boolean enableMergePaths, Object renderMode, boolean maintainOriginalImageBounds,
+            boolean clipToCompositionBounds, Object dynamicProperties, Object alignment, boolean asyncUpdates,
+            Object contentScale, Object fontMap, k0.n_2 composer, int changed, int changed1, int defaults) {
+    }
+
+    /** Rect(offset, size). */
+    public static b1.d_2 l(long offset, long size) {
+        float left = b1.c_2.d(offset);
+        float top = b1.c_2.e(offset);
+        return new b1.d_2(left, top, left + b1.f_2.d(size), top + b1.f_2.b(size));
+    }
+
+    /** stringSetPreferencesKey(name). */
+    public static u3.e_2<java.util.Set<String>> z0(String name) {
+        return new u3.e_2<>(name);
     }
 }

@@ -11,6 +11,11 @@ public final class i_2 {
         this.a = value;
     }
 
+    /** IntOffset(x, y): x in the high 32 bits, y in the low. */
+    public static long pack(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof i_2 && ((i_2) other).a == a;

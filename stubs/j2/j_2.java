@@ -8,6 +8,11 @@ public final class j_2 {
         this.a = value;
     }
 
+    /** IntSize(width, height): width in the high 32 bits, height in the low. */
+    public static long pack(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof j_2 && ((j_2) other).a == a;

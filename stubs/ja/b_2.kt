@@ -8,7 +8,8 @@ import kotlinx.coroutines.flow.StateFlow
 /**
  * Stand-in for library functions merged under one obfuscated name: Navigation Compose's NavHost
  * (d), Compose's collectAsState (k for a StateFlow, i with an initial value), Animatable of a
- * colour (a) and Lottie's cache-warming task (u).
+ * colour (a), Lottie's cache-warming task (u) and DataStore's
+ * Preferences edit (o).
  */
 class b_2 private constructor() {
     companion object {
@@ -85,5 +86,10 @@ class b_2 private constructor() {
             c.s(false)
             return state
         }
+
+        /** DataStore<Preferences>.edit(transform): the block changes a copy that becomes the stored data. */
+        @JvmStatic
+        suspend fun o(dataStore: Any, transform: suspend (u3.MutablePreferences) -> Unit): u3.g_2 =
+            (dataStore as u3.d_2).edit(transform)
     }
 }

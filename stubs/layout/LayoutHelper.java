@@ -1,4 +1,7 @@
-/* Stand-in: the merged Compose helper class r1.f0_2 under the name layout.LayoutHelper. */
+/*
+ * Stand-in: the library part of the merged Compose helper class r1.f0_2 (r1.ComposeSteps)
+ * under the name layout.LayoutHelper.
+ */
 package layout;
 
 public final class LayoutHelper {
@@ -6,14 +9,14 @@ public final class LayoutHelper {
     }
 
     public static void endNodeGroups(k0.n_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
-        r1.f0_2.r(composer, first, second, third, fourth);
+        r1.ComposeSteps.r(composer, first, second, third, fourth);
     }
 
     public static void invokeContent(int changed, Object materializer, Object updater, k0.n_2 composer, int key) {
-        r1.f0_2.p(changed, materializer, updater, composer, key);
+        r1.ComposeSteps.p(changed, materializer, updater, composer, key);
     }
 
     public static void updateKeyHash(int hash, k0.n_2 composer, int value, Object setter) {
-        r1.f0_2.o(hash, composer, value, setter);
+        r1.ComposeSteps.o(hash, composer, value, setter);
     }
 }

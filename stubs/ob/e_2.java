@@ -16,4 +16,16 @@ public final class e_2 {
     public static c1.GradientBrush m(List<?> colors) {
         return new c1.GradientBrush(colors, false);
     }
+
+    /**
+     * The gradient factory the main button's fill uses (i) and its border's (j): gradients of the
+     * stops whose geometry the calls do not give; nothing is drawn here, so only the stops count.
+     */
+    public static c1.GradientBrush i(List<?> colors) {
+        return new c1.GradientBrush(colors, false, "Gradient");
+    }
+
+    public static c1.GradientBrush j(List<?> colors) {
+        return new c1.GradientBrush(colors, false, "BorderGradient");
+    }
 }

@@ -1,6 +1,6 @@
 /*
- * Stand-in for Compose's TextStyle (obfuscated name): the character part (a), line height, and the
- * platform and line-height styles. Nothing lays text out here; Text shows the string and the style
+ * Stand-in for Compose's TextStyle (obfuscated name): the character part (a), the paragraph part
+ * (b), line height, and the platform and line-height styles; b() is its colour. Nothing lays text out here; Text shows the string and the style
  * only travels with it. Its other names (text.TextStyle, textstyle.*, typography.TextAppearance,
  * androidx.compose.ui.text.TextStyle) extend it in one line, and every style object is the last.
  */
@@ -18,6 +18,7 @@ public abstract class b0_2 {
             UNSPECIFIED_COLOR, UNSPECIFIED_UNIT, null, null, UNSPECIFIED_UNIT, UNSPECIFIED_UNIT, null, null);
 
     public final w_2 a;
+    public final ParagraphStyle b = ParagraphStyle.DEFAULT;
     public final long lineHeight;
     public final Object platformStyle;
     public final h2.e_2 lineHeightStyle;
@@ -27,6 +28,11 @@ public abstract class b0_2 {
         this.lineHeight = lineHeight;
         this.platformStyle = platformStyle;
         this.lineHeightStyle = lineHeightStyle;
+    }
+
+    /** color. */
+    public long b() {
+        return a.color;
     }
 
     /**

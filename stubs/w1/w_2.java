@@ -1,4 +1,7 @@
-/* Stand-in for Compose's SpanStyle (obfuscated name): the character part of a text style. */
+/*
+ * Stand-in for Compose's SpanStyle (obfuscated name): the character part of a text style; b is
+ * fontSize under its obfuscated name.
+ */
 package w1;
 
 public final class w_2 {
@@ -7,6 +10,7 @@ public final class w_2 {
     public final b2.c0_2 fontWeight;
     public final Object fontFamily;
     public final long letterSpacing;
+    public final long b;
 
     public w_2(long color, long fontSize, b2.c0_2 fontWeight, Object fontFamily, long letterSpacing) {
         this.color = color;
@@ -14,6 +18,7 @@ public final class w_2 {
         this.fontWeight = fontWeight;
         this.fontFamily = fontFamily;
         this.letterSpacing = letterSpacing;
+        this.b = fontSize;
     }
 
     @Override

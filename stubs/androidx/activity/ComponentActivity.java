@@ -1,6 +1,7 @@
 // Stand-in for AndroidX ComponentActivity: a real android.app.Activity (Robolectric runs it)
 // that owns a Lifecycle moved by its callbacks, a ViewModelStore cleared when it finishes, and
-// the composable content that setContent (d.a_2.a) gave it.
+// the composable content that setContent (d.a_2.a) gave it. Back goes first to the NavHost on
+// screen (its back handler), and closes the activity only when no entry is left to pop.
 package androidx.activity;
 
 import android.app.Activity;
@@ -26,6 +27,13 @@ public class ComponentActivity extends Activity implements w_2, j1_2 {
     @Override
     public i1_2 getViewModelStore() {
         return viewModelStore;
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!androidx.navigation.NavHostController.onBackPressed()) {
+            super.onBackPressed();
+        }
     }
 
     @Override

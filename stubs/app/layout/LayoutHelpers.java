@@ -1,4 +1,7 @@
-/* Stand-in: outlined helpers of the merged Compose class r1.f0_2 under the name app.layout.LayoutHelpers. */
+/*
+ * Stand-in: outlined helpers of the merged Compose class r1.f0_2 (its library part,
+ * r1.ComposeSteps) under the name app.layout.LayoutHelpers.
+ */
 package app.layout;
 
 public final class LayoutHelpers {
@@ -6,11 +9,11 @@ public final class LayoutHelpers {
     }
 
     public static int combineHash(float value, int hash, int factor) {
-        return r1.f0_2.c(value, hash, factor);
+        return r1.ComposeSteps.c(value, hash, factor);
     }
 
     public static String appendFloatAndClose(StringBuilder builder, float value, char end) {
-        return r1.f0_2.k(builder, value, end);
+        return r1.ComposeSteps.k(builder, value, end);
     }
 
     public static String appendBooleanAndClose(StringBuilder builder, boolean value, char end) {

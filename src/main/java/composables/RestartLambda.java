@@ -8,7 +8,7 @@ import rating.RateAppHandler;
 import triple.ape.vpn.resource.widgets.RateAppButtonKt;
 
 /** Restart lambda of the rate-the-app button (kind 3): runs RateAppButton again with its modifier and handler. */
-public final class RestartLambda extends Lambda implements Function2<Object, Object, Object> {
+public final class RestartLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     private final int changed;
     private final int defaults;
     private final w0.p_2 modifier;

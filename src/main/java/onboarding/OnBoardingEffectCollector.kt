@@ -14,5 +14,5 @@ suspend fun OnBoardingEffectCollector(
 ) {
     // collect() suspends until the effect flow completes, and every effect goes through one shared
     // handler.
-    viewModel.effect.onEach(OnBoardingEffectHandler(activity, context, null, viewModel)).collect()
+    viewModel.effect.onEach(OnBoardingEffectHandler(activity, context, viewModel)).collect()
 }

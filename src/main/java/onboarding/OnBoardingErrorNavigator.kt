@@ -7,6 +7,6 @@ suspend fun OnBoardingErrorNavigator(
     viewModel: OnBoardingScreenViewModel
 ) {
     // The toast effect is set before navigating, so it is queued first.
-    viewModel.setEffect(PurchaseErrorToastAltAction)
+    viewModel.setEffect(PurchaseErrorToastAltAction.INSTANCE)
     viewModel.onBoardingScreenNavigator.goToVpnScreen()
 }

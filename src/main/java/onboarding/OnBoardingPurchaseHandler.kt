@@ -14,7 +14,7 @@ suspend fun OnBoardingPurchaseHandler(
         is AdaptyResult.Error -> {
             // A user cancelling shows no error toast; every other error code does.
             if (adaptyResult.error.adaptyErrorCode != AdaptyErrorCode.USER_CANCELED) {
-                viewModel.setEffect(PurchaseErrorToastAction)
+                viewModel.setEffect(PurchaseErrorToastAction.INSTANCE)
             }
         }
 

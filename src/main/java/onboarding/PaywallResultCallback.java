@@ -17,7 +17,7 @@ import kotlin.coroutines.Continuation;
 public final class PaywallResultCallback implements ResultCallback {
     public final Continuation continuation;
 
-    public PaywallResultCallback(l_2 continuation) {
+    public PaywallResultCallback(Continuation continuation) {
         this.continuation = continuation;
     }
 

@@ -17,7 +17,7 @@ import kotlin.coroutines.Continuation;
 public final class ProductResultCallback implements ResultCallback {
     public final Continuation continuation;
 
-    public ProductResultCallback(l_2 continuation) {
+    public ProductResultCallback(Continuation continuation) {
         this.continuation = continuation;
     }
 

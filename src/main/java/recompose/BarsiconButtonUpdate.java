@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import triple.ape.vpn.ui.components.topbar.TopAppBarKt;
 
 /** Restart lambda of the top bar's menu button (kind 3): runs BarsiconButton again with its click action. */
-public final class BarsiconButtonUpdate extends Lambda implements Function2<Object, Object, Object> {
+public final class BarsiconButtonUpdate extends Lambda<Object> implements Function2<Object, Object, Object> {
     private final kh.a_2 onClick;
     private final int changed;
 

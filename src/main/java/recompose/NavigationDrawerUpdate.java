@@ -9,7 +9,7 @@ import triple.ape.vpn.ui.components.drawer.NavigationDrawerKt;
 import triple.ape.vpn.ui.components.drawer.NavigationDrawerNavigator;
 
 /** Restart lambda of the navigation drawer (kind 4): runs NavigationDrawer again with the resolved navigators. */
-public final class NavigationDrawerUpdate extends Lambda implements Function2<Object, Object, Object> {
+public final class NavigationDrawerUpdate extends Lambda<Object> implements Function2<Object, Object, Object> {
     private final int changed;
     private final int defaults;
     private final NavigationDrawerNavigator navigator;

@@ -12,7 +12,7 @@ import triple.ape.vpn.ui.screens.splash.SplashScreenViewModel;
  * Restart lambda of the splash screen (kind 7): runs SplashScreen again with the resolved view
  * model and logger and the original defaults mask.
  */
-public final class RecomposeScopeLambda extends Lambda implements Function2<Object, Object, Object> {
+public final class RecomposeScopeLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     private final int changed;
     private final int defaults;
     private final SplashScreenViewModel viewModel;

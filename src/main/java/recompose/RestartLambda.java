@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import triple.ape.vpn.BottomBarKt;
 
 /** Restart lambda of the bottom bar (kind 1): runs BottomBar again with the forced-recompose bit. */
-public final class RestartLambda extends Lambda implements Function2<Object, Object, Object> {
+public final class RestartLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     private final int changed;
 
     public RestartLambda(int changed, int kind) {

@@ -13,7 +13,7 @@ import triple.ape.vpn.ui.screens.onboarding.preview.PreviewOnboardingPageStabili
  * Restart lambda of the onboarding previews, by kind: 9 anonymity, 10 no-logs policy, 11 safe
  * and secure, 12 stability and high speed. It runs the preview again with the forced-recompose bit.
  */
-public final class UpdateScopeBlock extends Lambda implements Function2<Object, Object, Object> {
+public final class UpdateScopeBlock extends Lambda<Object> implements Function2<Object, Object, Object> {
     private final int changed;
     private final int kind;
 

@@ -10,7 +10,7 @@ import triple.ape.vpn.ui.screens.splash.SplashScreenKt;
  * Restart lambda of the splash screen's parts, by kind: 18 the privacy policy button, 19 the
  * text logo. It runs the part again with the forced-recompose bit.
  */
-public final class RestartScopeLambda extends Lambda implements Function2<Object, Object, Object> {
+public final class RestartScopeLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     private final int changed;
     private final int kind;
 

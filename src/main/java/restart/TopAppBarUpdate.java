@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import triple.ape.vpn.ui.components.topbar.TopAppBarKt;
 
 /** Restart lambda of the top bar (kinds 7 and 8): runs TopAppBar again with the forced-recompose bit. */
-public final class TopAppBarUpdate extends Lambda implements Function2<Object, Object, Object> {
+public final class TopAppBarUpdate extends Lambda<Object> implements Function2<Object, Object, Object> {
     private final int changed;
 
     public TopAppBarUpdate(int changed, int kind) {

@@ -14,7 +14,7 @@ import triple.ape.vpn.ui.screens.onboarding.OnBoardingPageSlideKt;
  * lambda of OnBoardingPageSlide (it runs the slide again with the same arguments); the list form
  * (items, count, title, style) shows the title and the first count items as text.
  */
-public final class b_2 extends Lambda implements Function2<Object, Object, Object> {
+public final class b_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
     private final int kind;
     private final Object a;
     private final Object b;

@@ -33,12 +33,12 @@ public final class EventSetterLambda extends ArityLambda implements UnaryFunctio
     public final Object invoke(Object obj) {
            UnitResult result = UnitResult.INSTANCE;
 
-           TestEvent finish = TestEvent.FINISH;
-           TestEvent restart = TestEvent.RESTART;
+           TestEvent finish = TestEvent.onFinish;
+           TestEvent restart = TestEvent.onRestart;
 
            EventController target = this.target;
 
-           // Mode 0 reports FINISH, any other mode RESTART
+           // Mode 0 reports onFinish, any other mode onRestart
            switch (mode){
                case 0:{
                    ((Number) obj).floatValue();

@@ -35,7 +35,7 @@ public final class ActiveStateLambda extends lh.j_2 implements kh.e_2 {
                 ActiveAdBlockerScreen.showActiveContent(viewState, retryAction, composer, k0.t_2.n(changedFlags | 1));
                 return unit;
             default:
-                BrowserPromptContent.BrowserPromptScreen(viewState, retryAction, composer, k0.t_2.n(changedFlags | 1));
+                BrowserPromptContent.BrowserPrompt(viewState, retryAction, composer, k0.t_2.n(changedFlags | 1));
                 return unit;
         }
     }

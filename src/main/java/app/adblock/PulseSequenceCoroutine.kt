@@ -26,19 +26,19 @@ suspend fun PulseSequenceCoroutine(
         FirstPulseCoroutine(firstPulseAnimatable)
     }
     // Suspends for 1500 ms (500 ms delay plus 1000 ms) before the next step.
-    circle1AnimColor.animateTo((AppColor.adBlockColor), animationSpec = tween(durationMillis = 1000, delayMillis = 500))
+    circle1AnimColor.animateTo((Color(AppColor.INSTANCE.adBlockColor_0d7_KjU.toULong())), animationSpec = tween(durationMillis = 1000, delayMillis = 500))
 
     // Launch the second pulse once the first circle's color animation has finished
     coroutineScope.launch {
         SecondPulseCoroutine(secondPulseAnimatable)
     }
-    circle2AnimColor.animateTo((AppColor.adBlockColor), animationSpec = tween(durationMillis = 1000))
+    circle2AnimColor.animateTo((Color(AppColor.INSTANCE.adBlockColor_0d7_KjU.toULong())), animationSpec = tween(durationMillis = 1000))
 
     // Launch the third pulse once the second circle's color animation has finished
     coroutineScope.launch {
         ThirdPulseCoroutine(thirdPulseAnimatable)
     }
-    circle3AnimColor.animateTo((AppColor.adBlockColor), animationSpec = tween(durationMillis = 1000))
+    circle3AnimColor.animateTo((Color(AppColor.INSTANCE.adBlockColor_0d7_KjU.toULong())), animationSpec = tween(durationMillis = 1000))
 
     // After all animations are completed
     delay(1000)

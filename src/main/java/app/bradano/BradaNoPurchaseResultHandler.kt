@@ -12,7 +12,7 @@ suspend fun bradaNoPurchaseResultHandler(
     // On error, only the error effect is shown. A null profile or a missing or inactive "premium"
     // level does nothing.
     when (result) {
-        is AdaptyResult.Error -> viewModel.setEffect(ShowPurchaseErrorEffect)
+        is AdaptyResult.Error -> viewModel.setEffect(ShowPurchaseErrorEffect.INSTANCE)
         is AdaptyResult.Success -> result.value
             ?.accessLevels
             ?.get("premium")

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import random.RandomSource;
 import random.RandomSourceCompanion;
 
-public final class ComputeProgressEffect extends SuspendLambda implements Function2 {
+public final class ComputeProgressEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     final public NetworkTestViewModel viewModel;
 

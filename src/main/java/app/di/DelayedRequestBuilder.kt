@@ -20,7 +20,7 @@ class DelayedRequestBuilder(
      */
     override suspend fun buildRequest(request: Long): Flow<StatusEvent> {
         return flow<StatusEvent> {
-            (source.preferenceStore as AppPreferences).writeValue("speed_test_last_time", request)
+            (source.api as AppPreferences).writeValue("speed_test_last_time", request)
             emit(Value(true))
         }.onStart {
             emit(Loading)

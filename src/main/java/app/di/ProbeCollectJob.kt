@@ -6,6 +6,6 @@ class ProbeCollectJob(
 
     suspend fun run() {
         // Results go to a StateCollector tagged 1. Returns when the flow completes.
-        owner.source.fetchResults().collect(StateCollector(owner, 1))
+        owner.speedTester.fetchResults().collect(StateCollector(owner, 1))
     }
 }

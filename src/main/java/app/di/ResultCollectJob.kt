@@ -7,6 +7,6 @@ class ResultCollectJob(
     suspend fun run() {
         // Never returns normally after a Value arrives, because the collector loops until
         // cancelled.
-        owner.resultCollector.buildRequest(null).collect(ElapsedTimeCollector(owner))
+        owner.requestBuilder.buildRequest(null).collect(ElapsedTimeCollector(owner))
     }
 }

@@ -21,7 +21,7 @@ class SourceRequestBuilder(
     override suspend fun buildRequest(request: Any?): Flow<StatusEvent> {
         return flow<StatusEvent> {
             // Time of the last speed test, 0 when none was stored yet
-            val lastTestTime = (source.preferenceStore as AppPreferences).readNumber("speed_test_last_time")
+            val lastTestTime = (source.api as AppPreferences).readNumber("speed_test_last_time")
             // A missing time becomes 0, which gives an age measured from the epoch.
             emit(Value(lastTestTime ?: 0L))
         }.onStart {

@@ -43,31 +43,31 @@ public final class StateReducer extends Lambda implements Function1 {
             // case 3.
             case 1: {
                 KotlinIntrinsicsKt.checkNotNullParameter(state, "$this$setState");
-                return NetworkTestState.copy$default(state, (ViewState) null, 0.0f, false, 0.0f, false, ErrorStatus.none, null, 0, 0.0f, 0.0f, false, 2015);
+                return NetworkTestState.copy(state, (ViewState) null, 0.0f, false, 0.0f, false, ErrorStatus.none, null, 0, 0.0f, 0.0f, false, 2015);
             }
             case 2: {
                 KotlinIntrinsicsKt.checkNotNullParameter(state, "$this$setState");
                 // This is the only reducer that passes true for the last flag and ListState.loaded
                 // as the view state.
-                return NetworkTestState.copy$default(state, (ViewState) ListState.loaded, 0.0f, false, 0.0f, false, ErrorStatus.none, null, 0, 0.0f, 0.0f, true, 960);
+                return NetworkTestState.copy(state, (ViewState) ListState.loaded, 0.0f, false, 0.0f, false, ErrorStatus.none, null, 0, 0.0f, 0.0f, true, 960);
             }
             case 3: {
                 KotlinIntrinsicsKt.checkNotNullParameter(state, "$this$setState");
-                return NetworkTestState.copy$default(state, (ViewState) null, 0.0f, false, 0.0f, false, ErrorStatus.failure, null, 0, 0.0f, 0.0f, false, 2015);
+                return NetworkTestState.copy(state, (ViewState) null, 0.0f, false, 0.0f, false, ErrorStatus.failure, null, 0, 0.0f, 0.0f, false, 2015);
             }
             case 4: {
                 KotlinIntrinsicsKt.checkNotNullParameter(state, "$this$setState");
                 // Cases 4, 5 and the default pass only a view state; 5 and the default are
                 // identical.
-                return NetworkTestState.copy$default(state, (ViewState) NoServersState.instance, 0.0f, false, 0.0f, false, (ErrorStatus) null, null, 0, 0.0f, 0.0f, false, 2046);
+                return NetworkTestState.copy(state, (ViewState) NoServersState.instance, 0.0f, false, 0.0f, false, (ErrorStatus) null, null, 0, 0.0f, 0.0f, false, 2046);
             }
             case 5: {
                 KotlinIntrinsicsKt.checkNotNullParameter(state, "$this$setState");
-                return NetworkTestState.copy$default(state, (ViewState) ListState.loading, 0.0f, false, 0.0f, false, (ErrorStatus) null, null, 0, 0.0f, 0.0f, false, 2046);
+                return NetworkTestState.copy(state, (ViewState) ListState.loading, 0.0f, false, 0.0f, false, (ErrorStatus) null, null, 0, 0.0f, 0.0f, false, 2046);
             }
             default: {
                 KotlinIntrinsicsKt.checkNotNullParameter(state, "$this$setState");
-                return NetworkTestState.copy$default(state, (ViewState) ListState.loading, 0.0f, false, 0.0f, false, (ErrorStatus) null, null, 0, 0.0f, 0.0f, false, 2046);
+                return NetworkTestState.copy(state, (ViewState) ListState.loading, 0.0f, false, 0.0f, false, (ErrorStatus) null, null, 0, 0.0f, 0.0f, false, 2046);
             }
         }
     }

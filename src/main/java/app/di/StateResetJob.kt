@@ -7,7 +7,7 @@ class StateResetJob(
 ) {
     suspend fun run() {
         // The save request is collected to completion before the state is marked failed.
-        owner.lastTestTimeSaver.buildRequest(System.currentTimeMillis()).collect()
+        owner.resultCollector.buildRequest(System.currentTimeMillis()).collect()
         owner.setState {
             it.failed()
         }

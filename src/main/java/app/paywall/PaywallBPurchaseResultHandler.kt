@@ -12,7 +12,7 @@ suspend fun paywallBPurchaseResultHandler(
     // On error, only the toast effect is shown. A null profile or a missing or inactive "premium"
     // level does nothing.
     when (result) {
-        is AdaptyResult.Error -> viewModel.setEffect(PurchaseErrorToastEffect)
+        is AdaptyResult.Error -> viewModel.setEffect(PurchaseErrorToastEffect.instance)
         is AdaptyResult.Success -> result.value
             ?.accessLevels
             ?.get("premium")

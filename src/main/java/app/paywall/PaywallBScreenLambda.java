@@ -16,10 +16,10 @@ public final class PaywallBScreenLambda extends lh.j_2 implements kh.e_2 {
     public final int mode;
     public final int $$changed;
     public final int $$default;
-    public final w6.b_2 $navArgs;
+    public final analytics.AnalyticsLogger $navArgs;
     public final PaywallBScreenViewModel $viewModel;
 
-    public PaywallBScreenLambda(PaywallBScreenViewModel paywallBScreenViewModel, w6.b_2 navArgs, int changed, int defaultMask, int mode) {
+    public PaywallBScreenLambda(PaywallBScreenViewModel paywallBScreenViewModel, analytics.AnalyticsLogger navArgs, int changed, int defaultMask, int mode) {
         super(2);
         this.mode = mode;
         this.$viewModel = paywallBScreenViewModel;

@@ -1,6 +1,6 @@
 package app.paywall;
 
-import coroutine.context.l_2;
+import kotlin.coroutines.Continuation;
 
 import com.adapty.utils.AdaptyResult;
 import com.adapty.utils.ResultCallback;
@@ -10,9 +10,9 @@ import com.adapty.utils.ResultCallback;
  * rather than an exception, so callers must check for null.
  */
 public final class PaywallResultCallback implements ResultCallback {
-    public final ch.e_2 $continuation;
+    public final Continuation $continuation;
 
-    public PaywallResultCallback(l_2 safeContinuation) {
+    public PaywallResultCallback(Continuation safeContinuation) {
         this.$continuation = safeContinuation;
     }
 

@@ -2,7 +2,7 @@ package app.request
 
 // Sends an effect through the owner's effect channel.
 class EffectCollector(
-    private val owner: EventController,
+    private val owner: EventController<Event, State, Effect>,
     private val effect: Effect
 ) {
     /**

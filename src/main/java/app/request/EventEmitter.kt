@@ -2,7 +2,7 @@ package app.request
 
 // Emits an event to the owner's event flow.
 class EventEmitter(
-    private val owner: EventController,
+    private val owner: EventController<Event, State, Effect>,
     private val event: Event
 ) {
     /**

@@ -17,8 +17,9 @@ open class Animatable<T, V>(
     val value: T
         get() = state.value as T
 
+    /** A colour target is stored as the box Java readers cast to (c1.r_2), as the initial colour is. */
     suspend fun animateTo(targetValue: T, animationSpec: AnimationSpec? = null) {
-        state.value = targetValue
+        state.value = androidx.compose.ui.graphics.javaBox(targetValue)
     }
 }
 

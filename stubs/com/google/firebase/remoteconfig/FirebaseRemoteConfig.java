@@ -12,6 +12,8 @@ import java.util.concurrent.ConcurrentHashMap;
 public class FirebaseRemoteConfig {
     private static final FirebaseRemoteConfig INSTANCE = new FirebaseRemoteConfig();
     private final Map<String, String> defaults = new ConcurrentHashMap<>();
+    /** The parameter reader under its release-build name. */
+    public final Parameters g = new Parameters();
 
     public static FirebaseRemoteConfig getInstance() {
         return INSTANCE;
@@ -37,5 +39,12 @@ public class FirebaseRemoteConfig {
     /** fetchAndActivate under its release-build name. */
     public h9.h_2<Boolean> a() {
         return (h9.h_2<Boolean>) fetchAndActivate();
+    }
+
+    /** Reads parameters: d is getString. */
+    public final class Parameters {
+        public String d(String key) {
+            return getString(key);
+        }
     }
 }

@@ -12,9 +12,9 @@ class ApplyServerListUpdate(private val serverListHolder: Resource<*>) : Lambda<
      */
     override fun invoke(state: State): State {
         return state.copy(
-            serverListState = ServerListState.Success,
+            serverListState = ServerListState.Success.INSTANCE,
             serverList = (serverListHolder as Resource.Success<*>).value as List<ServerInfo>,
-            vpnScreenState = VpnScreenState.Disabled,
+            vpnScreenState = VpnScreenState.Disabled.INSTANCE,
         )
     }
 }

@@ -20,7 +20,7 @@ class ConnectToServerCoroutine(
         model.connectToVpnServerUseCase.buildRequest(server).E()
         model.uiState.T { it.isConnected }
         // Server is saved to state and storage only after the isConnected check.
-        model.setState { copy(server = server) }
+        model.setState { copy(connectedServer = server) }
         model.setLastConnectedServer(server)
     }
 }

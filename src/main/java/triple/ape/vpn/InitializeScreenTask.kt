@@ -10,7 +10,7 @@ import triple.ape.base.Resource
 
 suspend fun InitializeScreenTask(model: VpnScreenViewModel) {
     // Continues only after a successful and non-empty server list load.
-    if (model.currentState.serverListState != ServerListState.Success) return
+    if (model.currentState.serverListState != ServerListState.Success.INSTANCE) return
     if (model.currentState.serverList.isEmpty()) return
 
     // With nothing selected, fall back to the last connected server.
@@ -55,7 +55,7 @@ suspend fun InitializeScreenTask(model: VpnScreenViewModel) {
     }
 
     model.connectToVpnServerUseCase.buildRequest(model.currentState.selectedServer)
-        .collect(ErrorEventCollector)
+        .collect(ErrorEventCollector.INSTANCE)
 
     // Suspends until the state reports connected.
     model.uiState

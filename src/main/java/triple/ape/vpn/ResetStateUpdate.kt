@@ -7,6 +7,6 @@ import triple.ape.vpn.VpnScreenContract.State
  */
 val ResetStateUpdate = object : Function1<State, State> {
     override fun invoke(state: State) = state.copy(
-        isShowDialog = false,
+        showServerListDialog = false,
     )
 }

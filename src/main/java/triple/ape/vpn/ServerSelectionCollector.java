@@ -33,7 +33,7 @@ public final class ServerSelectionCollector implements yh.h_2 {
             matched = iterator.next();
             // The first server whose id equals serverId is taken, so if ids are duplicated the
             // earlier entry wins.
-            if (((ServerInfo) matched).getId() == ((Number) ((ServerSelectedEvent) appEvent).serverId).intValue()) {
+            if (((ServerInfo) matched).getId() == ((Number) ((ServerSelectedEvent) appEvent).value).intValue()) {
                break;
             }
          }

@@ -8,5 +8,5 @@ class ServerSelectionUpdate(private val info: ServerInfo) : Lambda<State>(1), (S
     /**
      * Choosing a server also closes the dialog in the same update.
      */
-    override fun invoke(state: State) = state.copy(selectedServer = info, isShowDialog = false)
+    override fun invoke(state: State) = state.copy(selectedServer = info, showServerListDialog = false)
 }

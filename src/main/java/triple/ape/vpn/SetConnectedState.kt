@@ -5,6 +5,6 @@ package triple.ape.vpn
  */
 val SetConnectedState: VpnScreenContract.State.() -> VpnScreenContract.State = {
     copy(
-        vpnScreenState = VpnScreenState.Connected
+        vpnScreenState = VpnScreenState.Connected.INSTANCE
     )
 }

@@ -5,6 +5,6 @@ package triple.ape.vpn
  */
 val SetConnectingState: VpnScreenContract.State.() -> VpnScreenContract.State = {
     copy(
-        vpnScreenState = VpnScreenState.Connecting
+        vpnScreenState = VpnScreenState.Connecting.INSTANCE
     )
 }

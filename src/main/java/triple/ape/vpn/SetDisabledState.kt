@@ -4,5 +4,5 @@ package triple.ape.vpn
  * Changes only vpnScreenState; every other field, vpnStatus included, is kept as is.
  */
 val SetDisabledState: VpnScreenContract.State.() -> VpnScreenContract.State = {
-    copy(vpnScreenState = VpnScreenState.Disabled)
+    copy(vpnScreenState = VpnScreenState.Disabled.INSTANCE)
 }

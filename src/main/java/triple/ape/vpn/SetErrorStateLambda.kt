@@ -5,6 +5,6 @@ package triple.ape.vpn
  */
 object SetErrorStateLambda : (VpnScreenContract.State) -> VpnScreenContract.State {
     override fun invoke(state: VpnScreenContract.State): VpnScreenContract.State {
-        return state.copy(state = VpnScreenState.Error)
+        return state.copy(vpnScreenState = VpnScreenState.Error.INSTANCE)
     }
 }

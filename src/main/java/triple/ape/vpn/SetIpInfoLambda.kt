@@ -9,6 +9,6 @@ class SetIpInfoLambda(
 ) : (VpnScreenContract.State) -> VpnScreenContract.State {
     override fun invoke(state: VpnScreenContract.State): VpnScreenContract.State {
         // ipInfoHolder must be a RequestSuccess. Any other result throws ClassCastException here.
-        return state.copy(ipInfo = (ipInfoHolder as RequestSuccess<MyIpInfo>).value)
+        return state.copy(userIpInfo = (ipInfoHolder as RequestSuccess<MyIpInfo>).value)
     }
 }

@@ -5,6 +5,6 @@ package triple.ape.vpn
  */
 object SetLoadingStateLambda : (VpnScreenContract.State) -> VpnScreenContract.State {
     override fun invoke(state: VpnScreenContract.State): VpnScreenContract.State {
-        return state.copy(state = VpnScreenState.Loading)
+        return state.copy(vpnScreenState = VpnScreenState.Loading.INSTANCE)
     }
 }

@@ -9,6 +9,6 @@ class SetServerInfoLambda(
      * Replaces only server. Every other field is kept from state.
      */
     override fun invoke(state: VpnScreenContract.State): VpnScreenContract.State {
-        return state.copy(server = info)
+        return state.copy(connectedServer = info)
     }
 }

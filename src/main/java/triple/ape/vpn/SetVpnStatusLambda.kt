@@ -9,6 +9,6 @@ class SetVpnStatusLambda(
 ) : (VpnScreenContract.State) -> VpnScreenContract.State {
     override fun invoke(state: VpnScreenContract.State): VpnScreenContract.State {
         // statusHolder must be a RequestSuccess. Any other result throws ClassCastException here.
-        return state.copy(status = (statusHolder as RequestSuccess<VpnStatus>).value)
+        return state.copy(vpnStatus = (statusHolder as RequestSuccess<VpnStatus>).value)
     }
 }

@@ -34,11 +34,11 @@ public final class VpnEventCollector implements yh.h_2 {
    }
 
    public final Object handleEvent(AppEvent event, ch.e_2 continuation) {
-      kh.c_2 stateUpdate;
+      kotlin.jvm.functions.Function1 stateUpdate;
       switch (this.kind) {
          case 0:
             if (event instanceof ErrorEvent) {
-               stateUpdate = SetErrorState.INSTANCE;
+               stateUpdate = SetErrorState.Companion.getInstance();
             } else {
                if (!ih.a_2.r(event, DisconnectedEvent.INSTANCE)) {
                   // A selection first updates the status and then starts the status subscription.

@@ -18,18 +18,18 @@ class VpnIndicatorColorAnimator(
      */
     suspend operator fun invoke() {
         when (state) {
-            VpnScreenState.Connected -> {
+            VpnScreenState.Connected.INSTANCE -> {
                 colorAnimatable.animateTo(connectedColor, tween(300))
             }
 
             // Connecting, Disconnecting and Loading share one color, so moving between them shows
             // no color change.
-            VpnScreenState.Connecting, VpnScreenState.Disconnecting, VpnScreenState.Loading -> {
+            VpnScreenState.Connecting.INSTANCE, VpnScreenState.Disconnecting.INSTANCE, VpnScreenState.Loading.INSTANCE -> {
                 colorAnimatable.animateTo(connectingColor, tween(300))
             }
 
             // Error uses a fixed color literal rather than a constructor value.
-            VpnScreenState.Error -> {
+            VpnScreenState.Error.INSTANCE -> {
                 colorAnimatable.animateTo(Color(0xFF9F1D1D), tween(300))
             }
 

@@ -19,7 +19,7 @@ import triple.ape.vpn.use_case.StopVpnUseCase;
  * Screen view model. Each event or action builds a task object from this and any argument, then
  * hands it to ih.a_2.K0. The handler returns right after that call.
  */
-public final class VpnScreenViewModel extends ej.g_2 {
+public final class VpnScreenViewModel extends ej.g_2<VpnScreenContract.Event, VpnScreenContract.State, VpnScreenContract.Effect> {
     public static final int $stable = 8;
     final GetServerListUseCase getServerListUseCase;
     final ConnectToVpnServerUseCase connectToVpnServerUseCase;

@@ -16,7 +16,7 @@ public final class VpnStateCollector implements yh.h_2 {
    @Override
    public final Object emit(Object aResult, ch.e_2 $completion) {
       ej.l_2 lResult = (ej.l_2) aResult;
-      kh.c_2 lSetStateFun;
+      kotlin.jvm.functions.Function1 lSetStateFun;
       VpnStatus vpnStatus;
       if(lResult instanceof ej.i_2) {
          lSetStateFun = SetErrorStateLambda.INSTANCE;
@@ -30,16 +30,16 @@ public final class VpnStateCollector implements yh.h_2 {
          this.viewModel.setState(new SetVpnStatusLambda(lResult));
          vpnStatus = (VpnStatus)((ej.k_2)lResult).a;
          if(ih.a_2.r(vpnStatus, VpnStatus.Connected.INSTANCE)) {
-            lSetStateFun = SetConnectedState.INSTANCE;
+            lSetStateFun = SetConnectedStateKt.getSetConnectedState();
             this.viewModel.setState(lSetStateFun);
          } else if(ih.a_2.r(vpnStatus, VpnStatus.Connecting.INSTANCE)) {
-            lSetStateFun = SetConnectingState.INSTANCE;
+            lSetStateFun = SetConnectingStateKt.getSetConnectingState();
             this.viewModel.setState(lSetStateFun);
          } else if(ih.a_2.r(vpnStatus, VpnStatus.Disabled.INSTANCE)) {
-            lSetStateFun = SetDisabledState.INSTANCE;
+            lSetStateFun = SetDisabledStateKt.getSetDisabledState();
             this.viewModel.setState(lSetStateFun);
          } else if(ih.a_2.r(vpnStatus, VpnStatus.Disconnecting.INSTANCE)) {
-            lSetStateFun = SetDisconnectingState.INSTANCE;
+            lSetStateFun = SetDisconnectingState.Companion.getInstance();
             this.viewModel.setState(lSetStateFun);
          }
       }

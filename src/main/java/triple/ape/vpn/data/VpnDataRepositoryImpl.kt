@@ -18,10 +18,10 @@ import triple.ape.vpn.repository.VpnDataRepository
  * collect instead of calling directly.
  */
 class VpnDataRepositoryImpl(
-    private val vpnPreferenceRepository: VpnPreferenceRepository,
+    val vpnPreferenceRepository: VpnPreferenceRepository,
     private val remoteRepository: RemoteRepository,
     private val vpnMonitoringRepository: VpnMonitoringRepository,
-    private val vpnManager: VpnManager
+    val vpnManager: VpnManager
 ) : VpnDataRepository {
 
     override suspend fun getServerList(): Flow<RequestResult<List<ServerInfo>>> = flow {

@@ -1,10 +1,10 @@
 package triple.ape.vpn.domain;
 
-import coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import org.strongswan.android.logic.VpnStateService;
 
-import yg.Unit;
+import kotlin.Unit;
 
 import yh.s1_2;
 

@@ -1,10 +1,10 @@
 package triple.ape.vpn.repository;
 
-import coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import triple.ape.vpn.models.ServerInfo;
 
-import yh.g_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Methods taking a Continuation are suspending calls: they may return a suspension marker instead
@@ -14,52 +14,52 @@ public interface VpnDataRepository {
     /**
      * @return server list
      */
-    Object getServerList(Continuation<? super g_2> continuation);
+    Object getServerList(Continuation<? super Flow> continuation);
 
     /**
      * @return connection result
      */
-    g_2 connectToVpnServer(ServerInfo serverInfo);
+    Flow connectToVpnServer(ServerInfo serverInfo);
 
     /**
      * Stops the VPN
      */
-    Object stopVpn(Continuation<? super g_2> continuation);
+    Object stopVpn(Continuation<? super Flow> continuation);
 
     /**
      * @return vpn status
      */
-    Object getVpnStatus(Continuation<? super g_2> continuation);
+    Object getVpnStatus(Continuation<? super Flow> continuation);
 
     /**
      * @return last connected server id
      */
-    g_2 getLastConnectedServerId();
+    Flow getLastConnectedServerId();
 
     /**
      * Save server id in settings
      * @param id: id of server
      */
-    g_2 setLastConnectedServerId(int id);
+    Flow setLastConnectedServerId(int id);
 
     /**
      * Save VPN connection start time
      * @param startTime time in long format
      */
-    Object saveStartTime(long startTime, Continuation<? super g_2> continuation);
+    Object saveStartTime(long startTime, Continuation<? super Flow> continuation);
 
     /**
      * @return VPN connection start time
      */
-    Object getStartTime(Continuation<? super g_2> continuation);
+    Object getStartTime(Continuation<? super Flow> continuation);
 
     /**
      * Save that VpnService has already been started once
      */
-    Object setNotFirstTimeVpnStart(Continuation<? super g_2> continuation);
+    Object setNotFirstTimeVpnStart(Continuation<? super Flow> continuation);
 
     /**
      * @return is this first time VpnService start
      */
-    Object getFirstTimeVpnStart(Continuation<? super g_2> continuation);
+    Object getFirstTimeVpnStart(Continuation<? super Flow> continuation);
 }

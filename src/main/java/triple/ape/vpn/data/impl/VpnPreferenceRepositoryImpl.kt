@@ -17,30 +17,30 @@ class VpnPreferenceRepositoryImpl(
     private val secretApiKeyRepository: SecretApiKeyRepository
     ): VpnPreferenceRepository {
      override suspend fun getAuthorizationStatus(): Boolean{
-        return (preferenceRepository as AppPreferences).readText("device_authorization") ?: false
+        return (preferenceRepository as AppPreferences).readFlag("device_authorization") ?: false
     }
 
     override suspend fun getDeviceId(): String {
         // The first call stores a random SHA-1, so later calls return the same id.
-        return (preferenceRepository as AppPreferences).readString("device_id") ?: hashManager.getRandomSHA1().also { (preferenceRepository as AppPreferences).writeValue("device_id", it) }
+        return (preferenceRepository as AppPreferences).readText("device_id") ?: hashManager.getRandomSHA1().also { (preferenceRepository as AppPreferences).writeValue("device_id", it) }
 
     }
 
     override suspend fun getLastConnectedServerId(): Int {
         // This key differs from "server_id" used by getLastConnectedVpnServer, and an unset value
         // gives 0.
-        return (preferenceRepository as AppPreferences).readStringSet("last_server_id") ?: 0
+        return (preferenceRepository as AppPreferences).readNumber("last_server_id")?.toInt() ?: 0
     }
 
     override suspend fun getLastConnectedVpnServer(): ServerInfo? {
         // If any one of the six keys is missing, this returns null rather than a partial
         // ServerInfo.
-        val id = (preferenceRepository as AppPreferences).readStringSet("server_id") ?: return null
-        val ip = (preferenceRepository as AppPreferences).readString("server_gateway") ?: return null
-        val isFree = (preferenceRepository as AppPreferences).readText("server_is_free") ?: return null
-        val iso = (preferenceRepository as AppPreferences).readString("server_iso") ?: return null
-        val country = (preferenceRepository as AppPreferences).readString("server_country") ?: return null
-        val realIp = (preferenceRepository as AppPreferences).readString("server_real_ip") ?: return null
+        val id = (preferenceRepository as AppPreferences).readNumber("server_id")?.toInt() ?: return null
+        val ip = (preferenceRepository as AppPreferences).readText("server_gateway") ?: return null
+        val isFree = (preferenceRepository as AppPreferences).readFlag("server_is_free") ?: return null
+        val iso = (preferenceRepository as AppPreferences).readText("server_iso") ?: return null
+        val country = (preferenceRepository as AppPreferences).readText("server_country") ?: return null
+        val realIp = (preferenceRepository as AppPreferences).readText("server_real_ip") ?: return null
         return ServerInfo(
             id,
             ip,
@@ -52,11 +52,11 @@ class VpnPreferenceRepositoryImpl(
     }
 
     override suspend fun getServiceStartTime(): Long? {
-        return (preferenceRepository as AppPreferences).readFlag("vpn_start_session")
+        return (preferenceRepository as AppPreferences).readNumber("vpn_start_session")?.toLong()
     }
 
     override suspend fun getToken(): String {
-         return (preferenceRepository as AppPreferences).readString("server_token") ?: run {
+         return (preferenceRepository as AppPreferences).readText("server_token") ?: run {
              val secretApiKey = secretApiKeyRepository.getSecretApiKey()
              // The fallback token is SHA-1 over the device id followed by the secret key. It is
              // not written back, so it is recomputed on each call, and getDeviceId may create and
@@ -68,7 +68,7 @@ class VpnPreferenceRepositoryImpl(
 
     override suspend fun isFirstTimeVpnStart(): Boolean {
         // Stays true until setNotFirstTimeVpnStart stores false.
-        return (preferenceRepository as AppPreferences).readText("first_time_vpn_start") ?: true
+        return (preferenceRepository as AppPreferences).readFlag("first_time_vpn_start") ?: true
 
     }
 

@@ -12,7 +12,7 @@ class MyIpRemoteDataRepositoryImpl(
             return MyIpInfo(
                 ip = ip,
                 country = country,
-                cc = cc
+                iso = cc
             )
         }
     }

@@ -13,7 +13,7 @@ fun p_2.worldMapPainter(alignment: d_2 = a_2.c): p_2 {
     return c_2.A(
         this,
         u_2.l,
-        WorldMapBackgroundContent
+        WorldMapBackgroundContent.instance
     )
 }
 

@@ -3,7 +3,7 @@ package triple.ape.vpn.di.impl.navigators;
 import channels.BufferOverflow;
 import channels.EventChannel;
 
-import coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import navigation.GlobalAppNavigator;
 import navigation.NavigateBackEvent;
@@ -11,7 +11,7 @@ import navigation.NavigateToEvent;
 
 import kotlinsupport.KotlinIntrinsicsKt;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import suspension.CoroutineSingletons;
 

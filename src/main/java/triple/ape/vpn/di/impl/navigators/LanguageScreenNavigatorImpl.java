@@ -1,6 +1,6 @@
 package triple.ape.vpn.di.impl.navigators;
 
-import coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import navigation.GlobalAppNavigator;
 
@@ -8,7 +8,7 @@ import kotlinsupport.KotlinIntrinsicsKt;
 
 import triple.ape.vpn.ui.screens.language.LanguageScreenNavigator;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import suspension.CoroutineSingletons;
 

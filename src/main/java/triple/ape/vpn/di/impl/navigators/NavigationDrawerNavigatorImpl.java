@@ -1,6 +1,6 @@
 package triple.ape.vpn.di.impl.navigators;
 
-import coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import navigation.GlobalAppNavigator;
 
@@ -11,7 +11,7 @@ import helpers.ContextProviderHelper;
 import triple.ape.vpn.NavDestinations;
 import triple.ape.vpn.ui.components.drawer.NavigationDrawerNavigator;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import suspension.CoroutineSingletons;
 

@@ -11,10 +11,10 @@ class VpnStatusMappedCollector(
         // This `when` is exhaustive with no else, so a new State value fails compilation until it
         // is mapped.
         val vpnStatus = when (value) {
-            State.CONNECTED -> VpnStatus.Connected
-            State.DISCONNECTING -> VpnStatus.Disconnecting
-            State.DISABLED -> VpnStatus.Disabled
-            State.CONNECTING -> VpnStatus.Connecting
+            State.CONNECTED -> VpnStatus.Connected.INSTANCE
+            State.DISCONNECTING -> VpnStatus.Disconnecting.INSTANCE
+            State.DISABLED -> VpnStatus.Disabled.INSTANCE
+            State.CONNECTING -> VpnStatus.Connecting.INSTANCE
         }
         // Every upstream state is forwarded and none is filtered out.
         collector.emit(vpnStatus)

@@ -1,22 +1,22 @@
 package triple.ape.vpn.ui.components.drawer;
 
-import coroutine.context.e_2;
+import kotlin.coroutines.Continuation;
 
-import yg.l_2;
+import kotlin.Unit;
 
 /**
  * Suspending navigation targets used by the drawer. Each call receives the caller's continuation.
  */
 public interface NavigationDrawerNavigator {
-    Object goToAdBlockerScreen(e_2<? super l_2> continuation);
+    Object goToAdBlockerScreen(Continuation<? super Unit> continuation);
 
-    Object goToHomeScreen(e_2<? super l_2> continuation);
+    Object goToHomeScreen(Continuation<? super Unit> continuation);
 
-    Object goToLanguageScreen(e_2<? super l_2> continuation);
+    Object goToLanguageScreen(Continuation<? super Unit> continuation);
 
-    Object goToPaywall(e_2<? super l_2> continuation);
+    Object goToPaywall(Continuation<? super Unit> continuation);
 
-    Object goToSpeedTestScreen(e_2<? super l_2> continuation);
+    Object goToSpeedTestScreen(Continuation<? super Unit> continuation);
 
-    Object goToVpnScreen(e_2<? super l_2> continuation);
+    Object goToVpnScreen(Continuation<? super Unit> continuation);
 }

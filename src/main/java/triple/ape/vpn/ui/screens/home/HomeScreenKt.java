@@ -380,7 +380,7 @@ public final class HomeScreenKt {
             // HomeScreenContent receives both state holders, the onTextLayout that writes them,
             // and the model that receives button events.
             LeftToRightLayoutKt.LeftToRightLayout(ih.a_2.L(composerImpl, 1243084386,
-                    new HomeScreenContent(onTextLayout, textStyleState, readyToDrawState, currentModel)),
+                    new HomeScreenContent((functions.Function1) onTextLayout, (runtime.MutableState) textStyleState, (runtime.MutableState) readyToDrawState, currentModel)),
                     composerImpl, 6);
             // Each S call above is closed by an s call. These close the inner column's groups and
             // must stay in step with the S calls if steps are added or removed.

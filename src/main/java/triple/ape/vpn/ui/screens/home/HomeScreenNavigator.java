@@ -1,20 +1,20 @@
 package triple.ape.vpn.ui.screens.home;
 
-import coroutine.context.e_2;
+import kotlin.coroutines.Continuation;
 
-import yg.l_2;
+import kotlin.Unit;
 
 /**
  * Navigation targets, each taking a continuation as its only argument.
  */
 public interface HomeScreenNavigator {
-    Object goToAdsBlocker(e_2<? super l_2> continuation);
+    Object goToAdsBlocker(Continuation<? super Unit> continuation);
 
-    Object goToOnBoardingScreen(e_2<? super l_2> continuation);
+    Object goToOnBoardingScreen(Continuation<? super Unit> continuation);
 
-    Object goToPaywall(e_2<? super l_2> continuation);
+    Object goToPaywall(Continuation<? super Unit> continuation);
 
-    Object goToSpeedTest(e_2<? super l_2> continuation);
+    Object goToSpeedTest(Continuation<? super Unit> continuation);
 
-    Object goToVpnScreen(e_2<? super l_2> continuation);
+    Object goToVpnScreen(Continuation<? super Unit> continuation);
 }

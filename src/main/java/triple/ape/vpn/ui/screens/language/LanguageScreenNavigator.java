@@ -1,12 +1,12 @@
 package triple.ape.vpn.ui.screens.language;
 
-import coroutine.context.e_2;
+import kotlin.coroutines.Continuation;
 
-import yg.l_2;
+import kotlin.Unit;
 
 public interface LanguageScreenNavigator {
     /**
      * This call suspends, so callers must launch it from a coroutine, as the back button does.
      */
-    Object navigateUp(e_2<? super l_2> continuation);
+    Object navigateUp(Continuation<? super Unit> continuation);
 }

@@ -11,8 +11,8 @@ public final class ComposableSingletons$OnBoardingPageSlideKt {
     static {
         // Title and continue-button content are built once here, and the getters below return
         // these same instances on every call.
-        lambda_1 = new s0.c_2(2029083253, SlideTitleLambda.INSTANCE, false);
-        lambda_2 = new s0.c_2(1075852076, ContinueButtonLambda.INSTANCE, false);
+        lambda_1 = new s0.c_2(2029083253, SlideTitleLambda.instance, false);
+        lambda_2 = new s0.c_2(1075852076, ContinueButtonLambda.instance, false);
     }
 
     public final kh.g_2 getLambda_1$triple_ape_vpn_v_1_0_6__7__release() {

@@ -7,7 +7,7 @@ object NoLogsPolicyStateUpdate : (OnBoardingScreenContract.State) -> OnBoardingS
 
     override operator fun invoke(state: OnBoardingScreenContract.State): OnBoardingScreenContract.State {
         return state.copy(
-            currentSlide = OnBoardingDataSlide.NoLogsPolicy
+            currentSlide = OnBoardingDataSlide.NoLogsPolicy.INSTANCE
         )
     }
 

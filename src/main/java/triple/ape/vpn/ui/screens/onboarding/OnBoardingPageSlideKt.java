@@ -59,7 +59,7 @@ public final class OnBoardingPageSlideKt {
         r_2 composer$iv = (r_2) composer;
         composer$iv.T(-1520583234);
         // Slide transition: new content enters from one side, old content leaves to the other
-        IntValueLambda slideInOffset = IntValueLambda.INSTANCE;
+        IntValueLambda slideInOffset = IntValueLambda.instance;
         w1_2 defaultAnimationSpec = androidx.compose.animation.a_2.a;
         int intOffsetDefault = j2.i_2.c;
         Map visibilityThresholds = i2_2.a;
@@ -70,7 +70,7 @@ public final class OnBoardingPageSlideKt {
         u0_2 enterSlide = new u0_2(2, slideInOffset);
         z0_2 fadeIn = new z0_2(new k1_2(null, new h1_2(enterSpec, enterSlide), null, null, false, null, 61))
                 .b(androidx.compose.animation.a_2.b(null, 3));
-        NegateIntLambda slideOutOffset = NegateIntLambda.INSTANCE;
+        NegateIntLambda slideOutOffset = NegateIntLambda.instance;
         long exitThreshold = jb.c_2.d(1, 1);
         c1_2 exitSpec = w.e_2.l(400.0F, new j2.i_2(exitThreshold), 1);
         u0_2 exitSlide = new u0_2(4, slideOutOffset);

@@ -33,7 +33,7 @@ class OnBoardingScreenViewModel(
      */
     override fun createInitialState(): OnBoardingScreenContract.State {
         return OnBoardingScreenContract.State(
-            currentSlide = OnBoardingDataSlide.AnonymityPage,
+            currentSlide = OnBoardingDataSlide.AnonymityPage.INSTANCE,
             showCloseButton = false,
             adaptyPaywall = null,
             adaptyPaywallProduct = null

@@ -7,7 +7,7 @@ object SafeAndSecureStateUpdate : (OnBoardingScreenContract.State) -> OnBoarding
 
     override operator fun invoke(state: OnBoardingScreenContract.State): OnBoardingScreenContract.State {
         return state.copy(
-            currentSlide = OnBoardingDataSlide.SafeAndSecure
+            currentSlide = OnBoardingDataSlide.SafeAndSecure.INSTANCE
         )
     }
 

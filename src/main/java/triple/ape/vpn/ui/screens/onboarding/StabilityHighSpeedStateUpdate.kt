@@ -7,7 +7,7 @@ object StabilityHighSpeedStateUpdate : (OnBoardingScreenContract.State) -> OnBoa
 
     override operator fun invoke(state: OnBoardingScreenContract.State): OnBoardingScreenContract.State {
         return state.copy(
-            currentSlide = OnBoardingDataSlide.StabilityAngHighSpeed
+            currentSlide = OnBoardingDataSlide.StabilityAngHighSpeed.INSTANCE
         )
     }
 

@@ -26,7 +26,7 @@ class PaywallScreenViewModel(
     private val paywallScreenNavigator: PaywallScreenNavigator,
     private val subscriptionController: SubscriptionController,
     private val postbackSender: BillingSubscriptionRepository
-) : EventController<PaywallScreenContract.Event, PaywallScreenContract.Effect, PaywallScreenContract.State>() {
+) : EventController<PaywallScreenContract.Event, PaywallScreenContract.State, PaywallScreenContract.Effect>() {
 
     /**
      * Starts with the close button hidden and nothing loaded. Products start as an empty list,

@@ -1,6 +1,6 @@
 package triple.ape.vpn.ui.screens.paywall_b;
 
-import yg.l_2;
+import kotlin.Unit;
 
 /**
  * Used to navigate between screens.
@@ -9,5 +9,5 @@ public interface PaywallBScreenNavigator {
     /**
      * Suspend function: the continuation resumes the caller when navigation returns.
      */
-    Object goToVpnScreen(ch.e_2<? super l_2> continuation);
+    Object goToVpnScreen(kotlin.coroutines.Continuation<? super Unit> continuation);
 }

@@ -3,9 +3,9 @@ package triple.ape.vpn.ui.screens.paywall_b
 import androidx.core.os.LocaleListCompat
 import androidx.lifecycle.viewModelScope
 import billing.BillingSubscriptionRepository
-import app.paywall.PaywallBGoToVpn
-import app.paywall.PaywallBLoader
-import app.paywall.PaywallBPurchaseResultHandler
+import app.paywall.paywallBGoToVpn
+import app.paywall.paywallBLoader
+import app.paywall.paywallBPurchaseResultHandler
 import app.paywall.PaywallResultCallback
 import app.paywall.ProductResultCallback
 import app.paywall.RestorePurchasesCoroutine
@@ -20,9 +20,9 @@ import kotlin.coroutines.suspendCoroutine
 import triple.ape.vpn.preferences.subs.SubscriptionController
 
 class PaywallBScreenViewModel(
-    private val paywallScreenNavigator: PaywallBScreenNavigator,
-    private val subscriptionController: SubscriptionController,
-    private val postbackSender: BillingSubscriptionRepository,
+    val paywallScreenNavigator: PaywallBScreenNavigator,
+    @JvmField val subscriptionController: SubscriptionController,
+    val postbackSender: BillingSubscriptionRepository,
 ) : EventController<PaywallBScreenContract.Event, PaywallBScreenContract.State, PaywallBScreenContract.Effect>() {
 
     //region Fetching paywall
@@ -66,7 +66,7 @@ class PaywallBScreenViewModel(
     private fun handlePurchaseResult(result: AdaptyResult<AdaptyProfile>) {
         // Launched in viewModelScope, so the handler is cancelled when the view model is cleared.
         viewModelScope.launch(
-            block = PaywallBPurchaseResultHandler(result, this@PaywallBScreenViewModel)
+            block = { paywallBPurchaseResultHandler(result, this@PaywallBScreenViewModel) }
         )
     }
 
@@ -75,7 +75,7 @@ class PaywallBScreenViewModel(
      * handleEvent.
      */
     fun onClosePaywall() {
-        viewModelScope.launch(block = PaywallBGoToVpn(this@PaywallBScreenViewModel))
+        viewModelScope.launch(block = { paywallBGoToVpn(this@PaywallBScreenViewModel) })
     }
 
     private fun onMakePurchase(product: AdaptyPaywallProduct) {
@@ -88,7 +88,7 @@ class PaywallBScreenViewModel(
     }
 
     private fun onSetupPage() {
-        viewModelScope.launch(block = PaywallBLoader(this@PaywallBScreenViewModel))
+        viewModelScope.launch(block = { paywallBLoader(this@PaywallBScreenViewModel, this) })
     }
     //endregion
 }

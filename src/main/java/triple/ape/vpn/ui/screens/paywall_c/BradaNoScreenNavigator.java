@@ -1,12 +1,12 @@
 package triple.ape.vpn.ui.screens.paywall_c;
 
-import yg.l_2;
+import kotlin.Unit;
 
 /**
  * Navigation targets reachable from this screen; both take a continuation.
  */
 public interface BradaNoScreenNavigator {
-    Object goToHomeScreen(ch.e_2<? super l_2> continuation);
+    Object goToHomeScreen(kotlin.coroutines.Continuation<? super Unit> continuation);
 
-    Object goToVpnScreen(ch.e_2<? super l_2> continuation);
+    Object goToVpnScreen(kotlin.coroutines.Continuation<? super Unit> continuation);
 }

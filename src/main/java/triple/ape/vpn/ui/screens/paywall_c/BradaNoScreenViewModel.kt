@@ -12,9 +12,9 @@ import com.adapty.utils.AdaptyResult
 import kotlinx.coroutines.launch
 import kotlin.coroutines.suspendCoroutine
 import app.request.EventController
-import app.bradano.BradaNoGoToHome
-import app.bradano.BradaNoLoader
-import app.bradano.BradaNoPurchaseResultHandler
+import app.bradano.bradaNoGoToHome
+import app.bradano.bradaNoLoader
+import app.bradano.bradaNoPurchaseResultHandler
 import paywall.PaywallCRestoreHandler
 import paywall.PaywallFetchCallback
 import paywall.PaywallProductsCallback
@@ -48,11 +48,11 @@ class BradaNoScreenViewModel(
 
     private fun onSetupPage() {
         // Launched in viewModelScope, so the loader is cancelled when the view model is cleared.
-        viewModelScope.launch { BradaNoLoader(this@BradaNoScreenViewModel) }
+        viewModelScope.launch { bradaNoLoader(this@BradaNoScreenViewModel, this) }
     }
 
     private fun onClosePaywall() {
-        viewModelScope.launch { BradaNoGoToHome(this@BradaNoScreenViewModel) }
+        viewModelScope.launch { bradaNoGoToHome(this@BradaNoScreenViewModel) }
     }
 
     /**
@@ -68,7 +68,7 @@ class BradaNoScreenViewModel(
     }
 
     private fun handlePurchaseResult(result: AdaptyResult<AdaptyProfile>) {
-        viewModelScope.launch { BradaNoPurchaseResultHandler(result, this@BradaNoScreenViewModel) }
+        viewModelScope.launch { bradaNoPurchaseResultHandler(result, this@BradaNoScreenViewModel) }
     }
 
     /**

@@ -1,18 +1,18 @@
 package triple.ape.vpn.ui.screens.splash;
 
-import coroutine.context.e_2;
+import kotlin.coroutines.Continuation;
 
-import yg.l_2;
+import kotlin.Unit;
 
 /**
  * Every navigation call suspends until the implementation finishes moving to the destination.
  */
 public interface SplashScreenNavigator {
-    Object goToMainScreen(e_2<? super l_2> continuation);
+    Object goToMainScreen(Continuation<? super Unit> continuation);
 
-    Object goToVariantBPaywall(e_2<? super l_2> continuation);
+    Object goToVariantBPaywall(Continuation<? super Unit> continuation);
 
-    Object goToVariantCPaywall(e_2<? super l_2> continuation);
+    Object goToVariantCPaywall(Continuation<? super Unit> continuation);
 
-    Object gotToOnboardingScreen(e_2<? super l_2> continuation);
+    Object gotToOnboardingScreen(Continuation<? super Unit> continuation);
 }

@@ -51,7 +51,7 @@ public final class SplashScreenViewModel extends EventController {
      * Turns the Adapty profile callback into a suspension. The caller resumes with the profile
      * once the callback fires.
      */
-    public final Object loadUserProfile(e_2<? super AdaptyProfile> completion) {
+    public final Object loadUserProfile(kotlin.coroutines.Continuation<? super AdaptyProfile> completion) {
         l_2 continuation = new l_2(c_2.V(completion));
         Adapty.getProfile(new ProfileCallback(continuation));
         return continuation.a();

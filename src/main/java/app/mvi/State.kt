@@ -1,0 +1,4 @@
+package app.mvi
+
+// app.request.State under the name the ad blocker uses.
+interface State : app.request.State

@@ -1,0 +1,4 @@
+package app.request
+
+// The failure that RequestExecutor emits when building a request throws.
+class RequestError(exception: Exception) : Failure(exception)

@@ -1,0 +1,4 @@
+package app.request
+
+// Effect under the name some contracts use.
+interface UiEffect : Effect

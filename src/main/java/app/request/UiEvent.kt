@@ -1,0 +1,4 @@
+package app.request
+
+// Event under the name some contracts use.
+interface UiEvent : Event

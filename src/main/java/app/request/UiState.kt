@@ -1,0 +1,4 @@
+package app.request
+
+// State under the name some contracts use.
+interface UiState : State

@@ -1,0 +1,25 @@
+/*
+ * The app's own effect lambda under a library name (a Compose foundation name, obfuscated). Kind
+ * 27: the DisposableEffect of VpnStateServiceEffects, whose result removes the lifecycle observer
+ * again.
+ */
+package x;
+
+public final class s_2 extends lh.j_2 implements kh.c_2 {
+    private final Object first;
+    private final int kind;
+    private final Object second;
+
+    public s_2(Object first, int kind, Object second) {
+        super(1);
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        return new triple.ape.vpn.VpnStateServiceEffectsKt$VpnStateServiceEffects$1$invoke$$inlined$onDispose$1(
+                (androidx.lifecycle.w_2) first, (androidx.lifecycle.g_2) second);
+    }
+}

@@ -1,7 +1,0 @@
-/* Stand-in: the merged Compose helper class r1.f0_2 under the name app.layout.f0_2. */
-package app.layout;
-
-public final class f0_2 extends r1.f0_2 {
-    private f0_2() {
-    }
-}
