@@ -61,15 +61,24 @@ public final class VpnBackendServer {
         server.stop(0);
     }
 
-    private void auth(HttpExchange exchange) throws IOException {
+    /** The uid of a POST whose secret is valid; otherwise answers 405 or 401 and gives null. */
+    private String signedUid(HttpExchange exchange) throws IOException {
         if (!"POST".equals(exchange.getRequestMethod())) {
             Http.json(exchange, 405, "{\"error\":\"method\"}");
-            return;
+            return null;
         }
         Map<String, String> form = Http.form(exchange);
         String uid = form.get("uid");
         if (uid == null || !validSecret(uid, form.get("secret"))) {
             Http.json(exchange, 401, "{\"error\":\"unauthorized\"}");
+            return null;
+        }
+        return uid;
+    }
+
+    private void auth(HttpExchange exchange) throws IOException {
+        String uid = signedUid(exchange);
+        if (uid == null) {
             return;
         }
         JsonObject device;
@@ -105,14 +114,8 @@ public final class VpnBackendServer {
     }
 
     private void credentials(HttpExchange exchange, int serverId) throws IOException {
-        if (!"POST".equals(exchange.getRequestMethod())) {
-            Http.json(exchange, 405, "{\"error\":\"method\"}");
-            return;
-        }
-        Map<String, String> form = Http.form(exchange);
-        String uid = form.get("uid");
-        if (uid == null || !validSecret(uid, form.get("secret"))) {
-            Http.json(exchange, 401, "{\"error\":\"unauthorized\"}");
+        String uid = signedUid(exchange);
+        if (uid == null) {
             return;
         }
         JsonObject device;

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * (popBackStack, navigateUp) leaves the top entry. The current entry is a state (so the screen
  * recomposes when it changes) and a flow (currentBackStackEntryFlow). h4.b0_2 is its obfuscated name.
  */
-public class NavHostController {
+public class NavHostController implements host.EffectHost {
     private final List<h4.i_2> backStack = new ArrayList<>();
     private final SnapshotMutableStateImpl<h4.i_2> current = new SnapshotMutableStateImpl<>(null, k0.p3_2.a);
     protected final MutableStateFlow<h4.i_2> currentFlow = StateFlowKt.MutableStateFlow(null);

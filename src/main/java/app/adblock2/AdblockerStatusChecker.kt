@@ -8,7 +8,7 @@ class AdblockerStatusChecker(
 
     suspend fun check() {
         // A missing or non-true stored value falls back to the idle state.
-        val status = (owner.browserRepository as AppPreferences).readText("adblocker_status")
+        val status = (owner.browserRepository as AppPreferences).readFlag("adblocker_status")
         owner.setState(
             if (status == true) StateReducer.showLoaded else StateReducer.showIdle
         )

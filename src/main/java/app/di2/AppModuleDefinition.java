@@ -17,8 +17,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import modules.KoinModule;
+
+import org.koin.core.definition.KoinDefinition;
+import org.koin.dsl.DefinitionBindingKt;
 
 import navigation.GlobalAppNavigator;
 
@@ -27,7 +31,16 @@ import okhttp3.OkHttpClient;
 
 import org.strongswan.android.data.VpnProfileDataSource;
 
+import app.storage.PreferenceStore;
+
+import prefs.AppPreferences;
+
 import qualifier.RootQualifier;
+
+import rateapp.DismissCallback;
+
+import rating.RateAppHandler;
+import rating.RateAppStore;
 
 import registrar.DefinitionRegistrar;
 
@@ -39,6 +52,7 @@ import service.StandaloneService;
 
 import app.subscription.SubscriptionSource;
 
+import timer.TimerEvents;
 import timer.TimerStorage;
 import timer.VpnEventHandler;
 
@@ -135,6 +149,8 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
                 if (createdAtStart) {
                     koinModule.eagerInstances.add(vpnEventHandlerInstance);
                 }
+                // The handler's other names resolve to the same single.
+                DefinitionBindingKt.binds(new KoinDefinition<>(koinModule.module, vpnEventHandlerInstance), new KClass[]{Reflection.getOrCreateKotlinClass(events.VpnEventHandler.class), Reflection.getOrCreateKotlinClass(app.timer.VpnEventHandler.class)});
                 SingleInstance standaloneServiceInstance = DefinitionRegistrar.createSingle(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(StandaloneService.class), null, AppModuleDefinitions.standaloneService, 1), koinModule);
                 if (createdAtStart) {
                     koinModule.eagerInstances.add(standaloneServiceInstance);
@@ -151,6 +167,8 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
                 if (createdAtStart) {
                     koinModule.eagerInstances.add(analyticsLoggerInstance);
                 }
+                // The logger's other names resolve to the same single.
+                DefinitionBindingKt.binds(new KoinDefinition<>(koinModule.module, analyticsLoggerInstance), new KClass[]{Reflection.getOrCreateKotlinClass(tracking.AnalyticsLogger.class), Reflection.getOrCreateKotlinClass(w6.AnalyticsLogger.class), Reflection.getOrCreateKotlinClass(w6.b_2.class), Reflection.getOrCreateKotlinClass(app.analytics.AnalyticsLogger.class)});
                 SingleInstance interstitialAdsInstance = DefinitionRegistrar.createSingle(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(InterstitialAds.class), null, AppModuleDefinitions.interstitialShowManager, 1), koinModule);
                 if (createdAtStart) {
                     koinModule.eagerInstances.add(interstitialAdsInstance);
@@ -162,6 +180,8 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
                 if (createdAtStart) {
                     koinModule.eagerInstances.add(billingSubscriptionRepositoryInstance);
                 }
+                // GooglePlayInstallReferrer asks for the repository under its app.billing name.
+                DefinitionBindingKt.binds(new KoinDefinition<>(koinModule.module, billingSubscriptionRepositoryInstance), new KClass[]{Reflection.getOrCreateKotlinClass(app.billing.BillingSubscriptionRepository.class)});
                 SingleInstance billingApiInstance = DefinitionRegistrar.createSingle(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(BillingApi.class), null, VpnKoinDefinitions.postbackEventLogger, 1), koinModule);
                 if (createdAtStart) {
                     koinModule.eagerInstances.add(billingApiInstance);
@@ -191,6 +211,8 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
                 if (createdAtStart) {
                     koinModule.eagerInstances.add(globalAppNavigatorInstance);
                 }
+                // MainAppContainer asks for the navigator under its other names.
+                DefinitionBindingKt.binds(new KoinDefinition<>(koinModule.module, globalAppNavigatorInstance), new KClass[]{Reflection.getOrCreateKotlinClass(navigator.GlobalAppNavigator.class), Reflection.getOrCreateKotlinClass(app.navigation.GlobalAppNavigator.class)});
                 SingleInstance onBoardingScreenNavigatorInstance = DefinitionRegistrar.createSingle(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(OnBoardingScreenNavigator.class), null, AppModuleDefinitions.onBoardingScreenNavigator, 1), koinModule);
                 if (createdAtStart) {
                     koinModule.eagerInstances.add(onBoardingScreenNavigatorInstance);
@@ -207,6 +229,18 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
                 if (createdAtStart) {
                     koinModule.eagerInstances.add(timerStorageInstance);
                 }
+                // The timer storage is also what TimerManagerImpl and MainAppContainer ask for.
+                DefinitionBindingKt.binds(new KoinDefinition<>(koinModule.module, timerStorageInstance), new KClass[]{Reflection.getOrCreateKotlinClass(TimerEvents.class), Reflection.getOrCreateKotlinClass(AppPreferences.class)});
+                SingleInstance preferenceStoreInstance = DefinitionRegistrar.createSingle(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(PreferenceStore.class), null, AppModuleDefinitions.preferenceStore, 1), koinModule);
+                if (createdAtStart) {
+                    koinModule.eagerInstances.add(preferenceStoreInstance);
+                }
+                SingleInstance rateAppStoreInstance = DefinitionRegistrar.createSingle(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(RateAppStore.class), null, AppModuleDefinitions.rateAppStore, 1), koinModule);
+                if (createdAtStart) {
+                    koinModule.eagerInstances.add(rateAppStoreInstance);
+                }
+                // The rate button and the rating dialog ask for the same flag under these names.
+                DefinitionBindingKt.binds(new KoinDefinition<>(koinModule.module, rateAppStoreInstance), new KClass[]{Reflection.getOrCreateKotlinClass(RateAppHandler.class), Reflection.getOrCreateKotlinClass(DismissCallback.class)});
                 SingleInstance localeDataSourceInstance = DefinitionRegistrar.createSingle(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(LocaleDataSource.class), null, AppModuleDefinitions.localeDataSource, 1), koinModule);
                 if (createdAtStart) {
                     koinModule.eagerInstances.add(localeDataSourceInstance);

@@ -15,6 +15,10 @@ import navigation.GlobalAppNavigator;
 import core.scope.Scope;
 import org.strongswan.android.data.VpnProfileDataSource;
 
+import app.storage.AppPreferences;
+
+import rating.RateAppStore;
+
 import service.StandaloneServiceImpl;
 
 import app.subscription.SubscriptionSource;
@@ -59,7 +63,7 @@ import triple.ape.vpn.ui.screens.splash.SplashScreenNavigator;
 import triple.ape.vpn.ui.screens.splash.SplashScreenViewModel;
 
 /**
- * A single two-argument lambda class covers thirty definitions. Each shared constant below carries
+ * A single two-argument lambda class covers thirty-two definitions. Each shared constant below carries
  * a classId, and invoke switches on it to decide which object to build. Every call builds a new
  * object; nothing is cached here.
  */
@@ -102,6 +106,8 @@ public final class AppModuleDefinitions extends Lambda implements Function2 {
      * Id 29 has no case of its own and reaches the default branch.
      */
     public static final AppModuleDefinitions interstitialShowManager = new AppModuleDefinitions(29);
+    public static final AppModuleDefinitions preferenceStore = new AppModuleDefinitions(30);
+    public static final AppModuleDefinitions rateAppStore = new AppModuleDefinitions(31);
     // selects which definition this instance builds
     public final int classId;
 
@@ -290,7 +296,14 @@ public final class AppModuleDefinitions extends Lambda implements Function2 {
             case 28: {
                 return new InAppAnalyticsImpl();
             }
-            // Catches id 29 and every id outside 0 to 28, so an unknown id builds an
+            case 30: {
+                Scope scope = (Scope) receiver;
+                return new AppPreferences(n5.f_2.v(scope));
+            }
+            case 31: {
+                return new RateAppStore();
+            }
+            // Catches id 29 and every id without a case above, so an unknown id builds an
             // AppInterstitialShowManager rather than failing. A new definition needs its own case
             // above this one and an unused id.
             default: {

@@ -198,7 +198,7 @@ class ActionThunk(
                 (subject as hj.a_2).a.i(java.lang.Boolean.TRUE)
                 (target as () -> Any?).invoke()
             }
-            19 -> ih.a_2.K0(subject as vh.a0_2, null, 0, dk.c_2(target as hj.a_2, null), 3)
+            19 -> ih.a_2.K0(subject as vh.a0_2, null, 0, app.rating.SetDialogHiddenEffect(target as hj.a_2, null), 3)
             20 -> ih.a_2.K0(
                 subject as vh.a0_2,
                 null,

@@ -10,7 +10,7 @@ class OpenStartScreenJob(
 ) {
     suspend fun run() {
         // Subscribers always get the VPN screen and remote config is never read for them.
-        if (viewModel.subscriptionDataSource.isSubscriptionActive.value) {
+        if (viewModel.subscriptionDataSource.premiumFlow.value) {
             viewModel.homeScreenNavigator.goToVpnScreen()
         } else if (showOnboarding()) {
             viewModel.homeScreenNavigator.goToOnBoardingScreen()

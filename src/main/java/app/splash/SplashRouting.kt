@@ -8,7 +8,7 @@ class SplashRouting(
     private val model: SplashScreenViewModel
 ) {
     suspend fun route() {
-        val premium = (model.subscriptionDataSource as SubscriptionStore).premiumFlow.a.value
+        val premium = (model.subscriptionDataSource as SubscriptionStore).premiumFlow.value
         val navigator = model.splashScreenNavigator
 
         // Premium users skip onboarding and paywalls entirely.

@@ -34,4 +34,9 @@ public final class SubscriptionStore implements SubscriptionSource {
         this.introFlow = new c1_2<>(introStoreState);
     }
 
+    @Override
+    public c1_2<Boolean> getPremiumFlow() {
+        return premiumFlow;
+    }
+
 }

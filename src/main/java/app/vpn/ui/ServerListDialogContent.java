@@ -12,12 +12,12 @@ import triple.ape.vpn.dialogs.ServerListDialogKt;
 public final class ServerListDialogContent extends lh.j_2 implements kh.e_2 {
 
     public final int $$changed;
-    public final w6.b_2 $modifier;
+    public final app.analytics.AnalyticsLogger $modifier;
     public final kh.a_2 $onDismiss;
     public final kh.c_2 $onServerClick;
     public final VpnScreenContract.State $state;
 
-    public ServerListDialogContent(w6.b_2 modifier, VpnScreenContract.State state, kh.c_2 onServerClick, kh.a_2 onDismiss, int changed) {
+    public ServerListDialogContent(app.analytics.AnalyticsLogger modifier, VpnScreenContract.State state, kh.c_2 onServerClick, kh.a_2 onDismiss, int changed) {
         super(2);
         this.$modifier = modifier;
         this.$state = state;

@@ -40,7 +40,7 @@ class App : StrongSwanApplication() {
         )
         remoteConfig.setDefaultsAsync(defaultsMap)
 
-        Firebase.analytics.appInstanceId.addOnSuccessListener { }
+        Firebase.analytics.appInstanceId.addOnSuccessListener { FirebaseIdUpdater.INSTANCE.invoke(it) }
 
         val config =
             YandexMetricaConfig.newConfigBuilder("YOUR_APPMETRICA_API_KEY").build()

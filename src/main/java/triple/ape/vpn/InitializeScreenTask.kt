@@ -33,7 +33,7 @@ suspend fun InitializeScreenTask(model: VpnScreenViewModel) {
         model.setFirstTimeVpnLaunch.buildRequest(null).collect()
     }
 
-    if ((model.subscriptionDataSource as SubscriptionStore).premiumState.isActive.value.not() &&
+    if ((model.subscriptionDataSource as SubscriptionStore).premiumFlow.value.not() &&
         model.timerManager.hasRemainingTimeFlow.value.not()
     ) {
         // Users without a subscription or remaining time get a limited number of free activations

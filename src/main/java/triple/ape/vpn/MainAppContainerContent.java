@@ -1,9 +1,9 @@
 package triple.ape.vpn;
 
 import ads.InterstitialAds;
-import app.analytics.AnalyticsTracker;
-import app.navigation.GlobalAppNavigator;
-import app.prefs.PreferencesSource;
+import rating.RateAppStore;
+import navigator.GlobalAppNavigator;
+import prefs.AppPreferences;
 import app.subscription.SubscriptionSource;
 import triple.ape.vpn.preferences.locale.LocaleController;
 import triple.ape.vpn.preferences.locale.LocaleDataSource;
@@ -21,13 +21,13 @@ public final class MainAppContainerContent extends lh.j_2 implements kh.e_2 {
    public final SubscriptionSource subscriptionSource;
    public final SubscriptionController subscriptionController;
    public final InterstitialAds adManager;
-   public final PreferencesSource preferences;
-   public final AnalyticsTracker analytics;
+   public final AppPreferences preferences;
+   public final RateAppStore analytics;
    public final kh.e_2 content;
    public final int changed;
    public final int defaults;
 
-   public MainAppContainerContent(GlobalAppNavigator globalAppNavigator, LocaleDataSource localeDataSource, LocaleController localeController, SubscriptionSource subscriptionSource, SubscriptionController subscriptionController, InterstitialAds adManager, PreferencesSource preferences, AnalyticsTracker analytics, kh.e_2 content, int changed, int defaults) {
+   public MainAppContainerContent(GlobalAppNavigator globalAppNavigator, LocaleDataSource localeDataSource, LocaleController localeController, SubscriptionSource subscriptionSource, SubscriptionController subscriptionController, InterstitialAds adManager, AppPreferences preferences, RateAppStore analytics, kh.e_2 content, int changed, int defaults) {
       super(2);
       this.globalAppNavigator = globalAppNavigator;
       this.localeDataSource = localeDataSource;

@@ -274,8 +274,8 @@ public final class MainAppContainerKt {
             // subscriptionSource must be a SubscriptionStore. Any other implementation fails here
             // with ClassCastException.
             SubscriptionStore subscriptionStore = (SubscriptionStore) subscriptionSource;
-            k0.h1_2 hasSubscriptionState = ja.b_2.k(subscriptionStore.hasSubscriptionFlow, composer);
-            k0.h1_2 showInterPreloaderState = ja.b_2.k(subscriptionStore.showInterPreloaderFlow, composer);
+            k0.h1_2 hasSubscriptionState = ja.b_2.k(subscriptionStore.premiumFlow, composer);
+            k0.h1_2 showInterPreloaderState = ja.b_2.k(subscriptionStore.introFlow, composer);
             k0.u1_2 localConfiguration = androidx.compose.ui.platform.w0_2.a;
             Configuration configuration = (Configuration) composer.m(localConfiguration);
             // The effect receives the state holder, not only the current Boolean, so it can read

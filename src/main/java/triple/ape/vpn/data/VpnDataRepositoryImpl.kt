@@ -36,25 +36,25 @@ class VpnDataRepositoryImpl(
      * Catch sits upstream of the collector: a failing preference read becomes one Error emission,
      * but collector exceptions still propagate.
      */
-    override suspend fun getFirstTimeVpnStart(): Flow<RequestResult<Boolean>> = flow {
+    override suspend fun getFirstTimeVpnStart(): Flow<RequestResult<Boolean>> = flow<RequestResult<Boolean>> {
         emit(RequestResult.Success(vpnPreferenceRepository.isFirstTimeVpnStart()))
     }.catch { emit(RequestResult.Error(it)) }
 
-    override suspend fun setNotFirstTimeVpnStart(): Flow<RequestResult<Unit>> = flow {
+    override suspend fun setNotFirstTimeVpnStart(): Flow<RequestResult<Unit>> = flow<RequestResult<Unit>> {
         emit(RequestResult.Success(vpnPreferenceRepository.setNotFirstTimeVpnStart()))
     }.catch { emit(RequestResult.Error(it)) }
 
-    override fun setLastConnectedServerId(serverId: Int): Flow<RequestResult<Unit>> = flow {
+    override fun setLastConnectedServerId(serverId: Int): Flow<RequestResult<Unit>> = flow<RequestResult<Unit>> {
         emit(RequestResult.Success(vpnPreferenceRepository.setLastConnectedServerId(serverId)))
     }.catch { emit(RequestResult.Error(it)) }
 
-    override fun getLastConnectedServerId(): Flow<RequestResult<Int>> = flow {
+    override fun getLastConnectedServerId(): Flow<RequestResult<Int>> = flow<RequestResult<Int>> {
         emit(RequestResult.Success(vpnPreferenceRepository.getLastConnectedServerId()))
     }.catch { emit(RequestResult.Error(it)) }
 
-    override suspend fun stopVpn(): Flow<RequestResult<Unit>> = flow<RequestResult.Success<Unit>> {
-        vpnManager.stopVpn()
-    }
+    override suspend fun stopVpn(): Flow<RequestResult<Unit>> = flow<RequestResult<Unit>> {
+        emit(RequestResult.Success(vpnManager.stopVpn()))
+    }.catch { emit(RequestResult.Error(it)) }
 
     override fun connectToVpnServer(serverInfo: ServerInfo): Flow<RequestResult<Unit>> =
         flow {
@@ -63,7 +63,7 @@ class VpnDataRepositoryImpl(
             // The device is authorized at most once. The status is stored only after authDevice
             // returns true, so a refused device retries authDevice on the next connect.
             if (!vpnPreferenceRepository.getAuthorizationStatus()) {
-                val isDeviceAuthorized = remoteRepository.authDevice(token, deviceId)
+                val isDeviceAuthorized = remoteRepository.authDevice(deviceId, token)
                 if (!isDeviceAuthorized) {
                     // Returns before credentials are requested, so an unauthorized device never
                     // reaches getServerCredentials or startVpnWithProxy.
@@ -76,7 +76,7 @@ class VpnDataRepositoryImpl(
             // Credentials are fetched on every connect, scoped to this token, device and server
             // id.
             val proxyCredentials =
-                remoteRepository.getServerCredentials(token, deviceId, serverInfo.id)
+                remoteRepository.getServerCredentials(deviceId, token, serverInfo.id)
             vpnManager.startVpnWithProxy(
                 countryCode = serverInfo.country,
                 host = serverInfo.ip,
@@ -85,13 +85,13 @@ class VpnDataRepositoryImpl(
             )
         }.catch { emit(RequestResult.Error(it)) }
 
-    override suspend fun saveStartTime(startTime: Long): Flow<RequestResult<Unit>> = flow {
-        vpnMonitoringRepository.saveStartTime(startTime)
-    }
+    override suspend fun saveStartTime(startTime: Long): Flow<RequestResult<Unit>> = flow<RequestResult<Unit>> {
+        emit(RequestResult.Success(vpnPreferenceRepository.saveServiceStartTime(startTime)))
+    }.catch { emit(RequestResult.Error(it)) }
 
-    override suspend fun getStartTime(): Flow<RequestResult<Long?>> = flow {
-        vpnMonitoringRepository.getStartTime()
-    }
+    override suspend fun getStartTime(): Flow<RequestResult<Long?>> = flow<RequestResult<Long?>> {
+        emit(RequestResult.Success(vpnPreferenceRepository.getServiceStartTime()))
+    }.catch { emit(RequestResult.Error(it)) }
 
     override suspend fun getVpnStatus(): Flow<RequestResult<VpnStatus>> {
         // The monitoring flow is obtained when this function is called, not when the result is

@@ -13,7 +13,7 @@ import yh.s1_2;
  * VpnStateService.State.
  */
 public interface VpnMonitoringDataSource {
-    s1_2 getVpnStateService();
+    s1_2<VpnStateService.State> getVpnStateService();
 
     Object updateStatus(VpnStateService.State state, Continuation<? super Unit> continuation);
 }

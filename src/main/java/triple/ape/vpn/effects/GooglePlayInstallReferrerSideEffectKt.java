@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.w0_2;
 
 import app.analytics.AnalyticsLogger;
 import app.billing.BillingSubscriptionRepository;
-import app.lambdas.ReferrerEffectLambda;
+import app.adblock.ScreenContentLambda;
 
 import com.android.installreferrer.api.InstallReferrerClient;
 import com.android.installreferrer.api.InstallReferrerStateListener;
@@ -168,7 +168,7 @@ public final class GooglePlayInstallReferrerSideEffectKt {
         x1_2 endRestartGroup$iv2 = $composer.u();
         if (endRestartGroup$iv2 != null) {
             // The rerun carries the resolved repository and logger rather than the raw arguments.
-            endRestartGroup$iv2.d = new ReferrerEffectLambda(changed, defaultsAndUsageFlags, 2, repository, analyticsLogger);
+            endRestartGroup$iv2.d = new ScreenContentLambda(changed, defaultsAndUsageFlags, 2, repository, analyticsLogger);
         }
     }
 

@@ -8,7 +8,7 @@ import yh.s1_2;
  * Stores the chosen locale and publishes it through a flow.
  */
 public interface LocaleDataSource {
-    s1_2 getLocaleFlow();
+    s1_2<Locale> getLocaleFlow();
 
     void setLocale(Locale locale);
 }

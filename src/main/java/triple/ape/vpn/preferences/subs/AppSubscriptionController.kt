@@ -4,11 +4,11 @@ import android.content.Context
 import com.adapty.Adapty
 import com.adapty.models.AdaptyPaywall
 import app.subscription.SubscriptionSource
-import subscription.SubscriptionSourceImpl
+import app.subscription.SubscriptionStore
 import triple.ape.vpn.preferences.locale.LocaleDataSource
 
 /**
- * subscriptionDataSource must be a SubscriptionSourceImpl: every state method casts it and throws
+ * subscriptionDataSource must be a SubscriptionStore: every state method casts it and throws
  * ClassCastException for any other implementation.
  */
 class AppSubscriptionController(
@@ -18,25 +18,25 @@ class AppSubscriptionController(
 ) : SubscriptionController {
 
     override fun activate() {
-        val source = subscriptionDataSource as SubscriptionSourceImpl
+        val source = subscriptionDataSource as SubscriptionStore
         // apply() updates the in-memory preferences at once and writes to disk asynchronously;
         // deactivate must keep using the same "subs_key".
-        source.preferences.edit().putBoolean("subs_key", true).apply()
-        source.subscriptionState.i(true)
+        source.prefs.edit().putBoolean("subs_key", true).apply()
+        source.premiumState.i(true)
     }
 
     override fun deactivate() {
-        val source = subscriptionDataSource as SubscriptionSourceImpl
-        source.preferences.edit().putBoolean("subs_key", false).apply()
-        source.subscriptionState.i(false)
+        val source = subscriptionDataSource as SubscriptionStore
+        source.prefs.edit().putBoolean("subs_key", false).apply()
+        source.premiumState.i(false)
     }
 
     override fun showPreloader() {
-        (subscriptionDataSource as SubscriptionSourceImpl).preloaderState.i(true)
+        (subscriptionDataSource as SubscriptionStore).introState.i(true)
     }
 
     override fun hidePreloader() {
-        (subscriptionDataSource as SubscriptionSourceImpl).preloaderState.i(false)
+        (subscriptionDataSource as SubscriptionStore).introState.i(false)
     }
 
     private fun fetchPaywallByPlacement(placementId: String, languageTag: String) {

@@ -8,7 +8,7 @@ import kotlinsupport.KotlinIntrinsicsKt;
 
 import java.util.Map;
 
-import logging.AnalyticsLogger;
+import analytics.AnalyticsLogger;
 
 import kotlincore.Pair;
 

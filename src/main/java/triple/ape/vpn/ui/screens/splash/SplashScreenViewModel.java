@@ -81,7 +81,7 @@ public final class SplashScreenViewModel extends EventController {
     private final void onFinishSplash() {
         // Each OnFinishSplash launches a new routing coroutine, so repeated events start more than
         // one routing.
-        ih.a_2.K0(ih.a_2.x0(this), null, 0, new SplashRouting(this, null), 3);
+        ih.a_2.K0(ih.a_2.x0(this), null, 0, (scope, completion) -> new SplashRouting(this).route((kotlin.coroutines.Continuation) completion), 3);
     }
 
     private final void onSetupPage() {

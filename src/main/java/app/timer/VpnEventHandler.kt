@@ -1,0 +1,4 @@
+package app.timer
+
+/** vpnevents.VpnEventHandler under the name TimerEffects uses. */
+interface VpnEventHandler : vpnevents.VpnEventHandler

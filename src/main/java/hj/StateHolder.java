@@ -1,0 +1,5 @@
+package hj;
+
+/** flags.FlagHolder under the name the rating dialog uses. */
+public class StateHolder extends flags.FlagHolder {
+}

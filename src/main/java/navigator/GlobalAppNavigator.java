@@ -1,0 +1,5 @@
+package navigator;
+
+/** app.navigation.GlobalAppNavigator under the name that MainAppContainer uses. */
+public interface GlobalAppNavigator extends app.navigation.GlobalAppNavigator {
+}

@@ -1,0 +1,4 @@
+package service
+
+/** The registered StandaloneService. */
+class StandaloneServiceImpl : StandaloneService

@@ -1,0 +1,4 @@
+package timer
+
+/** TimerEvents under the name it is registered by. */
+interface TimerStorage : TimerEvents

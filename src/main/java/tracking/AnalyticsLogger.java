@@ -1,0 +1,5 @@
+package tracking;
+
+/** analytics.AnalyticsLogger under another name. */
+public interface AnalyticsLogger extends analytics.AnalyticsLogger {
+}

@@ -1,0 +1,14 @@
+package triple.ape.vpn.use_case
+
+import app.request.RequestExecutor
+import kotlinx.coroutines.flow.Flow
+import triple.ape.vpn.repository.VpnDataRepository
+
+/**
+ * The VPN servers from the back end.
+ */
+class GetServerListUseCase(
+    private val repository: VpnDataRepository,
+) : RequestExecutor() {
+    override suspend fun buildRequest(input: Any?): Flow<Any?> = repository.getServerList()
+}
