@@ -1,0 +1,52 @@
+package triple.ape.vpn;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.os.Looper;
+
+import app.navigation.NavigateToEvent;
+import app.subscription.SubscriptionStore;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import triple.ape.vpn.di.impl.navigators.GlobalAppNavigatorImpl;
+import triple.ape.vpn.di.impl.navigators.SplashScreenNavigatorImpl;
+import triple.ape.vpn.preferences.locale.SharedPreferencesLocaleDataSource;
+import triple.ape.vpn.preferences.subs.AppSubscriptionController;
+import triple.ape.vpn.ui.screens.splash.SplashScreenContract;
+import triple.ape.vpn.ui.screens.splash.SplashScreenViewModel;
+
+/**
+ * Job 2: the splash's set-up runs as coroutines of its view model; an unpaid user with the
+ * default "onboarding_flow" is sent to onboarding.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class SplashRoutingTest {
+
+    @Test
+    public void unpaidUserWithDefaultFlowGoesToOnboarding() throws InterruptedException {
+        Context context = RuntimeEnvironment.getApplication();
+        GlobalAppNavigatorImpl navigator = new GlobalAppNavigatorImpl();
+        SubscriptionStore store = new SubscriptionStore(context);
+        SplashScreenViewModel viewModel = new SplashScreenViewModel(new SplashScreenNavigatorImpl(navigator), store,
+                new AppSubscriptionController(context, store, new SharedPreferencesLocaleDataSource(context)));
+
+        viewModel.setEvent(SplashScreenContract.Event.OnSetupPage.INSTANCE);
+        Object event = null;
+        for (int i = 0; i < 50 && !(event instanceof NavigateToEvent); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            event = navigator.getNavigationChannel().h();
+        }
+
+        assertEquals(NavDestinations.OnBoarding.INSTANCE.getRoute(), ((NavigateToEvent) event).route);
+    }
+}
