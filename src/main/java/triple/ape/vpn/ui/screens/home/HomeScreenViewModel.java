@@ -39,22 +39,22 @@ public final class HomeScreenViewModel extends EventController {
     }
 
     private final void onClickAdsBlocker() {
-        ih.a_2.K0(ih.a_2.x0(this), null, 0, new OpenAdsBlockerJob(this, null), 3);
+        ih.a_2.K0(ih.a_2.x0(this), null, 0, (scope, completion) -> new OpenAdsBlockerJob(this).run((kotlin.coroutines.Continuation) completion), 3);
     }
 
     private final void onClickGoToPaywall() {
-        ih.a_2.K0(ih.a_2.x0(this), null, 0, new OpenPaywallJob(this, null), 3);
+        ih.a_2.K0(ih.a_2.x0(this), null, 0, (scope, completion) -> new OpenPaywallJob(this).run((kotlin.coroutines.Continuation) completion), 3);
     }
 
     private final void onClickSpeedTest() {
-        ih.a_2.K0(ih.a_2.x0(this), null, 0, new OpenSpeedTestJob(this, null), 3);
+        ih.a_2.K0(ih.a_2.x0(this), null, 0, (scope, completion) -> new OpenSpeedTestJob(this).run((kotlin.coroutines.Continuation) completion), 3);
     }
 
     /**
      * The VPN click starts OpenStartScreenJob.
      */
     private final void onClickVPN() {
-        ih.a_2.K0(ih.a_2.x0(this), null, 0, new OpenStartScreenJob(this, null), 3);
+        ih.a_2.K0(ih.a_2.x0(this), null, 0, (scope, completion) -> new OpenStartScreenJob(this).run((kotlin.coroutines.Continuation) completion), 3);
     }
 
     /**
