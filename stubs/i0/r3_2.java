@@ -14,12 +14,6 @@ public class r3_2 {
     public static void b(Function0 onClick, Object modifier, boolean enabled, Object shape, long color,
             long contentColor, float tonalElevation, float shadowElevation, Object border,
             Object interactionSource, Function2 content, k0.n_2 composer, int changed, int defaults) {
-        boolean on = (defaults & 4) != 0 || enabled;
-        UiTree.open("button", null, on ? onClick::invoke : null);
-        try {
-            content.invoke(composer, 0);
-        } finally {
-            UiTree.close();
-        }
+        UiTree.button(onClick, (defaults & 4) != 0 || enabled, () -> content.invoke(composer, 0));
     }
 }

@@ -53,6 +53,19 @@ public final class UiTree {
         return node;
     }
 
+    /**
+     * A button around its content: it takes a tap only while enabled. Material's Button, clickable
+     * Surface and IconButton all come here.
+     */
+    public static void button(kotlin.jvm.functions.Function0<?> onClick, boolean enabled, Runnable content) {
+        open("button", null, enabled ? onClick::invoke : null);
+        try {
+            content.run();
+        } finally {
+            close();
+        }
+    }
+
     public static synchronized void close() {
         if (current.parent != null) {
             current = current.parent;

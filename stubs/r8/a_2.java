@@ -29,13 +29,7 @@ public class a_2 {
      */
     public static void l(Function0 onClick, Object modifier, boolean enabled, i0.z0_2 colors,
             z.m_2 interactionSource, Function2 content, k0.n_2 composer, int changed, int defaults) {
-        boolean on = (defaults & 4) != 0 || enabled;
-        UiTree.open("button", null, on ? onClick::invoke : null);
-        try {
-            content.invoke(composer, 0);
-        } finally {
-            UiTree.close();
-        }
+        UiTree.button(onClick, (defaults & 4) != 0 || enabled, () -> content.invoke(composer, 0));
     }
 
     /** invalidApplier(): the node's applier is not the expected one. */

@@ -15,12 +15,6 @@ public class ButtonKt {
     public static void Button(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Function3 content,
             k0.n_2 composer, int changed, int defaults) {
-        boolean on = (defaults & 4) != 0 || enabled;
-        UiTree.open("button", null, on ? onClick::invoke : null);
-        try {
-            content.invoke(a0.g1_2.a, composer, 0);
-        } finally {
-            UiTree.close();
-        }
+        UiTree.button(onClick, (defaults & 4) != 0 || enabled, () -> content.invoke(a0.g1_2.a, composer, 0));
     }
 }
