@@ -5,7 +5,7 @@
 package a0;
 
 public final class g1_2 implements f1_2, arrangement.RowScopeHolder, arrangement.ButtonScope,
-        layoutscope.ButtonScope {
+        layoutscope.ButtonScope, scopes.ButtonScope {
     public static final g1_2 a = new g1_2();
 
     private g1_2() {

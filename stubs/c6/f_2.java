@@ -12,6 +12,11 @@ public class f_2 {
     public Object c;
     public Object k;
     public int K;
+    /** Placeholder and error images: resource ids (z, D) and drawables (A, E); nothing is drawn. */
+    public int z;
+    public Object A;
+    public int D;
+    public Object E;
     public int L;
 
     public f_2(Context context) {

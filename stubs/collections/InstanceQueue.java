@@ -2,6 +2,11 @@
 package collections;
 
 public class InstanceQueue extends java.util.ArrayDeque<Object> {
+    /** addLast: stacks the parameters of a nested lookup. */
+    public void k(Object parameters) {
+        addLast(parameters);
+    }
+
     public Object last() {
         return peekLast();
     }

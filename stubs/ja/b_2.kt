@@ -45,8 +45,11 @@ class b_2 private constructor() {
                 val owner = e4.b_2.current
                 e4.b_2.current = entry
                 try {
+                    // A composable lambda implements several arities, so Kotlin's checked cast to
+                    // Function3 would refuse it: the Java alias is cast to first.
+                    val content: Any = entry.b.content
                     @Suppress("UNCHECKED_CAST")
-                    (entry.b.content as Function3<Any?, Any?, Any?, Any?>).invoke(entry, c, 8)
+                    (content as? kh.f_2 ?: content as Function3<Any?, Any?, Any?, Any?>).invoke(entry, c, 8)
                 } finally {
                     e4.b_2.current = owner
                 }

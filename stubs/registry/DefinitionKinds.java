@@ -2,8 +2,9 @@
 package registry;
 
 public class DefinitionKinds extends definitions.DefinitionKinds {
-    /** The root scope qualifier, shared with app.di.kind.DefinitionKinds.ROOT. */
-    public static final qualifier.RootQualifier rootQualifier = app.di.kind.DefinitionKinds.ROOT;
+    /** The root scope qualifier ("_root_"), the one koin-core's root scope has; shared with
+     *  app.di.kind.DefinitionKinds.ROOT (made here, in the superclass, which is initialised first). */
+    public static final qualifier.RootQualifier rootQualifier = new app.di.qualifier.RootQualifier("_root_");
 
     public DefinitionKinds(scoping.ScopeContext registry) {
         super(registry);

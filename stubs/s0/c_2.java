@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function4;
  * with a key. Called with the composer last-but-one and the changed flags last, it runs its block
  * inside a restart group of that key.
  */
-public class c_2 implements kh.e_2, kh.f_2, kh.g_2, composable.ComposableContent, composables.MaterializedContent {
+public class c_2 implements kh.e_2, kh.f_2, kh.g_2, composable.ComposableContent, composables.MaterializedContent,
+        composition.ComposeMeasure {
     public final int key;
     public final Object block;
     public final boolean tracked;

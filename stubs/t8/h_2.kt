@@ -12,4 +12,26 @@ object h_2 {
     /** defaultExtras(viewModelStoreOwner): the owners here give no default creation extras. */
     @JvmStatic
     fun K(viewModelStoreOwner: Any?, composer: Any?): d4.b_2 = d4.b_2()
+
+    /**
+     * callUndeliveredElementCatchingException(onUndeliveredElement, element, exception): runs the
+     * handler; its failure is returned wrapped (or added to the given exception).
+     */
+    @JvmStatic
+    fun e(
+        onUndelivered: (Any?) -> Any?,
+        element: Any?,
+        exception: androidx.datastore.preferences.protobuf.q1_2?,
+    ): androidx.datastore.preferences.protobuf.q1_2? {
+        try {
+            onUndelivered(element)
+        } catch (ex: Throwable) {
+            if (exception != null && exception.cause !== ex) {
+                exception.addSuppressed(ex)
+            } else {
+                return androidx.datastore.preferences.protobuf.q1_2("Exception in undelivered element handler for $element", ex)
+            }
+        }
+        return exception
+    }
 }

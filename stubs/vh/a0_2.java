@@ -4,7 +4,7 @@ package vh;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public interface a0_2 extends CoroutineScope {
+public interface a0_2 extends CoroutineScope, common.ScopeReceiver {
 
     /** A real scope seen under the alias names. */
     static coroutines.ScopeReceiver of(CoroutineScope scope) {

@@ -18,7 +18,7 @@ public class q0_2 implements k0.o0_2 {
     @Override
     public void dispose() {
         if (kind == 9) {
-            ((androidx.lifecycle.w_2) owner).getLifecycle().c((androidx.lifecycle.g_2) observer);
+            ((androidx.lifecycle.w_2) owner).getLifecycle().c((androidx.lifecycle.LifecycleObserver) observer);
         }
     }
 }

@@ -1,5 +1,5 @@
 package hj;
 
 /** flags.FlagHolder under the name the rating dialog uses. */
-public class StateHolder extends flags.FlagHolder {
+public class StateHolder extends navigation.ScreenNavigator {
 }

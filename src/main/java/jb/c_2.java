@@ -1,8 +1,8 @@
 /*
  * A class of the release build that merges library functions (Kotlin, coroutines, Compose,
  * Firebase) with the app's own speed test screen. Each library member here hands on to the real
- * function or to its one stand-in. The screen members (e, f, NetworkTestContent) come with the
- * speed test screen's issue.
+ * function or to its one stand-in. The screen members (e, f, NetworkTestContent) hand on to
+ * jb.SpeedTestScreen.
  */
 package jb;
 
@@ -82,5 +82,19 @@ public final class c_2 {
     /** Float.roundToInt(). */
     public static int y0(float value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** The speed test screen (route "speed_test"). */
+    public static void e(app.di.NetworkTestViewModel viewModel, k0.n_2 composer, int changed, int defaults) {
+        SpeedTestScreen.e(viewModel, composer, changed, defaults);
+    }
+
+    public static void NetworkTestContent(app.di.NetworkTestViewModel viewModel, k0.n_2 composer, int changed, int defaults) {
+        SpeedTestScreen.NetworkTestContent(viewModel, composer, changed, defaults);
+    }
+
+    /** The round run-test button. */
+    public static void f(kh.a_2 onClick, k0.n_2 composer, int changed) {
+        SpeedTestScreen.f(onClick, composer, changed);
     }
 }

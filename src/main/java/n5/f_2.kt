@@ -2,8 +2,8 @@
  * A class of the release build that merges library functions (Koin, AndroidX lifecycle,
  * coroutines, Compose) with the app's own ad blocker screen and speed test result panels. Each
  * library member here hands on to the real function or to its one stand-in. It is Kotlin because P
- * is a suspend function that Kotlin files call. The screen members (a, i, l) come with the ad
- * blocker and speed test issues.
+ * is a suspend function that Kotlin files call. The screen member a is the ad blocker screen; the
+ * speed test result panels are in gauges.ContextProviderHelper.
  */
 package n5
 
@@ -17,6 +17,12 @@ import kotlinx.coroutines.handleCoroutineException
 
 class f_2 private constructor() {
     companion object {
+        /** The ad blocker screen (route "ads_blocker"). */
+        @JvmStatic
+        fun a(viewModel: app.adblock2.BrowserViewModel?, analytics: w6.AnalyticsLogger?, interstitialAds: ads.InterstitialAds?,
+              composer: k0.n_2, changed: Int, defaults: Int) =
+            triple.ape.adblocker.AdBlockerScreenKt.AdBlockerScreen(viewModel, analytics, interstitialAds, composer, changed, defaults)
+
         /** delay(timeMillis). */
         @JvmStatic
         suspend fun P(timeMillis: Long) = delay(timeMillis)

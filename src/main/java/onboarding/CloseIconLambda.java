@@ -40,7 +40,7 @@ public final class CloseIconLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-        b1_2.a(a_2.U0(R.drawable.ic_close_white_24dp, composer), null, c_2.c(m_2.b, 24), 0L, composer, 440, 8);
+        b1_2.a(a_2.U0(R.drawable.ic_close_white_24dp, composer), null, c_2.c(m_2.b, 24), 0L, (k0.n_2) composer, 440, 8);
         return Unit.INSTANCE;
     }
 }

@@ -65,7 +65,7 @@ public final class ContinueButtonLambda extends Lambda implements Function3 {
                 0,
                 null,
                 ((AppTheme) ((ComposerImpl) composer).consume(AppThemeKt.getLocalAppTheme())).getAppTypography().getCalloutBold(),
-                composer,
+                (k0.n_2) composer,
                 0,
                 0,
                 65534

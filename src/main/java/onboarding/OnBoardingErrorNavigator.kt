@@ -1,5 +1,6 @@
 package onboarding
 
+import triple.ape.vpn.ui.screens.onboarding.OnBoardingScreenContract
 import triple.ape.vpn.ui.screens.onboarding.OnBoardingScreenViewModel
 import triple.ape.vpn.ui.screens.onboarding.PurchaseErrorToastAltAction
 
@@ -7,6 +8,6 @@ suspend fun OnBoardingErrorNavigator(
     viewModel: OnBoardingScreenViewModel
 ) {
     // The toast effect is set before navigating, so it is queued first.
-    viewModel.setEffect(PurchaseErrorToastAltAction.INSTANCE)
+    viewModel.setEffect(PurchaseErrorToastAltAction.INSTANCE as () -> OnBoardingScreenContract.Effect)
     viewModel.onBoardingScreenNavigator.goToVpnScreen()
 }

@@ -3,6 +3,7 @@ package onboarding
 import com.adapty.errors.AdaptyErrorCode
 import com.adapty.models.AdaptyProfile
 import com.adapty.utils.AdaptyResult
+import triple.ape.vpn.ui.screens.onboarding.OnBoardingScreenContract
 import triple.ape.vpn.ui.screens.onboarding.OnBoardingScreenViewModel
 import triple.ape.vpn.ui.screens.onboarding.PurchaseErrorToastAction
 
@@ -14,7 +15,7 @@ suspend fun OnBoardingPurchaseHandler(
         is AdaptyResult.Error -> {
             // A user cancelling shows no error toast; every other error code does.
             if (adaptyResult.error.adaptyErrorCode != AdaptyErrorCode.USER_CANCELED) {
-                viewModel.setEffect(PurchaseErrorToastAction.INSTANCE)
+                viewModel.setEffect(PurchaseErrorToastAction.INSTANCE as () -> OnBoardingScreenContract.Effect)
             }
         }
 

@@ -12,7 +12,7 @@ import app.anim.fling.q_2;
 /**
  * Gives the same ContentTransform for any AnimatedContent scope, whatever the kind.
  */
-public final class TransitionLambda extends Lambda implements Function1 {
+public final class TransitionLambda extends lh.j_2 implements kh.c_2 {
     public final int kind;
     public final ContentTransform spec;
 

@@ -1,7 +1,5 @@
 package speedtest;
 
-import actions.ActionButton;
-
 import animation.AnimatedScope;
 
 import composable.ComposableContent;
@@ -15,7 +13,7 @@ import core.UnitResult;
 import functions.QuaternaryComposable;
 import functions.RetryAction;
 
-import gauges.ContextProviderHelper;
+import app.provider.ContextProviderHelper;
 
 import app.compose.FootnoteText;
 
@@ -93,7 +91,7 @@ public final class SpeedStateContent extends ArityLambda implements QuaternaryCo
             // Every branch opens a group with its own key and closes it before returning. This
             // keeps one stage's slot contents from being matched against another stage's.
             composer.startGroup(-2113559178);
-            ActionButton.show(retry, composer, 6);
+            jb.SpeedTestScreen.f(retry, composer, 6);
             composer.endGroup(false);
         } else if (SharedCalls.areEqual(state, SpeedStage.DOWNLOAD)) {
             composer.startGroup(-2113559064);
@@ -153,7 +151,7 @@ public final class SpeedStateContent extends ArityLambda implements QuaternaryCo
                     StringResources.stringResource(R.string.download_mbps, composer),
                     composer, 0
             );
-            ContextProviderHelper.speedGauge(
+            ContextProviderHelper.SpeedGauge(
                     downloadVal, 0,
                     AppColor.INSTANCE.getTestWidgetColor_0d7_KjU(), composer
             );
@@ -210,7 +208,7 @@ public final class SpeedStateContent extends ArityLambda implements QuaternaryCo
                     StringResources.stringResource(R.string.upload_mbps, composer),
                     composer, 0
             );
-            ContextProviderHelper.speedGauge(
+            ContextProviderHelper.SpeedGauge(
                     uploadVal, 0,
                     AppColor.INSTANCE.getTestWidgetColor_0d7_KjU(), composer
             );

@@ -5,7 +5,7 @@ package androidx.compose.animation;
  * carries nothing, since nothing animates here.
  */
 public final class AnimatedContentScopeImpl
-        implements animation.AnimatedScope, app.anim.fling.p_2, app.anim.fling.q_2 {
+        implements animation.AnimatedScope, app.anim.fling.p_2, app.anim.fling.q_2, v.p_2 {
     public static final AnimatedContentScopeImpl INSTANCE = new AnimatedContentScopeImpl();
 
     private AnimatedContentScopeImpl() {

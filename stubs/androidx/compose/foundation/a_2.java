@@ -31,10 +31,15 @@ public class a_2 {
         }
     }
 
-    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): draws nothing. */
+    /**
+     * Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): draws
+     * nothing; it shows in the screen tree as Material's Icon does (i0.b1_2), so that an image button
+     * can be found and tapped by it.
+     */
     public static void c(f1.c_2 painter, String contentDescription, p_2 modifier, w0.d_2 alignment,
             Object contentScale, float alpha, androidx.compose.ui.graphics.ColorFilter colorFilter,
             k0.n_2 composer, int changed, int defaults) {
+        i0.b1_2.a(painter, contentDescription, modifier, 0L, composer, changed, 0);
     }
 
     /** background(brush, shape). */

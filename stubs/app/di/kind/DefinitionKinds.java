@@ -2,8 +2,8 @@
 package app.di.kind;
 
 public class DefinitionKinds extends registry.DefinitionKinds {
-    /** The root scope qualifier ("_root_"), the one koin-core's root scope has. */
-    public static final app.di.qualifier.RootQualifier ROOT = new app.di.qualifier.RootQualifier("_root_");
+    /** The root scope qualifier, registry.DefinitionKinds.rootQualifier. */
+    public static final app.di.qualifier.RootQualifier ROOT = (app.di.qualifier.RootQualifier) rootQualifier;
 
     public DefinitionKinds(scoping.ScopeContext registry) {
         super(registry);

@@ -24,8 +24,8 @@ import triple.ape.vpn.resource.theme.AppTheme;
 import triple.ape.vpn.resource.theme.AppThemeKt;
 import triple.ape.vpn.resource.widgets.AnimatedSwitchKt;
 
+import app.glue.ActionThunk;
 import app.glue.ContextAction;
-import app.glue.ContextCallback;
 
 import za.l1_2;
 
@@ -155,7 +155,7 @@ public final class AdBlockerPermissionContent extends lh.j_2 implements kh.e_2 {
         i0.y_2 buttonColors = i0.z_2.a(((AppTheme) composerImpl.m(AppThemeKt.getLocalAppTheme())).getAppColors().getPrimary8_0d7_KjU(), ((AppTheme) composerImpl.m(AppThemeKt.getLocalAppTheme())).getAppColors().getText4_0d7_KjU(), composerImpl, 12);
         y0_2 contentPadding = new y0_2(baseSpacing, baseSpacing, baseSpacing, baseSpacing);
         w0.p_2 buttonModifier = androidx.compose.foundation.layout.a_2.n(fillMaxWidth, horizontalPadding, 24);
-        lh.i_2.a(new ContextCallback(context, 16, browserViewModel), buttonModifier, false, buttonShape, buttonColors, null, null, contentPadding, null, PermissionButtonContent.content, composerImpl, 817889328, 356);
+        lh.i_2.a(new ActionThunk(context, 16, browserViewModel), buttonModifier, false, buttonShape, buttonColors, null, null, contentPadding, null, OkButtonLabelSingletons.okButtonLambda, composerImpl, 817889328, 356);
         // Four S calls open above and four s calls close here. Keep this count in step if a layout
         // level is added or removed.
         composerImpl.s(false);

@@ -2,8 +2,8 @@ package app.adblock;
 
 import android.content.Context;
 
-import app.adblock2.AdBlockerState;
 import app.adblock2.BrowserViewModel;
+import app.adblock2.LoadState;
 import app.adblock2.LoadStatus;
 import app.adblock2.ViewState;
 
@@ -15,8 +15,8 @@ import k0.m3_2;
 import w6.AnalyticsLogger;
 
 /**
- * Four-argument body that picks the ad blocker screen for the target ViewState. Each of intro,
- * animation and activation pairs an effect with its screen.
+ * Four-argument body that picks the ad blocker screen for the target LoadState. Each of ready
+ * (active), idle (analysing) and denied (activate prompt) pairs an effect with its screen.
  */
 public final class AdBlockerStateContent extends lh.j_2 implements kh.g_2 {
     public final m3_2 $state;
@@ -37,7 +37,7 @@ public final class AdBlockerStateContent extends lh.j_2 implements kh.g_2 {
     @Override
     public final Object invoke(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
         v.p_2 scope = (v.p_2) scopeArg;
-        ViewState viewState = (ViewState) stateArg;
+        LoadState viewState = (LoadState) stateArg;
         k0.n_2 composer = (k0.n_2) composerArg;
         ((Number) changedArg).intValue();
         ih.a_2.E(scope, "$this$AnimatedContent");
@@ -49,22 +49,22 @@ public final class AdBlockerStateContent extends lh.j_2 implements kh.g_2 {
         k0.r_2 composerImpl = (k0.r_2) composer;
         // Every path makes exactly one S call, including the empty last branch, so the single
         // s(false) after the chain always follows one S call.
-        if (ih.a_2.r(viewState, LoadStatus.intro)) {
+        if (ih.a_2.r(viewState, LoadStatus.ready)) {
             composerImpl.S(1832047618);
             // All three effects get the same constant key, unit. Each branch passes a new effect
             // instance built from the captured logger.
-            k0.t_2.c(unit, new IntroSideEffect(analytics, $interstitialAds, $context, null), composerImpl);
-            // The state must hold an AdBlockerState, or this cast throws; the same applies to the
-            // activation branch. The ints 0, 1 and 2 keep each screen's AdBlockerAction apart.
-            AdBlockerIntro.IntroScreen((AdBlockerState) state.getValue(), new AdBlockerAction(callback, 0), composerImpl, 8);
-        } else if (ih.a_2.r(viewState, LoadStatus.animation)) {
+            k0.t_2.c(unit, new ShowInterstitialCoroutine(analytics, $interstitialAds, $context, null), composerImpl);
+            // The state must hold a ViewState, or this cast throws; the same applies to the
+            // denied branch. The ints 0, 1 and 2 keep each screen's SetEventLambda apart.
+            ActiveAdBlockerScreen.showActiveContent((ViewState) state.getValue(), new SetEventLambda(callback, 0), composerImpl, 8);
+        } else if (ih.a_2.r(viewState, LoadStatus.idle)) {
             composerImpl.S(1832048087);
             k0.t_2.c(unit, new LogAnimationEffect(analytics, null), composerImpl);
-            AnalyzingContent.AnalyzingScreen(new AdBlockerAction(callback, 1), composerImpl, 0);
-        } else if (ih.a_2.r(viewState, LoadStatus.activation)) {
+            AdDetectedScreen.analyzingScreen(new SetEventLambda(callback, 1), composerImpl, 0);
+        } else if (ih.a_2.r(viewState, LoadStatus.denied)) {
             composerImpl.S(1832048453);
             k0.t_2.c(unit, new LogActivateEffect(analytics, null), composerImpl);
-            AdBlockerActivate.ActivateScreen((AdBlockerState) state.getValue(), new AdBlockerAction(callback, 2), composerImpl, 8);
+            BrowserPromptContent.BrowserPrompt((ViewState) state.getValue(), new SetEventLambda(callback, 2), composerImpl, 8);
         } else {
             composerImpl.S(1832048797);
         }

@@ -138,11 +138,10 @@ public abstract class AdDetectedScreen {
             }
             composerImpl.s(false);
             w.d_2 thirdAlpha = (w.d_2) thirdAlphaSlot;
-            AdDetectionAnimationEffect effect;
             // This effect is the only consumer in this function that receives all six holders and
             // onFinishAnimation. The layout below only reads them.
-            k0.t_2.c(yg.l_2.a, effect = new AdDetectionAnimationEffect(coroutineScope, firstColor, secondColor,
-                    thirdColor, onFinishAnimation, firstAlpha, secondAlpha, thirdAlpha, null), composerImpl);
+            k0.t_2.c(yg.l_2.a, (scope, completion) -> PulseSequenceCoroutineKt.PulseSequenceCoroutine(coroutineScope, (androidx.compose.animation.core.Animatable) firstColor, (androidx.compose.animation.core.Animatable) secondColor,
+                    (androidx.compose.animation.core.Animatable) thirdColor, (kotlin.jvm.functions.Function0) onFinishAnimation, (androidx.compose.animation.core.Animatable) firstAlpha, (androidx.compose.animation.core.Animatable) secondAlpha, (androidx.compose.animation.core.Animatable) thirdAlpha, (kotlin.coroutines.Continuation) completion), composerImpl);
             a0.g_2 defaultArrangement = a0.n_2.a;
             // The value 5 is the gap used by the outer column, both rows and both line columns.
             // The icon-to-label gap is 4.
@@ -497,7 +496,7 @@ public abstract class AdDetectedScreen {
             // The restart captures the original changed and defaults, not dirty, so a rerun
             // repeats every bit check. Because bit 0 of defaults is kept, a left-out modifier is
             // replaced with emptyModifier again on that run.
-            restartScope.d = new ComposableRestartLambda(changed, defaults, 0, actualModifier, onFinishAnimation);
+            restartScope.d = new ScreenContentLambda(changed, defaults, 0, actualModifier, onFinishAnimation);
         }
     }
 
@@ -586,7 +585,7 @@ public abstract class AdDetectedScreen {
         x1_2 restartScope = composerImpl.u();
         if (restartScope != null) {
             // Captures the original changed value, not dirty, so a rerun repeats the i(...) check.
-            restartScope.d = new CallbackRestartLambda(onFinishAnimation, changed, 0);
+            restartScope.d = new ButtonContentLambda(onFinishAnimation, changed, 0);
         }
     }
 }

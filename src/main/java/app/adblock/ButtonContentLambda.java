@@ -28,7 +28,7 @@ public final class ButtonContentLambda extends lh.j_2 implements kh.e_2 {
     public final void invokeContent(k0.n_2 composer, int changed) {
         switch (this.$r8$classId) {
             case 0:
-                AnalyzingContent.AnalyzingScreen(this.onClick, composer, k0.t_2.n(this.changedFlags | 1));
+                AdDetectedScreen.analyzingScreen(this.onClick, composer, k0.t_2.n(this.changedFlags | 1));
                 return;
             case 1:
                 jb.c_2.f(this.onClick, composer, k0.t_2.n(this.changedFlags | 1));

@@ -59,7 +59,7 @@ public final class ScreenContentLambda extends lh.j_2 implements kh.e_2 {
     public final void invokeContent(k0.n_2 composer, int changed) {
         switch (this.$r8$classId) {
             case 0:
-                AnalyzingContent.AnalyzingButton((w0.p_2) this.firstArgument, (kh.a_2) this.secondArgument, composer, k0.t_2.n(this.changedFlags | 1), this.defaultFlags);
+                AdDetectedScreen.adDetectionAnimation((w0.p_2) this.firstArgument, (kh.a_2) this.secondArgument, composer, k0.t_2.n(this.changedFlags | 1), this.defaultFlags);
                 return;
             case 1:
                 YourIpWidgetKt.CountryIconByIso((String) this.secondArgument, (w0.p_2) this.firstArgument, composer, k0.t_2.n(this.changedFlags | 1), this.defaultFlags);

@@ -4,8 +4,8 @@ import app.adblock2.BrowserEvent;
 import app.adblock2.BrowserViewModel;
 
 /**
- * Zero-argument callback that posts one BrowserEvent, fixed per instance. 0 posts DISMISS, 1 OPEN,
- * 2 CONFIRM, and any other classId posts SKIP.
+ * Zero-argument callback that posts one BrowserEvent, fixed per instance. 0 posts googleDns, 1 start,
+ * 2 adguardDns, and any other classId posts reset.
  */
 public final class SetEventLambda extends lh.j_2 implements kh.a_2 {
     public final int classId;
@@ -24,16 +24,16 @@ public final class SetEventLambda extends lh.j_2 implements kh.a_2 {
         yg.l_2 unit = yg.l_2.a;
         switch (id) {
             case 0:
-                browserViewModel.setEvent(BrowserEvent.DISMISS);
+                browserViewModel.setEvent(BrowserEvent.googleDns);
                 return unit;
             case 1:
-                browserViewModel.setEvent(BrowserEvent.OPEN);
+                browserViewModel.setEvent(BrowserEvent.start);
                 return unit;
             case 2:
-                browserViewModel.setEvent(BrowserEvent.CONFIRM);
+                browserViewModel.setEvent(BrowserEvent.adguardDns);
                 return unit;
             default:
-                browserViewModel.setEvent(BrowserEvent.SKIP);
+                browserViewModel.setEvent(BrowserEvent.reset);
                 return unit;
         }
     }

@@ -18,7 +18,7 @@ class AdguardDnsApplier(
         (owner.browserRepository as AppPreferences).writeValue("adblocker_status", true)
         val resolver = owner.contextProvider.context.contentResolver
         Settings.System.putString(resolver, "wifi_static_dns1", "94.140.14.140")
-        Settings.System.putString(resolver, "wifi_static_dns1", "2a10:50c0::1:ff")
+        Settings.System.putString(resolver, "wifi_static_dns2", "2a10:50c0::1:ff")
         owner.setState(StateReducer.showLoading)
     }
 }

@@ -6,7 +6,7 @@ class BrowserRequestCollector(
 
     suspend fun collect() {
         // Suspends until the request flow completes; only ready results change state.
-        owner.requestSource.buildRequest(null).collect { result ->
+        owner.requestSource.execute(null).collect { result ->
             result.ready {
                 owner.setState(StateReducer.ready(it))
             }

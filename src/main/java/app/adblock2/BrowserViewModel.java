@@ -25,7 +25,7 @@ public final class BrowserViewModel extends EventController {
         this.requestSource = requestSource;
         this.permissionState = permissionState;
         // BrowserRequestCollector is started once, from the constructor.
-        ih.a_2.K0(ih.a_2.x0(this), null, 0, new BrowserRequestCollector(this, null), 3);
+        ih.a_2.K0(ih.a_2.x0(this), null, 0, (scope, completion) -> new BrowserRequestCollector(this).collect((kotlin.coroutines.Continuation) completion), 3);
     }
 
     @Override
@@ -42,12 +42,12 @@ public final class BrowserViewModel extends EventController {
         // Events are matched by equality against the fixed instances. The start event launches two
         // jobs and every other event one.
         if (ih.a_2.r(viewEvent, BrowserEvent.start)) {
-            ih.a_2.K0(ih.a_2.x0(this), null, 0, new VisitTimestampSaver(this, null), 3);
-            ih.a_2.K0(ih.a_2.x0(this), null, 0, new AdblockerStatusChecker(this, null), 3);
+            ih.a_2.K0(ih.a_2.x0(this), null, 0, (scope, completion) -> new VisitTimestampSaver(this).save((kotlin.coroutines.Continuation) completion), 3);
+            ih.a_2.K0(ih.a_2.x0(this), null, 0, (scope, completion) -> new AdblockerStatusChecker(this).check((kotlin.coroutines.Continuation) completion), 3);
         } else if (ih.a_2.r(viewEvent, BrowserEvent.adguardDns)) {
-            ih.a_2.K0(ih.a_2.x0(this), null, 0, new AdguardDnsApplier(this, null), 3);
+            ih.a_2.K0(ih.a_2.x0(this), null, 0, (scope, completion) -> new AdguardDnsApplier(this).apply((kotlin.coroutines.Continuation) completion), 3);
         } else if (ih.a_2.r(viewEvent, BrowserEvent.googleDns)) {
-            ih.a_2.K0(ih.a_2.x0(this), null, 0, new GoogleDnsApplier(this, null), 3);
+            ih.a_2.K0(ih.a_2.x0(this), null, 0, (scope, completion) -> new GoogleDnsApplier(this).apply((kotlin.coroutines.Continuation) completion), 3);
         } else if (ih.a_2.r(viewEvent, BrowserEvent.reset)) {
             ih.a_2.K0(ih.a_2.x0(this), null, 0, new ResetStateAction(this, null), 3);
         }

@@ -10,8 +10,8 @@ public final class PermissionController {
 
     public final void updatePermission(PermissionResult result) {
         this.permissionStatus.i(result);
-        // The dialog is shown only while the permission is denied.
-        Boolean visible = ih.a_2.r(result, PermissionStatus.denied);
+        // The dialog is shown while the permission is asked.
+        Boolean visible = ih.a_2.r(result, PermissionStatus.asked);
         this.dialogVisible.i(visible);
     }
 }

@@ -12,9 +12,9 @@ public final class RequestSource extends RequestExecutor {
     }
 
     @Override
-    public final Object buildRequest(Object event, ch.e_2 continuation) {
+    public final Object buildRequest(Object event, kotlin.coroutines.Continuation continuation) {
         AppRepository appRepository = this.repository;
         appRepository.getClass();
-        return new yh.p_2(new yh.i_2(new RepositoryRequest(appRepository, null)), new TransformLambda(1, null));
+        return new yh.p_2(new yh.i_2((collector, completion) -> new InstalledBrowserLister(appRepository).list((kotlinx.coroutines.flow.FlowCollector) collector, (kotlin.coroutines.Continuation) completion)), new TransformLambda(1, null));
     }
 }

@@ -19,6 +19,11 @@ public final class StateReducer extends lh.j_2 implements kh.c_2 {
         this.index = index;
     }
 
+    /** The reducer that puts a ready result's browser list into the state. */
+    public static ProgressReducer ready(app.mvi.EventSource result) {
+        return new ProgressReducer(result, 0);
+    }
+
     /**
      * Returns a new state and never changes the input. Mask 6 replaces only state, and mask 5
      * replaces only the dialog flag.
@@ -27,7 +32,7 @@ public final class StateReducer extends lh.j_2 implements kh.c_2 {
         LoadStatus idle = LoadStatus.idle;
         LoadStatus denied = LoadStatus.denied;
         switch (this.index) {
-            // Indexes 1 and 5 both set idle, and indexes 3 and 6 both set denied.
+            // Index 1 sets idle, index 5 ready, and indexes 3 and 6 both set denied.
             case 1:
                 ih.a_2.E(viewState, "$this$setState");
                 // This false is discarded because mask bit 2 keeps the current dialog flag, and
@@ -46,7 +51,7 @@ public final class StateReducer extends lh.j_2 implements kh.c_2 {
                 return ViewState.copy(viewState, null, false, null, 5);
             case 5:
                 ih.a_2.E(viewState, "$this$setState");
-                return ViewState.copy(viewState, idle, false, null, 6);
+                return ViewState.copy(viewState, LoadStatus.ready, false, null, 6);
             // Index 6 lands here, and so would index 0 if it reached reduce.
             default:
                 ih.a_2.E(viewState, "$this$setState");

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Context
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onEach
-import triple.ape.vpn.ui.screens.paywall_c.EffectHandler
+import triple.ape.vpn.ui.screens.paywall_c.handleEffect
 import triple.ape.vpn.ui.screens.paywall_c.BradaNoScreenViewModel
 
 /**
@@ -15,5 +15,5 @@ suspend fun bradaNoEffectCollector(
     context: Context,
     viewModel: BradaNoScreenViewModel
 ) = viewModel.effect
-    .onEach(EffectHandler(activity, context, viewModel))
+    .onEach { handleEffect(it, activity, context, viewModel) }
     .collect()

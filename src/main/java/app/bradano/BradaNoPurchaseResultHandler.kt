@@ -2,6 +2,7 @@ package app.bradano
 
 import com.adapty.models.AdaptyProfile
 import com.adapty.utils.AdaptyResult
+import triple.ape.vpn.ui.screens.paywall_c.BradaNoScreenContract
 import triple.ape.vpn.ui.screens.paywall_c.BradaNoScreenViewModel
 import triple.ape.vpn.ui.screens.paywall_c.ShowPurchaseErrorEffect
 
@@ -12,7 +13,7 @@ suspend fun bradaNoPurchaseResultHandler(
     // On error, only the error effect is shown. A null profile or a missing or inactive "premium"
     // level does nothing.
     when (result) {
-        is AdaptyResult.Error -> viewModel.setEffect(ShowPurchaseErrorEffect.INSTANCE)
+        is AdaptyResult.Error -> viewModel.setEffect(ShowPurchaseErrorEffect.INSTANCE as () -> BradaNoScreenContract.Effect)
         is AdaptyResult.Success -> result.value
             ?.accessLevels
             ?.get("premium")

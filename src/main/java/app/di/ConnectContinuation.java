@@ -4,7 +4,7 @@ import coroutine.context.Continuation;
 import coroutine.internal.ContinuationImpl;
 
 /**
- * Holds the state of one suspended ResultSource.resolve call between resumptions.
+ * Holds the state of one suspended ResultSource.fetchResults call between resumptions.
  */
 public final class ConnectContinuation extends ContinuationImpl {
     public ResultSource cachedConnector;
@@ -20,10 +20,10 @@ public final class ConnectContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Sets the sign bit and keeps the lower bits. It runs before the call so resolve sees the
+        // Sets the sign bit and keeps the lower bits. It runs before the call so fetchResults sees the
         // flag.
         suspendFlags |= Integer.MIN_VALUE;
         // The result saved above is read back through this object.
-        return this.connector.resolve(this);
+        return this.connector.fetchResults(this);
     }
 }

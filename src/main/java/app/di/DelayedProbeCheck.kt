@@ -16,7 +16,7 @@ class DelayedProbeCheck(
         delay(7000)
         if (job.isActive) {
             job.cancel()
-            if (owner.getCurrentState().uploadSpeed == 0f) {
+            if ((owner.currentState as NetworkTestState).uploadSpeed == 0f) {
                 owner.viewModelScope.launch {
                     StateResetJob(owner).run()
                 }

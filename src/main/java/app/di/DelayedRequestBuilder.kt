@@ -13,12 +13,12 @@ import kotlinx.coroutines.flow.onStart
 
 class DelayedRequestBuilder(
     private val source: ServerRepository,
-) : RequestExecutor<Long, StatusEvent>() {
+) : RequestExecutor() {
     /**
      * Stores request as the last test time, then emits Value(true). Loading comes first, and the
      * write runs on IO.
      */
-    override suspend fun buildRequest(request: Long): Flow<StatusEvent> {
+    override suspend fun buildRequest(request: Any?): Flow<StatusEvent> {
         return flow<StatusEvent> {
             (source.api as AppPreferences).writeValue("speed_test_last_time", request)
             emit(Value(true))

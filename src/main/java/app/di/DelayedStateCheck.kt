@@ -15,7 +15,7 @@ class DelayedStateCheck(
         delay(7000)
         if (job.isActive) {
             job.cancel()
-            if (owner.getCurrentState().downloadSpeed == 0f) {
+            if ((owner.currentState as NetworkTestState).downloadSpeed == 0f) {
                 owner.viewModelScope.launch {
                     owner.resetState()
                 }

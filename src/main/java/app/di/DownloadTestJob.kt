@@ -1,6 +1,7 @@
 package app.di
 
 import app.speedtest.SpeedTestConfig
+import channel.ResultChannel
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 
@@ -12,7 +13,7 @@ class DownloadTestJob(
         val settings = SpeedTestConfig()
         settings.timeout = 10000L
         // Results reach this flow only through this listener, which is tagged 0.
-        settings.reportListeners.add(SpeedResultCallback(flowScope, 0))
+        settings.reportListeners.add(SpeedResultCallback(ResultChannel(flowScope), 0))
         settings.repeat(1000)
         val request = settings.request
         request.isResultOnce = true

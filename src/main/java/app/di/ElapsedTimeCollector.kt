@@ -22,7 +22,7 @@ class ElapsedTimeCollector(
             val seconds = TimeUnit.MILLISECONDS.toSeconds(elapsedMillis)
             if (seconds < 60) {
                 owner.setState {
-                    it.lastTestAgo(seconds, LastUnit.SECONDS)
+                    (this as NetworkTestState).lastTestAgo(seconds, LastUnit.SECONDS)
                 }
                 delay(1_000)
                 continue
@@ -32,7 +32,7 @@ class ElapsedTimeCollector(
             val minutes = TimeUnit.MILLISECONDS.toMinutes(elapsedMillis)
             if (minutes < 60) {
                 owner.setState {
-                    it.lastTestAgo(minutes, LastUnit.MINUTES)
+                    (this as NetworkTestState).lastTestAgo(minutes, LastUnit.MINUTES)
                 }
                 delay(60_000)
                 continue
@@ -41,7 +41,7 @@ class ElapsedTimeCollector(
             val hours = TimeUnit.MILLISECONDS.toHours(elapsedMillis)
             if (hours < 24) {
                 owner.setState {
-                    it.lastTestAgo(hours, LastUnit.HOURS)
+                    (this as NetworkTestState).lastTestAgo(hours, LastUnit.HOURS)
                 }
                 delay(3600_000)
                 continue
@@ -49,7 +49,7 @@ class ElapsedTimeCollector(
 
             val days = TimeUnit.MILLISECONDS.toDays(elapsedMillis)
             owner.setState {
-                it.lastTestAgo(days, LastUnit.DAYS)
+                (this as NetworkTestState).lastTestAgo(days, LastUnit.DAYS)
             }
             // Days also refresh hourly, so a new day shows within an hour.
             delay(3600_000)

@@ -19,10 +19,10 @@ public final class EmitContinuation extends ContinuationImpl {
 
     public final Object invokeSuspend(Object obj) {
         result = obj;
-        // The sign bit marks this as a resume, so collectElapsed continues with this continuation
+        // The sign bit marks this as a resume, so emit continues with this continuation
         // instead of starting over.
         label |= Integer.MIN_VALUE;
-        return repository.collectElapsed(null, this);
+        return repository.emit(null, this);
     }
 
 }

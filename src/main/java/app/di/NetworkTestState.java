@@ -64,6 +64,16 @@ public final class NetworkTestState implements State {
         return new NetworkTestState(screen, download, downloadGood, upload, uploadGood, serverStatus, str, percent, newPing, newJitter, newRestarted);
     }
 
+    /** timerTitle set to the age of the last test, e.g. "5 SECONDS AGO". */
+    public final NetworkTestState lastTestAgo(long amount, LastUnit unit) {
+        return new TimeAgoLabelUpdate(amount, unit.ordinal()).withTimeAgo(this);
+    }
+
+    /** The test is over: testMode becomes ErrorStatus.failure and the result shows. */
+    public final NetworkTestState failed() {
+        return StateReducer.clearSelection.reduce(this);
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

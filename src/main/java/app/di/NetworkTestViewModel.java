@@ -3,6 +3,7 @@ package app.di;
 import app.request.Event;
 import app.request.EventController;
 import app.request.State;
+import kotlin.coroutines.Continuation;
 import vh.u1_2;
 
 public final class NetworkTestViewModel extends EventController {
@@ -28,6 +29,11 @@ public final class NetworkTestViewModel extends EventController {
                 "", 0, 0f, 0f, false);
     }
 
+    /** Back to the start: speeds cleared, the run button shown again. */
+    public final void resetState() {
+        setState(StateReducer.setServers);
+    }
+
     public final void handleEvent(Event event) {
         NetworkTestEvent networkTestEvent = (NetworkTestEvent) event;
         ih.a_2.E(networkTestEvent, "event");
@@ -39,16 +45,16 @@ public final class NetworkTestViewModel extends EventController {
             ih.a_2.K0(ih.a_2.x0(this), null, 0, new StartTestEffect(this, null), 3);
         } else if (ih.a_2.r(networkTestEvent, TestEvent.onPing)) {
             // The probe job is launched first because DelayedStateCheck takes its handle.
-            u1_2 launch = ih.a_2.K0(ih.a_2.x0(this), null, 0, new ProbeCollectJob(this, null), 3);
-            ih.a_2.K0(ih.a_2.x0(this), null, 0, new DelayedStateCheck(launch, this, null), 3);
+            u1_2 launch = ih.a_2.K0(ih.a_2.x0(this), null, 0, (scope, completion) -> new ProbeCollectJob(this).run((Continuation) completion), 3);
+            ih.a_2.K0(ih.a_2.x0(this), null, 0, (scope, completion) -> new DelayedStateCheck(this, launch).run((Continuation) completion), 3);
         } else if (ih.a_2.r(networkTestEvent, TestEvent.onDownloadStart)) {
             // Same pattern: DelayedProbeCheck receives the collect job started just before it.
-            u1_2 launch2 = ih.a_2.K0(ih.a_2.x0(this), null, 0, new ResultCollectJob(this, null), 3);
-            ih.a_2.K0(ih.a_2.x0(this), null, 0, new DelayedProbeCheck(launch2, this, null), 3);
+            u1_2 launch2 = ih.a_2.K0(ih.a_2.x0(this), null, 0, (scope, completion) -> new ResultCollectJob(this).run((Continuation) completion), 3);
+            ih.a_2.K0(ih.a_2.x0(this), null, 0, (scope, completion) -> new DelayedProbeCheck(this, launch2).run((Continuation) completion), 3);
         } else if (ih.a_2.r(networkTestEvent, TestEvent.onFinish)) {
             ih.a_2.K0(ih.a_2.x0(this), null, 0, new FinishTestEffect(this, null), 3);
         } else if (ih.a_2.r(networkTestEvent, TestEvent.onRestart)) {
-            ih.a_2.K0(ih.a_2.x0(this), null, 0, new StateResetJob(this, null), 3);
+            ih.a_2.K0(ih.a_2.x0(this), null, 0, (scope, completion) -> new StateResetJob(this).run((Continuation) completion), 3);
         } else if (ih.a_2.r(networkTestEvent, TestEvent.onStop)) {
             ih.a_2.K0(ih.a_2.x0(this), null, 0, new WarmupSuspendLambda(2, null), 3);
         } else if (ih.a_2.r(networkTestEvent, TestEvent.onCancel)) {
@@ -57,7 +63,7 @@ public final class NetworkTestViewModel extends EventController {
             ih.a_2.K0(ih.a_2.x0(this), null, 0, new ComputeProgressEffect(this, null), 3);
             // Only this handle is kept for CancelTestEffect. Each tick replaces it, so only the
             // latest collect job can be cancelled that way.
-            job = ih.a_2.K0(ih.a_2.x0(this), null, 0, new StateCollectJob(this, null), 3);
+            job = ih.a_2.K0(ih.a_2.x0(this), null, 0, (scope, completion) -> new StateCollectJob(this).run((Continuation) completion), 3);
         }
     }
 }

@@ -16,9 +16,9 @@ public final class ResultCollectContinuation extends ContinuationImpl {
 
     public final Object invokeSuspend(Object obj) {
         result = obj;
-        // Setting the sign bit lets fetchAfterDelay recognize a resume and reuse this
+        // Setting the sign bit lets buildRequest recognize a resume and reuse this
         // continuation.
         label |= Integer.MIN_VALUE;
-        return collector.fetchAfterDelay(null, this);
+        return collector.buildRequest(null, this);
     }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.onStart
 
 class SourceRequestBuilder(
     private val source: ServerRepository
-) : RequestExecutor<Any?, StatusEvent>() {
+) : RequestExecutor() {
     /**
      * Emits Loading first, then Value with the stored time. The preference read runs on the IO
      * dispatcher.

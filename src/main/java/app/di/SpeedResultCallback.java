@@ -42,10 +42,9 @@ public final class SpeedResultCallback implements SpeedTestCallback {
         BigDecimal bigDecimal = sample.value;
         switch (kind) {
             case 0:
-                // This path reports progress as Float.MAX_VALUE, not f. 1048576 is 2^20, so the
-                // quotient always terminates and divide needs no MathContext. DOWN truncates, e.g.
-                // 1000000 gives 0.95 and 1572864 gives 1.50.
-                ResultDelivery.deliver(this.sink, new Success(new NetworkTestInfoModel(Float.MAX_VALUE,
+                // 1048576 is 2^20, so the quotient always terminates and divide needs no
+                // MathContext. DOWN truncates, e.g. 1000000 gives 0.95 and 1572864 gives 1.50.
+                ResultDelivery.deliver(this.sink, new Success(new NetworkTestInfoModel(f,
                         bigDecimal.divide(new BigDecimal(1048576)).setScale(2, RoundingMode.DOWN).floatValue())));
                 return;
             default:

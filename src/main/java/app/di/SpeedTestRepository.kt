@@ -12,9 +12,9 @@ import kotlinx.coroutines.flow.shareIn
 class SpeedTestRepository(
     private val dataSource: SettingsStore,
     private val coroutineScope: CoroutineScope,
-) : RequestExecutor<Nothing?, Any?>() {
+) : RequestExecutor() {
 
-    override suspend fun buildRequest(request: Nothing?): Flow<Any?> {
+    override suspend fun buildRequest(request: Any?): Flow<Any?> {
         return fetchData()
     }
 

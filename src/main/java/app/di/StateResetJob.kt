@@ -9,7 +9,7 @@ class StateResetJob(
         // The save request is collected to completion before the state is marked failed.
         owner.resultCollector.buildRequest(System.currentTimeMillis()).collect()
         owner.setState {
-            it.failed()
+            (this as NetworkTestState).failed()
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.di
 
 import app.speedtest.SpeedTestConfig
+import channel.ResultChannel
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 
@@ -10,7 +11,7 @@ class UploadTestJob(
 
     suspend fun run() {
         val settings = SpeedTestConfig()
-        settings.reportListeners.add(SpeedResultCallback(flowScope, 1))
+        settings.reportListeners.add(SpeedResultCallback(ResultChannel(flowScope), 1))
         settings.repeat(1000)
         val request = settings.request
         request.isResultOnce = true

@@ -239,8 +239,8 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
                 if (createdAtStart) {
                     koinModule.eagerInstances.add(rateAppStoreInstance);
                 }
-                // The rate button and the rating dialog ask for the same flag under these names.
-                DefinitionBindingKt.binds(new KoinDefinition<>(koinModule.module, rateAppStoreInstance), new KClass[]{Reflection.getOrCreateKotlinClass(RateAppHandler.class), Reflection.getOrCreateKotlinClass(DismissCallback.class)});
+                // The rate button, the rating dialog and the drawer ask for the same flag under these names.
+                DefinitionBindingKt.binds(new KoinDefinition<>(koinModule.module, rateAppStoreInstance), new KClass[]{Reflection.getOrCreateKotlinClass(RateAppHandler.class), Reflection.getOrCreateKotlinClass(DismissCallback.class), Reflection.getOrCreateKotlinClass(navigation.ScreenNavigator.class)});
                 SingleInstance localeDataSourceInstance = DefinitionRegistrar.createSingle(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(LocaleDataSource.class), null, AppModuleDefinitions.localeDataSource, 1), koinModule);
                 if (createdAtStart) {
                     koinModule.eagerInstances.add(localeDataSourceInstance);

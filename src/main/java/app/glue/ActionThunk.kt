@@ -7,9 +7,11 @@ import android.net.Uri
 import java.io.File
 import java.util.Locale
 import k0.v2_2
+import kotlinx.coroutines.launch
 import triple.ape.vpn.dialog.PermissionDialogManager
 import triple.ape.vpn.preferences.locale.LocaleController
 import triple.ape.vpn.ui.screens.language.LanguageScreenNavigator
+import triple.ape.vpn.ui.screens.language.NavigateUpLambda
 
 /**
  * Merged no-argument action: [operation] selects what is done with [subject] and [target].
@@ -191,9 +193,9 @@ class ActionThunk(
                         Uri.fromParts("package", activity.packageName, null)
                     )
                 )
-                (target as dj.p_2).setEvent(dj.a_2.c)
+                (target as app.request.EventController<app.request.Event, *, *>).setEvent(app.adblock2.BrowserEvent.reset)
             }
-            17 -> ih.a_2.K0(subject as vh.a0_2, null, 0, triple.ape.vpn.b0_2(target as PermissionDialogManager, null), 3)
+            17 -> (subject as vh.a0_2).launch { triple.ape.vpn.submitPermissionOk(target as PermissionDialogManager) }
             18 -> {
                 (subject as hj.a_2).a.i(java.lang.Boolean.TRUE)
                 (target as () -> Any?).invoke()
@@ -203,7 +205,7 @@ class ActionThunk(
                 subject as vh.a0_2,
                 null,
                 0,
-                triple.ape.vpn.ui.screens.language.c_2(target as LanguageScreenNavigator, null),
+                NavigateUpLambda(target as LanguageScreenNavigator) as Function2<Any?, Any?, Any?>,
                 3
             )
             else -> (subject as LocaleController).setLocale(target as Locale)

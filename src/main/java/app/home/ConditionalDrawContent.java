@@ -13,7 +13,7 @@ import lambdas.Lambda;
 import layout.DrawContentScope;
 
 /** Draws the node's content only while the flag is set. */
-public final class ConditionalDrawContent extends Lambda implements Function1 {
+public final class ConditionalDrawContent extends Lambda implements Function1<Object, Object> {
     /**
      * Read on each draw pass; it is fixed for this instance, so a change of flag needs a new
      * instance.

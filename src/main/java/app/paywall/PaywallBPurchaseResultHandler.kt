@@ -2,6 +2,7 @@ package app.paywall
 
 import com.adapty.models.AdaptyProfile
 import com.adapty.utils.AdaptyResult
+import triple.ape.vpn.ui.screens.paywall_b.PaywallBScreenContract
 import triple.ape.vpn.ui.screens.paywall_b.PaywallBScreenViewModel
 import triple.ape.vpn.ui.screens.paywall_b.PurchaseErrorToastEffect
 
@@ -12,7 +13,7 @@ suspend fun paywallBPurchaseResultHandler(
     // On error, only the toast effect is shown. A null profile or a missing or inactive "premium"
     // level does nothing.
     when (result) {
-        is AdaptyResult.Error -> viewModel.setEffect(PurchaseErrorToastEffect.instance)
+        is AdaptyResult.Error -> viewModel.setEffect(PurchaseErrorToastEffect.instance as () -> PaywallBScreenContract.Effect)
         is AdaptyResult.Success -> result.value
             ?.accessLevels
             ?.get("premium")

@@ -26,6 +26,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.analytics.AnalyticsLogger;
+import app.compose.RunTestContentHolder;
 import app.di.NetworkTestState;
 import app.di.NetworkTestViewModel;
 
@@ -211,8 +212,8 @@ public abstract class ResultScreenKt {
             int uploadSpeed = jb.c_2.y0(((NetworkTestState) collectAsState.getValue()).uploadSpeed);
             // The same 20 is used for both the speed block padding and the inner column spacing.
             float spacing = 20;
-            n5.f_2.i(downloadSpeed, uploadSpeed, PaddingKt.b(spacing), composerImpl, 384);
-            n5.f_2.l(((NetworkTestState) collectAsState.getValue()).ping, ((NetworkTestState) collectAsState.getValue()).jitter, composerImpl, 0);
+            gauges.ContextProviderHelper.speedBlock(downloadSpeed, uploadSpeed, PaddingKt.b(spacing), composerImpl, 384);
+            gauges.ContextProviderHelper.pingJitterPanel(((NetworkTestState) collectAsState.getValue()).ping, ((NetworkTestState) collectAsState.getValue()).jitter, composerImpl, 0);
             FillElement fillWidth = SizeKt.a;
             Modifier weightModifier = z_2.a(columnScope, fillWidth);
             a0.i_2 spacedArrangement2 = a0.n_2.h(spacing, w0.a_2.g);
@@ -253,7 +254,7 @@ public abstract class ResultScreenKt {
             composerImpl.end(false);
             composerImpl.end(false);
             networkViewModel = resolvedViewModel;
-            AppButtonKt.RoundSquareButton_sW7UJKQ(SizeKt.c(companion, 122), 0L, new ResultClickHandler(networkViewModel, 0), ResultButtonAction.INSTANCE, composerImpl, 3078, 2);
+            AppButtonKt.RoundSquareButton_sW7UJKQ(SizeKt.c(companion, 122), 0L, new ResultClickHandler(networkViewModel, 0), RunTestContentHolder.content, composerImpl, 3078, 2);
             RateAppButtonKt.RateAppButton(SizeKt.g(PaddingKt.q(companion, 0.0F, 0.0F, 0.0F, 16, 7), 256), null, composerImpl, 6, 2);
             f0_2.r(composerImpl, false, true, false, false);
         } else {

@@ -2,7 +2,6 @@ package app.ui;
 
 import core.Unit;
 import functions.BinaryComposable;
-import functions.Function1;
 import lambdas.Lambda;
 import runtime.Composer;
 import runtime.ComposerUtils;
@@ -14,7 +13,7 @@ import triple.ape.vpn.resource.widgets.AnimatedSwitchKt;
  */
 public final class AnimatedSwitchContent extends Lambda implements BinaryComposable {
     public final boolean checked;
-    public final Function1 drawThumb;
+    public final kh.c_2 drawThumb;
     public final float trackWidth;
     public final float trackHeight;
     public final float thumbPadding;
@@ -32,7 +31,7 @@ public final class AnimatedSwitchContent extends Lambda implements BinaryComposa
      * The four colour parameters are all long. Swapping two of them still compiles but paints the
      * wrong colours.
      */
-    public AnimatedSwitchContent(boolean checked, Function1 drawThumb, float trackWidth, float trackHeight, float thumbPadding, boolean enabled, long checkedTrackColor, long uncheckedTrackColor, long checkedThumbColor, long uncheckedThumbColor, float elevation, int flags, int changedFlags, int defaultFlags) {
+    public AnimatedSwitchContent(boolean checked, kh.c_2 drawThumb, float trackWidth, float trackHeight, float thumbPadding, boolean enabled, long checkedTrackColor, long uncheckedTrackColor, long checkedThumbColor, long uncheckedThumbColor, float elevation, int flags, int changedFlags, int defaultFlags) {
         super(2);
         this.checked = checked;
         this.drawThumb = drawThumb;

@@ -3,7 +3,6 @@ package app.ui;
 import core.Unit;
 import functions.BinaryComposable;
 import lambdas.Lambda;
-import layout.Modifier;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import triple.ape.vpn.resource.widgets.ApesAnimationKt;
@@ -13,11 +12,11 @@ import triple.ape.vpn.resource.widgets.ApesAnimationKt;
  */
 public final class ApesAnimationContent extends Lambda implements BinaryComposable {
     public final boolean visible;
-    public final Modifier modifier;
+    public final w0.p_2 modifier;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ApesAnimationContent(boolean visible, Modifier modifier, int changedFlags, int defaultFlags) {
+    public ApesAnimationContent(boolean visible, w0.p_2 modifier, int changedFlags, int defaultFlags) {
         super(2);
         this.visible = visible;
         this.modifier = modifier;

@@ -3,10 +3,8 @@ package app.ui;
 import core.Unit;
 import functions.BinaryComposable;
 import lambdas.Lambda;
-import layout.Modifier;
 import runtime.Composer;
 import runtime.ComposerUtils;
-import text.TextStyle;
 import triple.ape.vpn.resource.widgets.AutoResizedTextKt;
 
 /**
@@ -15,14 +13,14 @@ import triple.ape.vpn.resource.widgets.AutoResizedTextKt;
  */
 public final class AutoResizedTextContent extends Lambda implements BinaryComposable {
     public final String text;
-    public final Modifier modifier;
-    public final TextStyle textStyle;
+    public final w0.p_2 modifier;
+    public final w1.b0_2 textStyle;
     public final long color;
     public final int minSize;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public AutoResizedTextContent(String text, Modifier modifier, TextStyle textStyle, long color, int minSize, int changedFlags, int defaultFlags) {
+    public AutoResizedTextContent(String text, w0.p_2 modifier, w1.b0_2 textStyle, long color, int minSize, int changedFlags, int defaultFlags) {
         super(2);
         this.text = text;
         this.modifier = modifier;

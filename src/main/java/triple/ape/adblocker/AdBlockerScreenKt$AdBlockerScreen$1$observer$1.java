@@ -30,7 +30,7 @@ public final class AdBlockerScreenKt$AdBlockerScreen$1$observer$1 implements Def
     public final void onResume(LifecycleOwner owner) {
         // Report once the app has been allowed to modify system settings
         if (Settings.System.canWrite(this.$context)) {
-            this.$eventTarget.setEvent(BrowserEvent.INSTANCE);
+            this.$eventTarget.setEvent(BrowserEvent.reset);
         }
     }
 }

@@ -4,7 +4,7 @@ import app.prefs.PreferencesSource;
 import app.prefs.SharedPreferencesSource;
 
 /**
- * Removes the stored VPN finish time when MainAppContainer$lambda$2 returns true for mainAppState.
+ * Removes the stored VPN finish time when MainAppContainerKt.hasSubscription is true for mainAppState.
  * Otherwise preferences are left as they are.
  */
 public final class ClearVpnFinishTimeEffect extends eh.i_2 implements kh.e_2 {
@@ -30,7 +30,7 @@ public final class ClearVpnFinishTimeEffect extends eh.i_2 implements kh.e_2 {
    @Override  // kotlin.coroutines.jvm.internal.BaseContinuationImpl
    public final Object invokeSuspend(Object result) {
       jb.c_2.E0(result);
-      boolean started = MainAppContainerKt.MainAppContainer$lambda$2(mainAppState);
+      boolean started = MainAppContainerKt.hasSubscription(mainAppState);
       if (started) {
          ((SharedPreferencesSource) preferences).preferences.edit().remove("vpn_finish_time_key").apply();
       }

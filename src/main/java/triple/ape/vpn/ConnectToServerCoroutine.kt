@@ -14,11 +14,11 @@ class ConnectToServerCoroutine(
         // Cancel returns before the stop request. Any other decision continues.
         if (decision == DisconnectDialogState.Cancel) return
         model.stopVpnUseCase.buildRequest(null).E()
-        model.uiState.T { !it.isDisabled }
+        model.uiState.T { it.vpnScreenState == VpnScreenState.Disabled.INSTANCE }
         // The connect request is built only after the stop request and the isDisabled check have
         // completed.
         model.connectToVpnServerUseCase.buildRequest(server).E()
-        model.uiState.T { it.isConnected }
+        model.uiState.T { it.vpnScreenState == VpnScreenState.Connected.INSTANCE }
         // Server is saved to state and storage only after the isConnected check.
         model.setState { copy(connectedServer = server) }
         model.setLastConnectedServer(server)

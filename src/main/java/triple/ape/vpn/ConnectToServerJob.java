@@ -40,7 +40,7 @@ public final class ConnectToServerJob extends SuspendLambda implements BinaryCom
     @Override
     public final Object invokeSuspend(Object $result) {
         ResultKt.throwOnFailure($result);
-        this.$viewModel.setState(new ConnectingToServerState(this.$serverInfo));
+        this.$viewModel.setState(new ServerSelectionUpdate(this.$serverInfo));
         // An already connected tunnel is reconnected to this server; any other state starts a
         // plain connect.
         if (KotlinIntrinsicsKt.areEqual(this.$viewModel.getCurrentState().getVpnScreenState(), VpnScreenState.Connected.INSTANCE)) {

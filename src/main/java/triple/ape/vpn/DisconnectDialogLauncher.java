@@ -48,7 +48,7 @@ public final class DisconnectDialogLauncher extends Lambda implements RetryActio
                 KotlinIntrinsicsKt.launch(scopeReceiver, null, 0, new CancelDisconnectJob(dialogManager, null), 3);
                 return;
             default:
-                KotlinIntrinsicsKt.launch(scopeReceiver, null, 0, new ConfirmDisconnectJob(dialogManager, null), 3);
+                KotlinIntrinsicsKt.launch(scopeReceiver, null, 0, new SetDisconnectDialogResult(dialogManager, null), 3);
                 return;
         }
     }

@@ -10,7 +10,7 @@ suspend fun VpnScreenViewModel.DisconnectVpnTask() {
 
     stopVpnUseCase.buildRequest(null).collect()
     // connectedServer is cleared only once Disabled is observed.
-    uiState.firstOrNull(IsDisabledPredicate)
+    uiState.firstOrNull(eh.i_2.callable(IsDisabledPredicate(2, null), Any::class.java) as suspend (VpnScreenContract.State) -> Boolean)
 
     setState(ResetStateToDefault)
 }

@@ -37,7 +37,7 @@ public final class InitialStateSetter extends eh.i_2 implements kh.e_2
     {
         jb.c_2.E0( $result );
 
-        final SetInitialState lInitialState = SetInitialState.INSTANCE;
+        final kotlin.jvm.functions.Function1 lInitialState = ShowDialogStateUpdateKt.getShowDialogStateUpdate();
         viewModel.setState( lInitialState );
 
         return yg.l_2.a;

@@ -23,7 +23,7 @@ suspend fun InitializeScreenTask(model: VpnScreenViewModel) {
 
     // A null or non-Success first result makes this cast throw.
     val isFirstTimeOpen = (model.getFirstTimeVpnLaunch.buildRequest(null)
-        .firstOrNull(IsServerSelectedPredicate) as Resource.Success<Boolean>)
+        .firstOrNull(eh.i_2.callable(IsServerSelectedPredicate(2, null), Any::class.java) as suspend (Any?) -> Boolean) as Resource.Success<Boolean>)
         .value
 
     if (isFirstTimeOpen) {
@@ -59,8 +59,8 @@ suspend fun InitializeScreenTask(model: VpnScreenViewModel) {
 
     // Suspends until the state reports connected.
     model.uiState
-        .onStart(ResetStateEffect(model))
-        .first(IsConnectedPredicate)
+        .onStart(eh.i_2.callable(ResetStateEffect(model, null), Any::class.java) as suspend kotlinx.coroutines.flow.FlowCollector<VpnScreenContract.State>.() -> Unit)
+        .first(eh.i_2.callable(IsConnectedPredicate(2, null), Any::class.java) as suspend (VpnScreenContract.State) -> Boolean)
 
     // The server is recorded as connected and last used only after that.
     model.currentState.selectedServer?.let {

@@ -17,7 +17,7 @@ import triple.ape.vpn.resource.widgets.worldMapPainter
 /**
  * Defaults to the splash route, so a tree with no provider draws the splash background.
  */
-val LocalNavigationRoute = compositionLocalOf { NavDestinations.SplashScreen.route }
+val LocalNavigationRoute = compositionLocalOf { NavDestinations.SplashScreen.INSTANCE.route }
 val LocalNavController = compositionLocalOf<NavHostController?> { null }
 
 val LocalDrawerState = compositionLocalOf<DrawerState?> { null }
@@ -32,9 +32,9 @@ fun DrawerContainer(content: @Composable () -> Unit) {
     val navigationRoute = LocalNavigationRoute.current
     // Splash, onboarding and paywall draw the splash background; every other route, including
     // unknown ones, draws the world map.
-    val background = if (navigationRoute == NavDestinations.SplashScreen.route ||
-        navigationRoute == NavDestinations.OnBoarding.route ||
-        navigationRoute == NavDestinations.Paywall.route
+    val background = if (navigationRoute == NavDestinations.SplashScreen.INSTANCE.route ||
+        navigationRoute == NavDestinations.OnBoarding.INSTANCE.route ||
+        navigationRoute == NavDestinations.Paywall.INSTANCE.route
     ) {
         Modifier.drawSplashBackground()
     } else {

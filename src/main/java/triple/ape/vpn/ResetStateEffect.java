@@ -25,7 +25,7 @@ public final class ResetStateEffect extends eh.i_2 implements kh.e_2 {
    @Override  // kotlin.coroutines.jvm.internal.BaseContinuationImpl
    public final Object invokeSuspend(Object result) {
       jb.c_2.E0(result);
-      SetIdleState setIdleState = SetIdleState.INSTANCE;
+      kotlin.jvm.functions.Function1 setIdleState = SetLoadingStateCopy.Companion.getInstance();
       VpnScreenViewModel vpnScreenViewModel = this.viewModel;
       vpnScreenViewModel.setState(setIdleState);
       return yg.l_2.a;

@@ -34,7 +34,7 @@ public final class ResetStateJob extends SuspendLambda implements BinaryComposab
     @Override
     public final Object invokeSuspend(Object $result) {
         ResultKt.throwOnFailure($result);
-        this.$viewModel.setState(ResetState.INSTANCE);
+        this.$viewModel.setState(ResetStateUpdateKt.getResetStateUpdate());
         return Unit.INSTANCE;
     }
 }

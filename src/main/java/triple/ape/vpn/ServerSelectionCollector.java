@@ -54,7 +54,7 @@ public final class ServerSelectionCollector implements yh.h_2 {
             // If no server is free either, the selected server becomes null.
             objectRef.a = next;
          }
-         viewModel.setState(new SetSelectedServerState(objectRef));
+         viewModel.setState(new SelectServerUpdate(objectRef));
       }
       return yg.l_2.a;
    }

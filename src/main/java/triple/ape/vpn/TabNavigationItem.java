@@ -51,7 +51,7 @@ public abstract class TabNavigationItem {
             // This is the only tab whose top title differs from its bottom title. Its resource IDs
             // come from triple.ape.vpn.resource.R, not from this package's R.
             super(NavDestinations.AdsBlocker.INSTANCE, triple.ape.vpn.resource.R.string.ads_blocker,
-                    triple.ape.vpn.resource.R.string.adblocker, triple.ape.vpn.resource.R.drawable.rocket2, null);
+                    triple.ape.vpn.resource.R.string.adblocker, triple.ape.vpn.resource.R.drawable.stop, null);
         }
     }
 
@@ -82,7 +82,7 @@ public abstract class TabNavigationItem {
     
         private SpeedTest() {
             super(NavDestinations.SpeedTest.INSTANCE, triple.ape.vpn.resource.R.string.speed_test,
-                    triple.ape.vpn.resource.R.string.speed_test, triple.ape.vpn.resource.R.drawable.stop, null);
+                    triple.ape.vpn.resource.R.string.speed_test, triple.ape.vpn.resource.R.drawable.rocket2, null);
         }
     }
 }

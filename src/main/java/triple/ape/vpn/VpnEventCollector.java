@@ -44,18 +44,18 @@ public final class VpnEventCollector implements yh.h_2 {
                   // A selection first updates the status and then starts the status subscription.
                   // Any other event returns without touching state.
                   if (event instanceof ServerSelectedEvent) {
-                     this.viewModel.setState(new SetVpnStatusState(event));
+                     this.viewModel.setState(new ApplyServerListUpdate(event));
                      this.viewModel.subscribeToVpnStatus();
                   }
                   return yg.l_2.a;
                }
-               stateUpdate = SetDisconnectedState.INSTANCE;
+               stateUpdate = SetLoadingState.Companion.getInstance();
             }
             this.viewModel.setState(stateUpdate);
             break;
          default:
             if (event instanceof ServerSelectedEvent) {
-               this.viewModel.setState(new SetServerIdState(event));
+               this.viewModel.setState(new SetIpInfoLambda(event));
             }
             break;
       }

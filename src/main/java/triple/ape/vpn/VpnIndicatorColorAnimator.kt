@@ -12,6 +12,16 @@ class VpnIndicatorColorAnimator(
     private val connectingColor: Color,
     private val idleColor: Color,
 ) {
+    /** The form Java callers (VpnScreenKt.MainButton) use: the colours packed, and the compiler's marker. */
+    constructor(
+        state: VpnScreenState,
+        colorAnimatable: Animatable<Color, AnimationVector4D>,
+        connectedColor: Long,
+        connectingColor: Long,
+        idleColor: Long,
+        marker: Any?,
+    ) : this(state, colorAnimatable, Color(connectedColor.toULong()), Color(connectingColor.toULong()), Color(idleColor.toULong()))
+
     /**
      * Suspends until the 300 ms tween for the current state finishes. Every branch uses the same
      * duration.

@@ -23,7 +23,12 @@ class VpnScreenContract {
         val showServerListDialog: Boolean,
         val vpnScreenState: VpnScreenState,
         val showDisconnectDialog: Boolean,
-    ) : mvi.State
+    ) : mvi.State {
+        companion object {
+            // Compose stability flag: unstable (the list), as the compose compiler gives it.
+            @JvmField val `$stable`: Int = 8
+        }
+    }
 
     sealed class Event : app.request.Event {
         object OnClickMainButton : Event()

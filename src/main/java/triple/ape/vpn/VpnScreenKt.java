@@ -76,7 +76,7 @@ public final class VpnScreenKt {
             }
             composerStartRestartGroup.s(false);
             w.d_2 animatable = (w.d_2) objRememberedValue;
-            k0.t_2.c(vpnScreenState, new VpnIndicatorColorAnimator(vpnScreenState, animatable, primary6, primary3, primary2, null), composerStartRestartGroup);
+            k0.t_2.c(vpnScreenState, (scope, completion) -> new VpnIndicatorColorAnimator(vpnScreenState, (androidx.compose.animation.core.Animatable) animatable, primary6, primary3, primary2, null).invoke((kotlin.coroutines.Continuation) completion), composerStartRestartGroup);
             c0.e_2 circleShape = c0.f_2.a;
             c0.d_2 cornerSize = new c0.d_2(30);
             // The same corner size of 30 is used on all four corners.
@@ -298,7 +298,7 @@ public final class VpnScreenKt {
             k0.h1_2 stateCollectAsState2 = ja.b_2.k(vpnEventHandler2.getHasRemainingTimeFlow(), composerImpl);
             composerImpl.S(-446568076);
             if (VpnScreen$lambda$0(stateCollectAsState).getShowServerListDialog()) {
-                ServerListDialogKt.ServerListDialog(analyticsLogger2, VpnScreen$lambda$0(stateCollectAsState),
+                ServerListDialogKt.ServerListDialog((app.analytics.AnalyticsLogger) analyticsLogger2, VpnScreen$lambda$0(stateCollectAsState),
                         new ServerSelectedHandler(zBooleanValue, vpnScreenViewModelResolveViewModel, stateCollectAsState2),
                         new CloseServerListAction(vpnScreenViewModelResolveViewModel), composerImpl, (VpnScreenContract.State.$stable << 3) | 8);
             }

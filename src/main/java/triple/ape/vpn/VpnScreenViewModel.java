@@ -34,10 +34,10 @@ public final class VpnScreenViewModel extends ej.g_2<VpnScreenContract.Event, Vp
     final PermissionDialogManager permissionDialogManager;
     final GetIsFirstTimeVpnStart getFirstTimeVpnLaunch;
     final SetNotFirstTimeVpnStart setFirstTimeVpnLaunch;
-    final ij.b_2 subscriptionDataSource;
+    final app.subscription.SubscriptionSource subscriptionDataSource;
     final jj.b_2 timerManager;
 
-    public VpnScreenViewModel(GetServerListUseCase getServerListUseCase, ConnectToVpnServerUseCase connectToVpnServerUseCase, StopVpnUseCase stopVpnUseCase, GetVpnServiceStatusUseCase getVpnServiceStatusUseCase, GetIpInfoUseCase getIpInfoUseCase, VpnScreenNavigator vpnScreenNavigator, GetLastConnectedServerId getLastConnectedServerId, SetLastConnectedServerId setLastConnectedServerId, InMemoryCache inMemoryCache, DisconnectDialogManager disconnectDialogManager, PermissionDialogManager permissionDialogManager, GetIsFirstTimeVpnStart getFirstTimeVpnLaunch, SetNotFirstTimeVpnStart setFirstTimeVpnLaunch, ij.b_2 subscriptionDataSource, jj.b_2 timerManager) {
+    public VpnScreenViewModel(GetServerListUseCase getServerListUseCase, ConnectToVpnServerUseCase connectToVpnServerUseCase, StopVpnUseCase stopVpnUseCase, GetVpnServiceStatusUseCase getVpnServiceStatusUseCase, GetIpInfoUseCase getIpInfoUseCase, VpnScreenNavigator vpnScreenNavigator, GetLastConnectedServerId getLastConnectedServerId, SetLastConnectedServerId setLastConnectedServerId, InMemoryCache inMemoryCache, DisconnectDialogManager disconnectDialogManager, PermissionDialogManager permissionDialogManager, GetIsFirstTimeVpnStart getFirstTimeVpnLaunch, SetNotFirstTimeVpnStart setFirstTimeVpnLaunch, app.subscription.SubscriptionSource subscriptionDataSource, jj.b_2 timerManager) {
         this.getServerListUseCase = getServerListUseCase;
         this.connectToVpnServerUseCase = connectToVpnServerUseCase;
         this.stopVpnUseCase = stopVpnUseCase;
@@ -78,7 +78,7 @@ public final class VpnScreenViewModel extends ej.g_2<VpnScreenContract.Event, Vp
     public VpnScreenContract.State createInitialState() {
         // The screen starts with VPN status Disabled, no server or IP data, idle server list and
         // screen state, and both boolean flags false.
-        return new VpnScreenContract.State(VpnStatus.Disabled.INSTANCE, null, null, null, ServerListState.Idle.INSTANCE, zg.s_2.a, null, false, VpnScreenState.Idle.INSTANCE, false);
+        return new VpnScreenContract.State(VpnStatus.Disabled.INSTANCE, null, null, null, ServerListState.Idle.INSTANCE, (java.util.List) zg.s_2.a, null, false, VpnScreenState.Idle.INSTANCE, false);
     }
 
     public void handleEvent(VpnScreenContract.Event event) {
@@ -114,51 +114,51 @@ public final class VpnScreenViewModel extends ej.g_2<VpnScreenContract.Event, Vp
     }
 
     public void saveState(VpnScreenContract.State newState) {
-        ih.a_2.K0(ih.a_2.x0(this), null, 0, new SaveStateTask(this, newState, null), 3);
+        ih.a_2.K0(ih.a_2.x0(this), null, 0, new SaveStateJob(this, newState, null), 3);
     }
 
     private final void closeServerListDialog() {
-        ih.a_2.K0(ih.a_2.x0(this), null, 0, new CloseServerListDialogTask(this, null), 3);
+        ih.a_2.K0(ih.a_2.x0(this), null, 0, new ResetStateJob(this, null), 3);
     }
 
     final void fetchServerList() {
-        ih.a_2.K0(ih.a_2.x0(this), null, 0, new FetchServerListTask(this, null), 3);
+        ih.a_2.K0(ih.a_2.x0(this), null, 0, (scope, completion) -> LoadServerListTaskKt.LoadServerListTask(this, (kotlin.coroutines.Continuation) completion), 3);
     }
 
     private final void onClickGetMoreTime() {
-        ih.a_2.K0(ih.a_2.x0(this), null, 0, new OnClickGetMoreTimeTask(this, null), 3);
+        ih.a_2.K0(ih.a_2.x0(this), null, 0, (scope, completion) -> NavigateToPaywallTaskKt.NavigateToPaywallTask(this, (kotlin.coroutines.Continuation) completion), 3);
     }
 
     private final void onClickMainButton() {
-        ih.a_2.K0(ih.a_2.x0(this), null, 0, new OnClickMainButtonTask(this, null), 3);
+        ih.a_2.K0(ih.a_2.x0(this), null, 0, new ToggleVpnEffect(this, null), 3);
     }
 
     private final void onSelectServer(ServerInfo serverInfo) {
-        ih.a_2.K0(ih.a_2.x0(this), null, 0, new OnSelectServerTask(this, serverInfo, null), 3);
+        ih.a_2.K0(ih.a_2.x0(this), null, 0, new ConnectToServerJob(this, serverInfo, null), 3);
     }
 
     private final void openServerListDialog() {
-        ih.a_2.K0(ih.a_2.x0(this), null, 0, new OpenServerListDialogTask(this, null), 3);
+        ih.a_2.K0(ih.a_2.x0(this), null, 0, new InitialStateSetter(this, null), 3);
     }
 
     private final void restoreViewModelState() {
-        ih.a_2.K0(ih.a_2.x0(this), null, 0, new RestoreViewModelStateTask(this, null), 3);
+        ih.a_2.K0(ih.a_2.x0(this), null, 0, new RestoreStateAndSubscribeJob(this, null), 3);
     }
 
     final void setLastConnectedServer(ServerInfo serverInfo) {
-        ih.a_2.K0(ih.a_2.x0(this), null, 0, new SetLastConnectedServerTask(this, serverInfo, null), 3);
+        ih.a_2.K0(ih.a_2.x0(this), null, 0, (scope, completion) -> new SaveLastConnectedServerCoroutine(this, serverInfo).invoke((kotlin.coroutines.Continuation) completion), 3);
     }
 
     final void subscribeToVpnStatus() {
-        ih.a_2.K0(ih.a_2.x0(this), null, 0, new SubscribeToVpnStatusTask(this, null), 3);
+        ih.a_2.K0(ih.a_2.x0(this), null, 0, (scope, completion) -> LoadVpnStatusTaskKt.LoadVpnStatusTask(this, (kotlin.coroutines.Continuation) completion), 3);
     }
 
     final void tryToConnectVPN() {
-        ih.a_2.K0(ih.a_2.x0(this), null, 0, new TryToConnectVpnTask(this, null), 3);
+        ih.a_2.K0(ih.a_2.x0(this), null, 0, (scope, completion) -> InitializeScreenTaskKt.InitializeScreenTask(this, (kotlin.coroutines.Continuation) completion), 3);
     }
 
     final void tryToDisconnectVPN() {
-        ih.a_2.K0(ih.a_2.x0(this), null, 0, new TryToDisconnectVpnTask(this, null), 3);
+        ih.a_2.K0(ih.a_2.x0(this), null, 0, (scope, completion) -> DisconnectVpnTaskKt.DisconnectVpnTask(this, (kotlin.coroutines.Continuation) completion), 3);
     }
 
     /**
@@ -166,10 +166,10 @@ public final class VpnScreenViewModel extends ej.g_2<VpnScreenContract.Event, Vp
      * target server into its task.
      */
     final void tryToReconnectVPN(ServerInfo serverInfo) {
-        ih.a_2.K0(ih.a_2.x0(this), null, 0, new TryToReconnectVpnTask(this, serverInfo, null), 3);
+        ih.a_2.K0(ih.a_2.x0(this), null, 0, (scope, completion) -> new ConnectToServerCoroutine(this, serverInfo).invoke((kotlin.coroutines.Continuation) completion), 3);
     }
 
     private final void updateIpInfo() {
-        ih.a_2.K0(ih.a_2.x0(this), null, 0, new UpdateIpInfoTask(this, null), 3);
+        ih.a_2.K0(ih.a_2.x0(this), null, 0, (scope, completion) -> new FetchIpInfoCoroutine(this).invoke((kotlin.coroutines.Continuation) completion), 3);
     }
 }

@@ -28,7 +28,7 @@ public final class VpnStateCollector implements yh.h_2 {
          // This case calls setState twice: first with the raw status, then with the setter for the
          // matching status. An unrecognised status gets only the first call.
          this.viewModel.setState(new SetVpnStatusLambda(lResult));
-         vpnStatus = (VpnStatus)((ej.k_2)lResult).a;
+         vpnStatus = (VpnStatus)((ej.k_2)lResult).value;
          if(ih.a_2.r(vpnStatus, VpnStatus.Connected.INSTANCE)) {
             lSetStateFun = SetConnectedStateKt.getSetConnectedState();
             this.viewModel.setState(lSetStateFun);

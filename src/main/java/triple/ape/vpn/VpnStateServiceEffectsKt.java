@@ -155,7 +155,8 @@ public final class VpnStateServiceEffectsKt {
         }
         // The state read above is reported before the DISCONNECTING handling below, so the data
         // source sees DISCONNECTING, not the DISABLED set next.
-        ih.a_2.K0(coroutineScope, null, 0, new ReportVpnStateTask(vpnMonitoringDataSource, state, null), 3);
+        VpnStateService.State reported = state;
+        ih.a_2.K0(coroutineScope, null, 0, (scope, completion) -> new UpdateStatusCoroutine(vpnMonitoringDataSource, reported).invoke((kotlin.coroutines.Continuation) completion), 3);
         // A disconnecting service is marked disabled and told to finish disconnecting.
         if (state == VpnStateService.State.DISCONNECTING) {
             // objectRef.a is read again before each call, so a reference cleared in

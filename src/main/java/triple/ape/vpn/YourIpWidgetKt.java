@@ -66,7 +66,7 @@ public final class YourIpWidgetKt {
         }
         k0.x1_2 scopeUpdate = composerImpl.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new cj.m_2(iso, modifier, changed, defaults);
+            scopeUpdate.d = new app.adblock.ScreenContentLambda(iso, modifier, changed, defaults);
         }
     }
 
@@ -146,7 +146,7 @@ public final class YourIpWidgetKt {
             c0.e_2 shape = c0.f_2.a(13);
             long containerColor = c1.r_2.b(((AppTheme) composerImpl.m(AppThemeKt.getLocalAppTheme())).getAppColors().getPrimary1_0d7_KjU(), 0.55F);
             // dirty >> 9 & 0xe moves onClick's bits from 10 to 12 into 1 to 3, so 2048 becomes 4.
-            r3_2.b(onClick, modifier, !disabledStates.contains(vpnScreenState), shape, containerColor, 0L, 0.0F, 0.0F, null, null, ih.a_2.L(composerImpl, -1482760876, new s0.b_2(vpnScreenState, serverInfo, myIpInfo, dirty, 5)), composerImpl, dirty >> 9 & 0xe | 0x30, 992);
+            r3_2.b(onClick, modifier, !disabledStates.contains(vpnScreenState), shape, containerColor, 0L, 0.0F, 0.0F, null, null, ih.a_2.L(composerImpl, -1482760876, new YourIpWidgetContent(vpnScreenState, serverInfo, myIpInfo, dirty, 5)), composerImpl, dirty >> 9 & 0xe | 0x30, 992);
         }
         k0.x1_2 scopeUpdate = composerImpl.u();
         if (scopeUpdate != null) {

@@ -2,15 +2,19 @@ package triple.ape.vpn;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
 import android.os.Looper;
 
 import k0.UiTree;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.strongswan.android.logic.VpnStateService;
 
 /**
  * The start command (README): Robolectric creates the real App from the manifest and starts
@@ -20,11 +24,16 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
 
+    /** The local back end, IP service and speed test server, started before the app. */
+    @BeforeClass
+    public static void startLocalServers() throws Exception {
+        localservers.LocalServers.start();
+    }
+
     @Test
     public void start() throws Exception {
-        @SuppressWarnings("unchecked")
-        Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("triple.ape.vpn.MainActivity");
-        Robolectric.buildActivity(main).setup();
+        bindVpnStateService();
+        Robolectric.buildActivity(MainActivity.class).setup();
         settle();
         System.out.println("=== screen\n" + UiTree.print());
         for (String tap : System.getProperty("taps", "").split(",")) {
@@ -35,6 +44,14 @@ public class StartApp {
             settle();
             System.out.println("=== tap \"" + tap.trim() + "\"" + (tapped ? "" : ": no such element") + "\n" + UiTree.print());
         }
+    }
+
+    /** Robolectric hands bindService the binder of a VpnStateService that it creates. */
+    static void bindVpnStateService() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VpnStateService.class);
+        VpnStateService service = Robolectric.buildService(VpnStateService.class, intent).create().get();
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(RuntimeEnvironment.getApplication(), VpnStateService.class), service.onBind(intent));
     }
 
     /** Lets the main looper and the work it posts run, with a little time for background jobs. */

@@ -11,7 +11,6 @@ import app.vpn.ui.EmptyLambda;
 import app.vpn.ui.RowContentLambda;
 import app.vpn.ui.ServerListDialogContent;
 import app.vpn.ui.ServerLogEffect;
-import app.vpn.ui.ServerRowRestart;
 import app.vpn.ui.VpnBottomSheetContent;
 
 import c0.e_2;
@@ -22,7 +21,6 @@ import k0.m_2;
 import k0.t_2;
 import k0.x1_2;
 
-import kh.Function1;
 import kh.a_2;
 
 import lh.i_2;
@@ -37,7 +35,7 @@ import triple.ape.vpn.resource.theme.AppThemeKt;
 import w.n0_2;
 
 import app.glue.f1_2;
-import app.glue.w_2;
+import x.w_2;
 
 import yg.Unit;
 
@@ -47,7 +45,7 @@ public final class ServerListDialogKt {
      * There is no skip check here, so the body runs on every call. The restart lambda re-invokes
      * it with all four arguments and the same changed.
      */
-    public static final void ServerListDialog(AnalyticsLogger inAppAnalytics, VpnScreenContract.State uiState, Function1 onSelectServer, a_2 onDismissRequest, Composer composer, int changed) {
+    public static final void ServerListDialog(AnalyticsLogger inAppAnalytics, VpnScreenContract.State uiState, kh.c_2 onSelectServer, a_2 onDismissRequest, Composer composer, int changed) {
         ih.a_2.E(inAppAnalytics, "inAppAnalytics");
         ih.a_2.E(uiState, "uiState");
         ih.a_2.E(onSelectServer, "onSelectServer");
@@ -175,13 +173,13 @@ public final class ServerListDialogKt {
                 value$iv = it$iv;
             }
             $composer.s(false);
-            i_2.h((a_2) value$iv, modifier, false, roundedCornerShape, null, null, border, paddingValues, null, ih.a_2.L($composer, 1977368986, new RowContentLambda(serverInfo)), $composer, 817889328, 308);
+            i_2.h((a_2) value$iv, modifier, false, roundedCornerShape, null, null, border, paddingValues, null, ih.a_2.L($composer, 1977368986, new app.vpn.ui.ServerCountryButtonContent(serverInfo)), $composer, 817889328, 308);
         }
         x1_2 endRestartGroup$iv2 = $composer.u();
         if (endRestartGroup$iv2 != null) {
             // The rerun receives isSelected after the default has been applied, along with both
             // original flag words.
-            endRestartGroup$iv2.d = new ServerRowRestart(serverInfo, isSelected, onClick, changed, changed1);
+            endRestartGroup$iv2.d = new RowContentLambda(serverInfo, isSelected, onClick, changed, changed1);
         }
     }
 }

@@ -4,7 +4,7 @@
  */
 package com.onesignal.notifications.internal.data.impl
 
-open class g0_2 {
+open class g0_2 : notifications.NotificationDataSource {
     suspend fun listNotificationsForOutstanding(excludeAndroidIds: List<String>? = null): List<Any> = emptyList()
 
     suspend fun markAsConsumed(androidId: Int, dismissed: Boolean, summaryGroup: String? = null, clearGroupOnSummaryClick: Boolean = true) {

@@ -28,7 +28,7 @@ import app.ui.FlagSetterAction;
 import w0.m_2;
 import w0.p_2;
 
-import app.scope.b_2;
+import zi.b_2;
 
 public final class RateAppButtonKt {
     /**

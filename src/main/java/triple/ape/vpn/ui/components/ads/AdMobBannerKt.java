@@ -28,7 +28,7 @@ import n5.i_2;
 
 import o7.g_2;
 
-import app.holder.a_2;
+import qi.a_2;
 
 import app.layout.b1_2;
 import app.layout.f0_2;
@@ -37,7 +37,7 @@ import app.adblock.EffectsLambda;
 
 import w0.p_2;
 
-import app.scope.b_2;
+import zi.b_2;
 
 public final class AdMobBannerKt {
     public static final void AdmobBanner(BillingSubscriptionRepository billingSubscriptionRepository, n_2 composer, int changed, int defaults) {

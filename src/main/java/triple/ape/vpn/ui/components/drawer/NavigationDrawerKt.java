@@ -40,7 +40,7 @@ import recompose.NavigationDrawerUpdate;
 
 import sidedrawer.DrawerButtonContent;
 import sidedrawer.NavigationClick;
-import app.adblock.ScreenContentLambda;
+import sidedrawer.ScreenContentLambda;
 
 import triple.ape.vpn.MainAppKt;
 import triple.ape.vpn.resource.theme.AppTheme;
@@ -50,7 +50,7 @@ import vh.a0_2;
 
 import w0.p_2;
 
-import app.scope.b_2;
+import zi.b_2;
 
 public final class NavigationDrawerKt {
     /**

@@ -122,7 +122,7 @@ public final class HomeScreenKt {
         composerImpl.s(false);
         i_2.a((kh.a_2) rememberedClick, borderedModifier, false, shape, colors, null, null, padding, null,
                 ih.a_2.L(composerImpl, -1933537621,
-                        new HomeButtonContent(painter, highlighted, changed, multilineTitle, onTextLayout, style)),
+                        new HomeButtonContent((painting.Painter) painter, highlighted, changed, multilineTitle, (functions.Function1) onTextLayout, (textstyle.TextStyle) style)),
                 composerImpl, 817889280, 356);
         x1_2 scopeUpdate = composerImpl.u();
         if (scopeUpdate != null) {

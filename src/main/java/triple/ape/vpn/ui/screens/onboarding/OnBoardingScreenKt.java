@@ -18,7 +18,7 @@ import k0.s1_2;
 import k0.t_2;
 import k0.x1_2;
 
-import onboarding.OnBoardingEffectCollector;
+import onboarding.OnBoardingEffectCollectorKt;
 
 import p1.i0_2;
 
@@ -112,7 +112,8 @@ public final class OnBoardingScreenKt {
             // Both jobs are keyed on the constant unit value, so recomposition alone never gives
             // them a new key.
             t_2.c(unit, new SetupPageEventJob(viewModel2, null), composer$iv);
-            t_2.c(unit, new OnBoardingEffectCollector(activity, context, null, viewModel2), composer$iv);
+            OnBoardingScreenViewModel effectViewModel = viewModel2;
+            t_2.c(unit, (scope, completion) -> OnBoardingEffectCollectorKt.OnBoardingEffectCollector(activity, context, effectViewModel, (kotlin.coroutines.Continuation) completion), composer$iv);
             h1_2 uiState = ja.b_2.k(viewModel2.getUiState(), composer$iv);
             // Log an analytics event each time the current slide changes
             t_2.c(OnBoardingScreen$lambda$0(uiState).getCurrentSlide(), new SlideAnalyticsJob(analytics2, uiState, null), composer$iv);

@@ -10,6 +10,7 @@ import com.adapty.utils.AdaptyResult
 import e3.k_2
 import e3.l_2
 import e3.n_2
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.coroutines.suspendCoroutine
 import app.request.EventController
@@ -64,7 +65,7 @@ class OnBoardingScreenViewModel(
     private fun onSetupPage() {
         // The loader receives this view model and runs on viewModelScope, so it is cancelled when
         // the view model is cleared.
-        viewModelScope.launch(block = OnBoardingPaywallLoader(this))
+        viewModelScope.launch { OnBoardingPaywallLoader(this@OnBoardingScreenViewModel) }
     }
 
     /**
@@ -96,12 +97,12 @@ class OnBoardingScreenViewModel(
 
     private fun handlePurchase(result: AdaptyResult<AdaptyProfile>) {
         // The result is handled in a coroutine so suspending work can follow the purchase.
-        viewModelScope.launch(block = OnBoardingPurchaseHandler(result, this))
+        viewModelScope.launch { OnBoardingPurchaseHandler(result, this@OnBoardingScreenViewModel) }
     }
 
     private fun onClickToContinue() {
         // Slide advancing runs in a coroutine launched on viewModelScope, like the other handlers.
-        viewModelScope.launch(block = OnBoardingSlideCollector(this))
+        viewModelScope.launch(block = OnBoardingSlideCollector(this, null) as suspend CoroutineScope.() -> Unit)
     }
 
     private fun onClickRestorePurchase() {
@@ -109,7 +110,7 @@ class OnBoardingScreenViewModel(
 
     private fun onClickClose() {
         // Closing leads on to the VPN screen through a launched coroutine.
-        viewModelScope.launch(block = OnBoardingNavigateToVpn(this))
+        viewModelScope.launch { OnBoardingNavigateToVpn(this@OnBoardingScreenViewModel) }
     }
 
 }

@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import onboarding.OnBoardingDelayedLoad;
-import onboarding.OnBoardingErrorNavigator;
+import onboarding.OnBoardingDelayedLoadKt;
+import onboarding.OnBoardingErrorNavigatorKt;
 
 /**
  * Maps the current onboarding slide to its page state and any side work, and finishes without
@@ -49,22 +49,21 @@ public final class OnBoardingSlideCollector extends SuspendLambda implements Fun
         OnBoardingDataSlide currentSlide = this.$viewModel.getCurrentState().getCurrentSlide();
         // A null or unknown slide matches no branch and leaves state unchanged.
         if (Intrinsics.areEqual(currentSlide, OnBoardingDataSlide.AnonymityPage.INSTANCE)) {
-            this.$viewModel.setState(AnonymityPageState.INSTANCE);
+            this.$viewModel.setState(NoLogsPolicyStateUpdate.INSTANCE);
         } else if (Intrinsics.areEqual(currentSlide, OnBoardingDataSlide.NoLogsPolicy.INSTANCE)) {
-            this.$viewModel.setState(NoLogsPolicyState.INSTANCE);
+            this.$viewModel.setState(StabilityHighSpeedStateUpdate.INSTANCE);
         } else if (Intrinsics.areEqual(currentSlide, OnBoardingDataSlide.StabilityAngHighSpeed.INSTANCE)) {
-            this.$viewModel.setState(StabilityPageState.INSTANCE);
+            this.$viewModel.setState(SafeAndSecureStateUpdate.INSTANCE);
             // The state is set first; the delayed load then runs as a child of this scope and is
             // cancelled with it.
-            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnBoardingDelayedLoad(this.$viewModel, null));
+            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, completion) -> OnBoardingDelayedLoadKt.OnBoardingDelayedLoad(this.$viewModel, (Continuation) completion));
         } else if (currentSlide instanceof OnBoardingDataSlide.SafeAndSecure) {
             AdaptyPaywallProduct adaptyPaywallProduct = this.$viewModel.getCurrentState().getAdaptyPaywallProduct();
             // A purchase effect is only set when a product has been loaded.
             if (adaptyPaywallProduct != null) {
-                this.$viewModel.setEffect(new LaunchPurchaseAction(adaptyPaywallProduct));
+                this.$viewModel.setEffect((kotlin.jvm.functions.Function0) new LaunchPurchaseAction(adaptyPaywallProduct));
             } else {
-                // the coroutine is only created here, it is not started
-                new OnBoardingErrorNavigator(this.$viewModel, null);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, completion) -> OnBoardingErrorNavigatorKt.OnBoardingErrorNavigator(this.$viewModel, (Continuation) completion));
             }
         }
         return Unit.INSTANCE;

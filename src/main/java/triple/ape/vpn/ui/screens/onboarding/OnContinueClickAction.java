@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Click handler that forwards the continue tap to the captured view model as OnClickContinue.
  */
-public final class OnContinueClickAction extends Lambda<Object> implements Function0<Object> {
+public final class OnContinueClickAction extends Lambda<Object> implements kh.a_2 {
     public final OnBoardingScreenViewModel $viewModel;
 
     @Override

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Sends OnMakePurchase with the product fixed at construction, so a different product needs a new
  * instance.
  */
-public final class MakePurchaseAction extends Lambda<Object> implements Function0<Object> {
+public final class MakePurchaseAction extends Lambda<Object> implements kh.a_2 {
     public final PaywallScreenViewModel $viewModel;
     public final AdaptyPaywallProduct $product;
 

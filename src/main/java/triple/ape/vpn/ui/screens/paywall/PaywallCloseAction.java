@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Close handler that requests an interstitial and then sends OnClosePaywall to the view model.
  */
-public final class PaywallCloseAction extends Lambda<Object> implements Function0<Object> {
+public final class PaywallCloseAction extends Lambda<Object> implements kh.a_2 {
     public final InterstitialAds $adManager;
     public final Context $context;
     public final PaywallScreenViewModel $viewModel;

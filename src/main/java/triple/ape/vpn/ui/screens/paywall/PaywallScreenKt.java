@@ -24,7 +24,7 @@ import ads.InterstitialAds;
 import hk.ActivityEffect;
 import hk.PaywallUpdateLambda;
 import hk.PreviewCallbacks;
-import hk.ProductItemContent;
+import app.paywall.ProductButtonContent;
 
 import i0.u3_2;
 
@@ -428,7 +428,7 @@ public final class PaywallScreenKt {
             yg.l_2 unit = yg.l_2.a;
             // Both effects use the constant unit as their key, not the model or logger. The model,
             // logger, activity and context are captured when each effect object is constructed.
-            t_2.c(unit, new PaywallLaunchedEffect(resolvedLogger, resolvedModel, null), composerImpl);
+            t_2.c(unit, new PaywallOpenedCollector(resolvedLogger, resolvedModel, null), composerImpl);
             t_2.c(unit, new ActivityEffect(activity, context, null, resolvedModel), composerImpl);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             w0.e_2 centerHorizontally = w0.a_2.j;
@@ -495,7 +495,7 @@ public final class PaywallScreenKt {
             // handler is built with the interstitial manager from the composition local, the
             // context and the model.
             CrossIconButtonKt.CrossIconButton(PaywallScreen$lambda$0(uiState).getShowCloseButton(), null,
-                    new CloseButtonClick(interstitialAds, context, resolvedModel), composerImpl, 0, 2);
+                    new PaywallCloseAction(interstitialAds, context, resolvedModel), composerImpl, 0, 2);
             f0_2.r(composerImpl, false, true, false, false);
             p_2 contentModifier = z_2.a(columnScope, fillMaxWidth);
             a0.i_2 contentArrangement = a0.n_2.f(spacing);
@@ -596,10 +596,10 @@ public final class PaywallScreenKt {
                     // product button.
                     y0_2 contentPadding = new y0_2(inset, inset, inset, inset);
                     p_2 buttonModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.a, 20, 0.0F, 2);
-                    // Each ProductClick captures the model and this iteration's product, so a tap
+                    // Each MakePurchaseAction captures the model and this iteration's product, so a tap
                     // refers to the product that button was drawn for.
-                    lh.i_2.a(new ProductClick(resolvedModel, product), buttonModifier, false, shape, colors, null, null, contentPadding, null,
-                            ih.a_2.L(composerImpl, -268360070, new ProductItemContent(product, isLast)), composerImpl, 817889328, 356);
+                    lh.i_2.a(new MakePurchaseAction(resolvedModel, product), buttonModifier, false, shape, colors, null, null, contentPadding, null,
+                            ih.a_2.L(composerImpl, -268360070, new ProductButtonContent(product, isLast)), composerImpl, 817889328, 356);
                     index = nextIndex;
                 }
                 composerImpl.s(false);
@@ -618,7 +618,7 @@ public final class PaywallScreenKt {
             // drawing path. The update lambda at the end reads it, so moving this call or dropping
             // the assignment leaves finalModel not definitely assigned and the file no longer
             // compiles.
-            RestorePurchaseButton(new RestorePurchaseClick(finalModel = resolvedModel), composerImpl, 0);
+            RestorePurchaseButton(new RestorePurchasesAction(finalModel = resolvedModel), composerImpl, 0);
             composerImpl.s(false);
             composerImpl.s(true);
             composerImpl.s(false);

@@ -17,8 +17,8 @@ import kotlin.coroutines.suspendCoroutine
 
 import kotlinx.coroutines.launch
 
-import purchase.PaywallResultCallback
-import purchase.ProductsResultCallback
+import app.paywall.PaywallResultCallback
+import app.paywall.ProductResultCallback
 
 import triple.ape.vpn.preferences.subs.SubscriptionController
 
@@ -103,6 +103,6 @@ class PaywallScreenViewModel(
      * fires and ignores cancellation, so a callback that never fires leaves the caller suspended.
      */
     suspend fun fetchPaywallProducts(paywall: AdaptyPaywall): List<AdaptyPaywallProduct> = suspendCoroutine { continuation ->
-        Adapty.getPaywallProducts(paywall, ProductsResultCallback(continuation))
+        Adapty.getPaywallProducts(paywall, ProductResultCallback(continuation))
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Sends OnRestorePurchases on every call and holds no state beyond the view model.
  */
-public final class RestorePurchasesAction extends Lambda<Object> implements Function0<Object> {
+public final class RestorePurchasesAction extends Lambda<Object> implements kh.a_2 {
     public final PaywallScreenViewModel $viewModel;
 
     @Override

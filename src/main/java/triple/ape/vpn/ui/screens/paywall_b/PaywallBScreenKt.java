@@ -32,7 +32,7 @@ import k0.x1_2;
 
 import p1.i0_2;
 
-import app.paywall.PaywallBEffectCollector;
+import app.paywall.PaywallBEffectCollectorKt;
 import app.paywall.PaywallBScreenLambda;
 import app.paywall.ProductButtonContent;
 
@@ -169,7 +169,8 @@ public final class PaywallBScreenKt {
             // Both effects use the same constant key, so recomposition does not restart them. They
             // run when the screen enters composition.
             t_2.c(unit, new LogPaywallSetupAction(logger, viewModel, null), composerImpl);
-            t_2.c(unit, new PaywallBEffectCollector(activity, context, null, viewModel), composerImpl);
+            PaywallBScreenViewModel effectViewModel = viewModel;
+            t_2.c(unit, (scope, completion) -> PaywallBEffectCollectorKt.paywallBEffectCollector(activity, context, effectViewModel, (kotlin.coroutines.Continuation) completion), composerImpl);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             w0.e_2 alignment = w0.a_2.j;
             a0.f_2 arrangement = a0.n_2.e;

@@ -15,6 +15,7 @@ import com.adapty.models.AdaptyPaywall
 import com.adapty.models.AdaptyPaywallProduct
 import com.adapty.models.AdaptyProfile
 import com.adapty.utils.AdaptyResult
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.coroutines.suspendCoroutine
 import triple.ape.vpn.preferences.subs.SubscriptionController
@@ -84,7 +85,7 @@ class PaywallBScreenViewModel(
     }
 
     private fun onRestorePurchase() {
-        viewModelScope.launch(block = RestorePurchasesCoroutine(this@PaywallBScreenViewModel))
+        viewModelScope.launch(block = RestorePurchasesCoroutine(this@PaywallBScreenViewModel, null) as suspend CoroutineScope.() -> Unit)
     }
 
     private fun onSetupPage() {

@@ -33,8 +33,8 @@ import k0.x1_2;
 import p1.i0_2;
 
 import bradano.BradaNoScreenRestart;
-import bradano.BradaNoScreenViewModelEffect;
-import bradano.ProductOptionContent;
+import app.bradano.BradaNoEffectCollectorKt;
+import app.paywall.ProductButtonContent;
 
 import app.layout.f0_2;
 
@@ -158,7 +158,8 @@ public final class BradaNoScreenKt {
             // Both effects use the constant unit as their key, so no key change ever restarts
             // them.
             t_2.c(unit, new OnSetupEffect(logger, viewModel, null), composerImpl);
-            t_2.c(unit, new BradaNoScreenViewModelEffect(activity, context, null, viewModel), composerImpl);
+            BradaNoScreenViewModel effectViewModel = viewModel;
+            t_2.c(unit, (scope, completion) -> BradaNoEffectCollectorKt.bradaNoEffectCollector(activity, context, effectViewModel, (kotlin.coroutines.Continuation) completion), composerImpl);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             w0.e_2 horizontalAlignment = w0.a_2.j;
             a0.f_2 topArrangement = a0.n_2.e;
@@ -326,7 +327,7 @@ public final class BradaNoScreenKt {
                     // Each button captures its own product, so a click buys exactly the product it
                     // shows.
                     lh.i_2.a(new PurchaseAction(viewModel, product), buttonModifier, false, shape, colors, null, null, contentPadding, null,
-                            ih.a_2.L(composerImpl, 181713577, new ProductOptionContent(product, isLast)), composerImpl, 817889328, 356);
+                            ih.a_2.L(composerImpl, 181713577, new ProductButtonContent(product, isLast)), composerImpl, 817889328, 356);
                     index = nextIndex;
                 }
                 composerImpl.s(false);

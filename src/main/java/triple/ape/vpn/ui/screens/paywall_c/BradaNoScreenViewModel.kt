@@ -16,8 +16,8 @@ import app.bradano.bradaNoGoToHome
 import app.bradano.bradaNoLoader
 import app.bradano.bradaNoPurchaseResultHandler
 import paywall.PaywallCRestoreHandler
-import paywall.PaywallFetchCallback
-import paywall.PaywallProductsCallback
+import app.paywall.PaywallResultCallback
+import app.paywall.ProductResultCallback
 import triple.ape.vpn.preferences.subs.SubscriptionController
 
 class BradaNoScreenViewModel(
@@ -81,7 +81,7 @@ class BradaNoScreenViewModel(
         Adapty.getPaywall(
             "paywall_variant_c_placement",
             locale.toLanguageTags(),
-            callback = PaywallFetchCallback(cont)
+            callback = PaywallResultCallback(cont)
         )
     }
 
@@ -90,6 +90,6 @@ class BradaNoScreenViewModel(
      */
     suspend fun fetchPaywallProducts(paywall: AdaptyPaywall) =
         suspendCoroutine<List<AdaptyPaywallProduct>> { cont ->
-            Adapty.getPaywallProducts(paywall, PaywallProductsCallback(cont))
+            Adapty.getPaywallProducts(paywall, ProductResultCallback(cont))
         }
 }

@@ -21,7 +21,7 @@ public final class PreviewOnboardingPageAnonymityPageKt {
         // structure intact.
         if (i != 0 || !composerStartRestartGroup.getSkipping()) {
             composer2 = composerStartRestartGroup;
-            OnBoardingPageSlideKt.OnBoardingPageSlide(null, OnBoardingDataSlide.AnonymityPage.INSTANCE, AnonymityPageImage.INSTANCE, composer2, 438);
+            OnBoardingPageSlideKt.OnBoardingPageSlide(null, OnBoardingDataSlide.AnonymityPage.INSTANCE, AnonymityPageImage.INSTANCE, (k0.n_2) composer2, 438);
         } else {
             composerStartRestartGroup.skipToGroupEnd();
             composer2 = composerStartRestartGroup;

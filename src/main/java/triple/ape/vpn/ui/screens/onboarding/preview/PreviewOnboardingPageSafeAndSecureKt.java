@@ -21,7 +21,7 @@ public final class PreviewOnboardingPageSafeAndSecureKt {
         // structure intact.
         if (i != 0 || !composerStartRestartGroup.getSkipping()) {
             composer2 = composerStartRestartGroup;
-            OnBoardingPageSlideKt.OnBoardingPageSlide(null, OnBoardingDataSlide.SafeAndSecure.INSTANCE, SafeAndSecureImage.INSTANCE, composer2, 438);
+            OnBoardingPageSlideKt.OnBoardingPageSlide(null, OnBoardingDataSlide.SafeAndSecure.INSTANCE, SafeAndSecureImage.INSTANCE, (k0.n_2) composer2, 438);
         } else {
             composerStartRestartGroup.skipToGroupEnd();
             composer2 = composerStartRestartGroup;

@@ -1,0 +1,24 @@
+package icons;
+
+/**
+ * The top bar's bars (menu) icon. The release build carried no art for it: a plain placeholder
+ * painter, with "Menu" as the word of the button that shows it.
+ */
+public final class BarsIcon extends lh.j_2 implements kh.e_2 {
+    public static final BarsIcon INSTANCE = new BarsIcon();
+
+    private BarsIcon() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        k0.r_2 composerImpl = (k0.r_2) composer;
+        if ((((Number) changed).intValue() & 0xb) == 2 && composerImpl.z()) {
+            composerImpl.N();
+        } else {
+            i0.b1_2.a(new f1.b_2(c1.r_2.c), "Menu", null, 0L, composerImpl, 48, 12);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package images;
+
+/** The onboarding slide previews' continue click: does nothing, as the paywall previews' click. */
+public final class AnonymityPageImage {
+    public static final kh.a_2 INSTANCE = hk.PreviewCallbacks.PREVIEW_CLICK;
+
+    private AnonymityPageImage() {
+    }
+}
