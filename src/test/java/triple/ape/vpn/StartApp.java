@@ -6,6 +6,8 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 
+import java.time.Duration;
+
 import k0.UiTree;
 
 import org.junit.BeforeClass;
@@ -19,7 +21,8 @@ import org.strongswan.android.logic.VpnStateService;
 /**
  * The start command (README): Robolectric creates the real App from the manifest and starts
  * MainActivity as the launcher does; the screen is printed as text, then each text given in
- * -Dtaps="A,B" is tapped in turn and the screen printed again. Not part of `mvn -B test`.
+ * -Dtaps="A,B" is tapped in turn and the screen printed again ("wait N" lets N seconds pass
+ * instead). Not part of `mvn -B test`.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -38,6 +41,14 @@ public class StartApp {
         System.out.println("=== screen\n" + UiTree.print());
         for (String tap : System.getProperty("taps", "").split(",")) {
             if (tap.isBlank()) {
+                continue;
+            }
+            if (tap.trim().matches("wait \\d+")) {
+                for (int i = Integer.parseInt(tap.trim().substring(5)); i > 0; i--) {
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+                    settle();
+                }
+                System.out.println("=== " + tap.trim() + "\n" + UiTree.print());
                 continue;
             }
             boolean tapped = UiTree.tap(tap.trim());
