@@ -44,5 +44,6 @@ public class AppStartTest {
         String screen = UiTree.print();
         assertTrue(screen, screen.contains("Continue"));
         assertTrue(ShadowLog.getLogsForTag(InAppAnalyticsImpl.TAG).stream().anyMatch(log -> log.msg.equals("Splash")));
+        assertTrue(ShadowLog.getLogsForTag(InAppAnalyticsImpl.TAG).stream().anyMatch(log -> log.msg.equals("Onboarding-1")));
     }
 }
