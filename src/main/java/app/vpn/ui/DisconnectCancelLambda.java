@@ -16,7 +16,7 @@ public final class DisconnectCancelLambda extends lh.j_2 implements kh.f_2 {
         if ((((Number) changedObj).intValue() & 81) == 16 && ((k0.r_2) composer).z()) {
             ((k0.r_2) composer).N();
         } else {
-            i0.u3_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            i0.u3_2.b(za.l1_2.V(android.R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return yg.l_2.a;
     }
