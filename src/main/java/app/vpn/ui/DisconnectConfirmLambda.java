@@ -3,21 +3,10 @@ package app.vpn.ui;
 /**
  * Label of the disconnect dialog's Disconnect button.
  */
-public final class DisconnectConfirmLambda extends lh.j_2 implements kh.f_2 {
+public final class DisconnectConfirmLambda extends ButtonLabelLambda {
     public static final DisconnectConfirmLambda INSTANCE = new DisconnectConfirmLambda();
 
     public DisconnectConfirmLambda() {
-        super(3);
-    }
-
-    @Override
-    public final Object invoke(Object rowScope, Object composerObj, Object changedObj) {
-        k0.n_2 composer = (k0.n_2) composerObj;
-        if ((((Number) changedObj).intValue() & 81) == 16 && ((k0.r_2) composer).z()) {
-            ((k0.r_2) composer).N();
-        } else {
-            i0.u3_2.b(za.l1_2.V(triple.ape.vpn.resource.R.string.disconnect, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        }
-        return yg.l_2.a;
+        super(triple.ape.vpn.resource.R.string.disconnect);
     }
 }

@@ -3,21 +3,10 @@ package app.vpn.ui;
 /**
  * Label of the VPN notice's confirm button: the "ok" text.
  */
-public final class PermissionDialogContent extends lh.j_2 implements kh.f_2 {
+public final class PermissionDialogContent extends ButtonLabelLambda {
     public static final PermissionDialogContent INSTANCE = new PermissionDialogContent();
 
     public PermissionDialogContent() {
-        super(3);
-    }
-
-    @Override
-    public final Object invoke(Object rowScope, Object composerObj, Object changedObj) {
-        k0.n_2 composer = (k0.n_2) composerObj;
-        if ((((Number) changedObj).intValue() & 81) == 16 && ((k0.r_2) composer).z()) {
-            ((k0.r_2) composer).N();
-        } else {
-            i0.u3_2.b(za.l1_2.V(triple.ape.vpn.resource.R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        }
-        return yg.l_2.a;
+        super(triple.ape.vpn.resource.R.string.ok);
     }
 }
