@@ -57,16 +57,16 @@ suspend fun closePaywall(paywallScreenNavigator: PaywallScreenNavigator) {
     paywallScreenNavigator.navigateUp()
 }
 
-/** An active "premium" level activates the subscription, a profile without it deactivates. */
-suspend fun restorePurchases(subscriptionController: SubscriptionController) {
+/**
+ * An active "premium" level activates the subscription, a profile without it deactivates; an
+ * error changes nothing. True when the subscription was activated.
+ */
+suspend fun restorePurchases(subscriptionController: SubscriptionController): Boolean {
     val result = suspendCoroutine<AdaptyResult<AdaptyProfile>> { cont ->
         Adapty.restorePurchases { cont.resume(it) }
     }
-    if (result is AdaptyResult.Success) {
-        if (result.value.accessLevels["premium"]?.isActive == true) {
-            subscriptionController.activate()
-        } else {
-            subscriptionController.deactivate()
-        }
-    }
+    if (result !is AdaptyResult.Success) return false
+    val active = result.value.accessLevels["premium"]?.isActive == true
+    if (active) subscriptionController.activate() else subscriptionController.deactivate()
+    return active
 }
