@@ -6,30 +6,19 @@ import triple.ape.vpn.resource.widgets.LeftToRightLayoutKt;
 
 /**
  * Lambda of LeftToRightLayout: kind 6 runs the captured content inside the left-to-right
- * direction, kind 7 runs LeftToRightLayout again as its restart.
+ * direction (d3_2's body), kind 7 runs LeftToRightLayout again as its restart.
  */
-public final class ContentLambda extends lh.j_2 implements kh.e_2 {
-    private final kh.e_2 content;
-    private final int flags;
-    private final int kind;
-
+public final class ContentLambda extends d3_2 {
     public ContentLambda(kh.e_2 content, int flags, int kind) {
-        super(2);
-        this.content = content;
-        this.flags = flags;
-        this.kind = kind;
+        super(content, flags, kind);
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        r_2 impl = (r_2) composer;
-        if (kind == 7) {
-            LeftToRightLayoutKt.LeftToRightLayout(content, impl, k0.t_2.n(flags | 1));
-        } else if ((((Number) changed).intValue() & 11) == 2 && impl.z()) {
-            impl.N();
-        } else {
-            content.invoke(impl, flags & 14);
+    public Object invoke(Object composer, Object changed) {
+        if (kind != 7) {
+            return super.invoke(composer, changed);
         }
+        LeftToRightLayoutKt.LeftToRightLayout(content, (r_2) composer, k0.t_2.n(flags | 1));
         return yg.l_2.a;
     }
 }

@@ -1,8 +1,8 @@
 package icons;
 
 /**
- * The top bar's bars (menu) icon. The release build carried no art for it: a plain placeholder
- * painter, with "Menu" as the word of the button that shows it.
+ * The top bar's bars (menu) icon. The release build carried no art for it: the placeholder image
+ * res/drawable/bars_icon.png, with "Menu" as the word of the button that shows it.
  */
 public final class BarsIcon extends lh.j_2 implements kh.e_2 {
     public static final BarsIcon INSTANCE = new BarsIcon();
@@ -17,7 +17,8 @@ public final class BarsIcon extends lh.j_2 implements kh.e_2 {
         if ((((Number) changed).intValue() & 0xb) == 2 && composerImpl.z()) {
             composerImpl.N();
         } else {
-            i0.b1_2.a(new f1.b_2(c1.r_2.c), "Menu", null, 0L, composerImpl, 48, 12);
+            i0.b1_2.a(intrinsics.KotlinIntrinsicsKt.painterResource(
+                    triple.ape.vpn.resource.R.drawable.bars_icon, composerImpl), "Menu", null, 0L, composerImpl, 48, 12);
         }
         return kotlin.Unit.INSTANCE;
     }

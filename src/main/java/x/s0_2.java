@@ -1,11 +1,11 @@
 /*
  * The app's own no-argument action under a library name (a Compose foundation name, obfuscated):
  * the same merged action as app.glue.ActionThunk (subject, operation, target), which it runs;
- * operation 17 launches the permission dialog's job.
+ * operation 17 launches the permission dialog's job. app.glue.s0_2 is the same action.
  */
 package x;
 
-public final class s0_2 extends lh.j_2 implements kh.a_2 {
+public class s0_2 extends lh.j_2 implements kh.a_2 {
     private final app.glue.ActionThunk action;
 
     public s0_2(Object subject, int operation, Object target) {

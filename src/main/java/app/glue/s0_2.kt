@@ -2,10 +2,6 @@ package app.glue
 
 /**
  * ActionThunk as a click of the language screen (operation 20: back, 21: choose the row's
- * locale); it runs the thunk.
+ * locale): x.s0_2's action under this name.
  */
-class s0_2(subject: Any?, operation: Int, target: Any?) : kh.a_2 {
-    private val thunk = ActionThunk(subject, operation, target)
-
-    override fun invoke(): Any? = thunk()
-}
+class s0_2(subject: Any?, operation: Int, target: Any?) : x.s0_2(subject, operation, target)

@@ -3,12 +3,14 @@ package triple.ape.vpn.ui.screens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
 import app.navigation.NavigateToEvent;
-import app.subscription.SubscriptionStore;
+import com.adapty.PaidBilling;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,31 +24,50 @@ import triple.ape.vpn.ui.screens.splash.SplashScreenContract;
 import triple.ape.vpn.ui.screens.splash.SplashScreenViewModel;
 
 /**
- * Job 11: the premium flag that the app's purchase path stored is read at the next start: the
- * splash routes the subscriber home and the interstitial manager shows no ad and no preloader.
+ * At the next start the splash reads the billing profile into the app's one subscription store:
+ * a paid profile keeps the stored premium flag and routes home (and the interstitial manager shows
+ * no ad and no preloader), an unpaid one clears the flag and routes to the onboarding.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SubscriberTest {
 
-    @Test
-    public void storedPremiumFlagIsRecognised() {
-        PaywallFixture f = new PaywallFixture();
-        f.controller.activate();
-        SubscriptionStore store = new SubscriptionStore(f.app);
-        SplashScreenViewModel splash = new SplashScreenViewModel(new SplashScreenNavigatorImpl(f.navigator), store, f.controller);
+    @After
+    public void unpaid() {
+        PaidBilling.set(false);
+    }
+
+    private static Object splashRoute(PaywallFixture f) {
+        SplashScreenViewModel splash = new SplashScreenViewModel(new SplashScreenNavigatorImpl(f.navigator), f.store, f.controller);
         splash.setEvent(SplashScreenContract.Event.OnSetupPage.INSTANCE);
         Object event = null;
         for (int i = 0; i < 50 && event == null; i++) {
             PaywallFixture.idle(100);
             event = f.nextRoute();
         }
-        assertEquals(NavDestinations.HomeScreen.INSTANCE.getRoute(), ((NavigateToEvent) event).route);
+        return ((NavigateToEvent) event).route;
+    }
 
-        AppInterstitialShowManager ads = new AppInterstitialShowManager(store, f.controller, f.billing, new InAppAnalyticsImpl());
+    @Test
+    public void paidProfileKeepsPremiumAndRoutesHome() {
+        PaywallFixture f = new PaywallFixture();
+        f.controller.activate();
+        PaidBilling.set(true);
+        assertEquals(NavDestinations.HomeScreen.INSTANCE.getRoute(), splashRoute(f));
+        assertTrue(f.store.premiumState.getValue());
+
+        AppInterstitialShowManager ads = new AppInterstitialShowManager(f.store, f.controller, f.billing, new InAppAnalyticsImpl());
         ads.showInterstitial(f.activity);
         PaywallFixture.idle(0);
-        assertFalse(store.introFlow.getValue());
+        assertFalse(f.store.introFlow.getValue());
         assertNull(f.nextRoute());
+    }
+
+    @Test
+    public void unpaidProfileClearsStoredPremiumAndRoutesToOnboarding() {
+        PaywallFixture f = new PaywallFixture();
+        f.controller.activate();
+        assertEquals(NavDestinations.OnBoarding.INSTANCE.getRoute(), splashRoute(f));
+        assertFalse(f.store.premiumState.getValue());
     }
 }
