@@ -47,7 +47,7 @@ import triple.ape.vpn.resource.theme.AppTheme;
 import triple.ape.vpn.resource.theme.AppThemeKt;
 
 /**
- * Jobs 23 to 25: the ad blocker screen over its view model, with Robolectric's package manager,
+ * The ad blocker screen over its view model, with Robolectric's package manager,
  * app ops (the write-settings grant) and Settings.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -73,7 +73,7 @@ public class AdBlockerScreenTest {
     }
 
     @Test
-    public void job23ListsInstalledBrowsersInThePrompt() throws Exception {
+    public void listsInstalledBrowsersInThePrompt() throws Exception {
         grantWriteSettings(false);
         show();
         assertTrue(UiTree.print(), UiTree.print().contains("Remove ads in Firefly"));
@@ -81,7 +81,7 @@ public class AdBlockerScreenTest {
     }
 
     @Test
-    public void job24ActivateAsksForTheGrantThenBlocksAds() throws Exception {
+    public void activateAsksForTheGrantThenBlocksAds() throws Exception {
         grantWriteSettings(false);
         show();
         assertTrue(UiTree.tap("Activate"));
@@ -107,7 +107,7 @@ public class AdBlockerScreenTest {
     }
 
     @Test
-    public void job25DeactivateDialogNoKeepsYesTurnsOff() throws Exception {
+    public void deactivateDialogNoKeepsYesTurnsOff() throws Exception {
         grantWriteSettings(true);
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> preferences.writeValue("adblocker_status", true, c));
         show();

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowLog;
 import triple.ape.vpn.di.impl.analytics.InAppAnalyticsImpl;
 
 /**
- * Job 1: Robolectric creates the real App from the manifest (SDKs, remote config default, Koin
+ * Robolectric creates the real App from the manifest (SDKs, remote config default, Koin
  * with all modules) and MainActivity as the launcher does; the splash shows and logs "Splash", then
  * routes an unpaid user to the onboarding (remote config default variant_a).
  */

@@ -20,7 +20,7 @@ import triple.ape.vpn.di.impl.navigators.HomeScreenNavigatorImpl;
 import triple.ape.vpn.ui.screens.home.HomeScreenContract;
 import triple.ape.vpn.ui.screens.home.HomeScreenViewModel;
 
-/** Job 12: the home buttons' events run their jobs and reach the navigator with their routes. */
+/** The home buttons' events run their jobs and reach the navigator with their routes. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class HomeButtonsTest {

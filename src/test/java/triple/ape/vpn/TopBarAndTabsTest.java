@@ -23,7 +23,7 @@ import triple.ape.vpn.resource.theme.AppThemeKt;
 import triple.ape.vpn.ui.components.topbar.TopAppBarKt;
 
 /**
- * Job 4: the top bar's title and the bottom tabs follow the route (subscribers see the premium
+ * The top bar's title and the bottom tabs follow the route (subscribers see the premium
  * title on the VPN tab); a tab goes to its route.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -26,7 +26,7 @@ import rating.RateAppStore;
 import triple.ape.vpn.resource.theme.AppTheme;
 import triple.ape.vpn.resource.theme.AppThemeKt;
 
-/** Job 26: no star is lit before a tap; a tap lights the stars up to it; Submit and Maybe later close the dialog. */
+/** No star is lit before a tap; a tap lights the stars up to it; Submit and Maybe later close the dialog. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class RateAppDialogTest {

@@ -29,7 +29,7 @@ import triple.ape.vpn.ui.screens.paywall_c.BradaNoScreenViewModel;
 import triple.ape.vpn.ui.screens.paywall_c.CloseButtonAction;
 
 /**
- * Job 9: the close buttons ask the app's interstitial manager for an ad, which shows the preloader
+ * The close buttons ask the app's interstitial manager for an ad, which shows the preloader
  * for its wait; onboarding and paywall B then go to the VPN screen, A goes back, C goes home.
  */
 @RunWith(RobolectricTestRunner.class)

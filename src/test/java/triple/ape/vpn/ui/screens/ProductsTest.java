@@ -25,7 +25,7 @@ import triple.ape.vpn.ui.screens.paywall_c.BradaNoScreenContract;
 import triple.ape.vpn.ui.screens.paywall_c.BradaNoScreenViewModel;
 
 /**
- * Job 10: each paywall loads its own placement's products from the billing stand-in's data, in
+ * Each paywall loads its own placement's products from the billing stand-in's data, in
  * order, and shows its close button after 3 s.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -31,7 +31,7 @@ import triple.ape.vpn.ui.screens.paywall_c.BradaNoScreenContract;
 import triple.ape.vpn.ui.screens.paywall_c.BradaNoScreenViewModel;
 
 /**
- * Job 7: a purchase goes to the billing stand-in, which answers unpaid (billing unavailable): each
+ * A purchase goes to the billing stand-in, which answers unpaid (billing unavailable): each
  * screen shows its error toast, stays where it is and grants no premium.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -22,7 +22,7 @@ import triple.ape.vpn.ui.screens.paywall_c.BradaNoScreenContract;
 import triple.ape.vpn.ui.screens.paywall_c.BradaNoScreenViewModel;
 
 /**
- * Job 8: restore on paywalls A, B and C finds no premium at the billing stand-in, so a stored
+ * Restore on paywalls A, B and C finds no premium at the billing stand-in, so a stored
  * premium flag is cleared and the paywall stays open.
  */
 @RunWith(RobolectricTestRunner.class)

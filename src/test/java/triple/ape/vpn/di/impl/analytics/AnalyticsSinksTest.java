@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * Job 28: the analytics logger that the real App registers in Koin (asked for under the name the
+ * The analytics logger that the real App registers in Koin (asked for under the name the
  * install referrer effect uses) sends an event to AppMetrica and Firebase, and an event with
  * parameters to Firebase with them.
  */

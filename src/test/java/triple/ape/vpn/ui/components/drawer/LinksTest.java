@@ -27,7 +27,7 @@ import triple.ape.vpn.di.impl.navigators.NavigationDrawerNavigatorImpl;
 import triple.ape.vpn.resource.theme.AppTheme;
 import triple.ape.vpn.resource.theme.AppThemeKt;
 
-/** Job 5: the drawer's privacy policy and terms links open the browser; the share action opens a chooser with the store link. */
+/** The drawer's privacy policy and terms links open the browser; the share action opens a chooser with the store link. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class LinksTest {

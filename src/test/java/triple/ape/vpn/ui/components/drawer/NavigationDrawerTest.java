@@ -31,7 +31,7 @@ import triple.ape.vpn.resource.theme.AppTheme;
 import triple.ape.vpn.resource.theme.AppThemeKt;
 import triple.ape.vpn.ui.components.topbar.TopAppBarKt;
 
-/** Job 3: the top bar's bars icon opens the drawer; an item navigates through the drawer navigator and closes it. */
+/** The top bar's bars icon opens the drawer; an item navigates through the drawer navigator and closes it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class NavigationDrawerTest {
