@@ -60,6 +60,7 @@ public class LanguageScreenTest {
         assertEquals("ar", context.getSharedPreferences(SharedPreferencesLocaleDataSource.LOCALE_PREFERENCES_NAME, 0)
                 .getString(SharedPreferencesLocaleDataSource.LOCALE_NAME_KEY, null));
         assertEquals("ar", context.getSystemService(LocaleManager.class).getApplicationLocales().toLanguageTags());
+        assertEquals("اللغة", context.getString(triple.ape.vpn.resource.R.string.language));
 
         assertTrue(UiTree.tap("arrow_left_light"));
         Object event = null;
