@@ -30,7 +30,7 @@ import triple.ape.vpn.preferences.locale.SharedPreferencesLocaleDataSource;
 import triple.ape.vpn.resource.theme.AppTheme;
 import triple.ape.vpn.resource.theme.AppThemeKt;
 
-/** Job 27: the six languages are listed; a choice is stored and applied as the app's locale; back navigates up. */
+/** The six languages are listed; a choice is stored and applied as the app's locale; back navigates up. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class LanguageScreenTest {
