@@ -96,11 +96,15 @@ public final class UiTree {
         }
     }
 
-    /** Taps the first element that takes a tap and shows the text, itself or in its content. */
+    /**
+     * Taps the first element that takes a tap and shows the text, itself or in its content. While
+     * a modal layer shows (a dialog, a bottom sheet, the open drawer), its scrim keeps taps from
+     * what lies behind it: only the top layer is searched.
+     */
     public static boolean tap(String text) {
         Runnable action;
         synchronized (UiTree.class) {
-            Node found = find(root, text);
+            Node found = find(topLayer(root, root), text);
             action = found == null ? null : found.onTap;
         }
         if (action == null) {
@@ -108,6 +112,20 @@ public final class UiTree {
         }
         action.run();
         return true;
+    }
+
+    /**
+     * The last modal layer in the tree at or below node, else top. Dialogs and bottom sheets are
+     * windows of their own, over the drawer, which is in the activity's window.
+     */
+    private static Node topLayer(Node node, Node top) {
+        if (node.kind.equals("dialog") || node.kind.equals("bottom sheet") || node.kind.equals("drawer") && top == root) {
+            top = node;
+        }
+        for (Node child : node.children) {
+            top = topLayer(child, top);
+        }
+        return top;
     }
 
     private static Node find(Node node, String text) {

@@ -2,9 +2,15 @@ package triple.ape.vpn;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.AppOpsManager;
+import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Looper;
+import android.os.Process;
+import android.view.KeyEvent;
 
 import java.time.Duration;
 
@@ -16,13 +22,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPackageManager;
+import org.robolectric.shadows.ShadowToast;
 import org.strongswan.android.logic.VpnStateService;
 
 /**
  * The start command (README): Robolectric creates the real App from the manifest and starts
  * MainActivity as the launcher does; the screen is printed as text, then each text given in
  * -Dtaps="A,B" is tapped in turn and the screen printed again ("wait N" lets N seconds pass
- * instead). Not part of `mvn -B test`.
+ * instead, "back" presses the back key). After each step the toast and the activities that the
+ * app started in it are printed. -Dbrowsers="Label:package,..." installs browsers, and
+ * -Dwrite.settings=denied takes the write-settings grant away. Not part of `mvn -B test`.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -36,25 +46,73 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         bindVpnStateService();
-        Robolectric.buildActivity(MainActivity.class).setup();
+        setUpDevice();
+        int toasts = ShadowToast.shownToastCount();
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle();
-        System.out.println("=== screen\n" + UiTree.print());
+        System.out.println("=== screen" + shownAndStarted(toasts) + "\n" + UiTree.print());
         for (String tap : System.getProperty("taps", "").split(",")) {
-            if (tap.isBlank()) {
+            String step = tap.trim();
+            if (step.isEmpty()) {
                 continue;
             }
-            if (tap.trim().matches("wait \\d+")) {
-                for (int i = Integer.parseInt(tap.trim().substring(5)); i > 0; i--) {
-                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            toasts = ShadowToast.shownToastCount();
+            String header = "tap \"" + step + "\"";
+            if (step.matches("wait \\d+")) {
+                for (int i = Integer.parseInt(step.substring(5)); i > 1; i--) {
                     settle();
                 }
-                System.out.println("=== " + tap.trim() + "\n" + UiTree.print());
+                header = step;
+            } else if (step.equals("back")) {
+                activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+                activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+                header = step;
+            } else if (!UiTree.tap(step)) {
+                header += ": no such element";
+            }
+            settle();
+            System.out.println("=== " + header + shownAndStarted(toasts) + "\n" + UiTree.print());
+        }
+    }
+
+    /** The host's part that a user's device decides: the installed browsers and the write-settings grant. */
+    private static void setUpDevice() {
+        Application app = RuntimeEnvironment.getApplication();
+        for (String browser : System.getProperty("browsers", "").split(",")) {
+            if (browser.isBlank()) {
                 continue;
             }
-            boolean tapped = UiTree.tap(tap.trim());
-            settle();
-            System.out.println("=== tap \"" + tap.trim() + "\"" + (tapped ? "" : ": no such element") + "\n" + UiTree.print());
+            ComponentName main = new ComponentName(browser.substring(browser.indexOf(':') + 1).trim(), "Browser");
+            ShadowPackageManager packages = shadowOf(app.getPackageManager());
+            packages.addActivityIfNotPresent(main).nonLocalizedLabel = browser.substring(0, browser.indexOf(':')).trim();
+            IntentFilter web = new IntentFilter(Intent.ACTION_VIEW);
+            web.addCategory(Intent.CATEGORY_DEFAULT);
+            web.addDataScheme("http");
+            web.addDataScheme("https");
+            packages.addIntentFilterForActivity(main, web);
         }
+        if (System.getProperty("write.settings", "").equals("denied")) {
+            app.getSystemService(AppOpsManager.class).setMode(AppOpsManager.OPSTR_WRITE_SETTINGS, Process.myUid(),
+                    app.getOpPackageName(), AppOpsManager.MODE_ERRORED);
+        }
+    }
+
+    /** The toast that the app showed since the count was taken, and each activity that it started. */
+    private static String shownAndStarted(int toasts) {
+        StringBuilder out = new StringBuilder();
+        if (ShadowToast.shownToastCount() > toasts) {
+            out.append("\n=== toast \"").append(ShadowToast.getTextOfLatestToast()).append('"');
+        }
+        Intent intent;
+        while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            out.append("\n=== started ").append(intent.getAction()).append(intent.getData() == null ? "" : " " + intent.getData());
+            Intent inner = intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+            if (inner != null) {
+                out.append(" (").append(inner.getAction()).append(' ').append(inner.getType())
+                        .append(": ").append(inner.getStringExtra(Intent.EXTRA_TEXT)).append(')');
+            }
+        }
+        return out.toString();
     }
 
     /** Robolectric hands bindService the binder of a VpnStateService that it creates. */
@@ -65,10 +123,13 @@ public class StartApp {
                 new ComponentName(RuntimeEnvironment.getApplication(), VpnStateService.class), service.onBind(intent));
     }
 
-    /** Lets the main looper and the work it posts run, with a little time for background jobs. */
+    /**
+     * Lets a second pass, as a step takes on a device: the main looper runs its work and its clock
+     * moves in steps, with as much real time for background jobs.
+     */
     private static void settle() throws InterruptedException {
         for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(50);
         }
         shadowOf(Looper.getMainLooper()).idle();
