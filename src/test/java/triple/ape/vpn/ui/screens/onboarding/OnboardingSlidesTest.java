@@ -6,12 +6,21 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
+import app.navigation.NavigateToEvent;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
+import triple.ape.vpn.NavDestinations;
 import triple.ape.vpn.di.impl.navigators.OnBoardingScreenNavigatorImpl;
+import onboarding.OnBoardingEffectCollectorKt;
+import onboarding.OnBoardingPaywallLoaderKt;
 import onboarding.PaywallDescriptionLambda;
 import triple.ape.vpn.ui.screens.PaywallFixture;
 
@@ -49,5 +58,31 @@ public class OnboardingSlidesTest {
         assertFalse(state.getShowCloseButton());
         PaywallFixture.idle(3000);
         assertTrue(viewModel.getCurrentState().getShowCloseButton());
+    }
+
+    /** Without products, the last slide's Continue shows the no-offer toast, then the VPN screen. */
+    @Test
+    public void lastSlideWithoutProductGoesToVpnScreen() throws Exception {
+        Path data = Files.writeString(Files.createTempFile("adapty", ".json"),
+                "{\"placements\": {\"onboarding_placement\": {\"name\": \"Onboarding\", \"products\": []}}}");
+        System.setProperty("adapty.data", data.toString());
+        PaywallFixture f;
+        try {
+            f = new PaywallFixture();
+        } finally {
+            System.clearProperty("adapty.data");
+        }
+        OnBoardingScreenViewModel viewModel = new OnBoardingScreenViewModel(
+                new OnBoardingScreenNavigatorImpl(f.navigator), f.controller, f.billing);
+        PaywallFixture.launch((scope, c) -> OnBoardingEffectCollectorKt.OnBoardingEffectCollector(f.activity, f.activity, viewModel, c));
+        // OnSetupPage's loader, run here so that a throw in it fails the test.
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> OnBoardingPaywallLoaderKt.OnBoardingPaywallLoader(viewModel, c));
+        for (int i = 0; i < 4; i++) {
+            viewModel.setEvent(OnBoardingScreenContract.Event.OnClickContinue.INSTANCE);
+            PaywallFixture.idle(0);
+        }
+        assertEquals("There are no offers for you at the moment, try again later", ShadowToast.getTextOfLatestToast());
+        assertEquals(NavDestinations.VPNScreen.INSTANCE.getRoute(), ((NavigateToEvent) f.nextRoute()).route);
     }
 }
