@@ -12,7 +12,8 @@ import triple.ape.vpn.ui.screens.onboarding.OnBoardingPageSlideKt;
 /**
  * Composable lambdas merged under one obfuscated name, told apart by kind: 6 is the restart
  * lambda of OnBoardingPageSlide (it runs the slide again with the same arguments); the list form
- * (items, count, title, style) shows the title and the first count items as text.
+ * (items, count, title, style) shows the title and the first count items through Text, in that
+ * style.
  */
 public final class b_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
     private final int kind;
@@ -50,12 +51,18 @@ public final class b_2 extends Lambda<Object> implements Function2<Object, Objec
                     (kh.a_2) c, (k0.n_2) composer, k0.t_2.n(changed | 1));
             return Unit.INSTANCE;
         }
-        k0.UiTree.text((String) c);
+        text((String) c, (k0.n_2) composer);
         List items = (List) a;
         int count = Math.min((Integer) b, items.size());
         for (int i = 0; i < count; i++) {
-            k0.UiTree.text(String.valueOf(items.get(i)));
+            text(String.valueOf(items.get(i)), (k0.n_2) composer);
         }
         return Unit.INSTANCE;
+    }
+
+    /** One line of the list form: Text in the given style, every other argument left at its default. */
+    private void text(String text, k0.n_2 composer) {
+        i0.u3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, d,
+                composer, 0, 0, 65534);
     }
 }
