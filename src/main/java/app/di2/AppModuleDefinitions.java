@@ -45,6 +45,7 @@ import triple.ape.vpn.di.impl.vpn.SecretApiKeyRepositoryImpl;
 import triple.ape.vpn.di.impl.vpn.VpnManagerImpl;
 import triple.ape.vpn.di.impl.vpn.VpnMonitoringDataSourceImpl;
 import triple.ape.vpn.di.impl.vpn.VpnMonitoringRepositoryImpl;
+import triple.ape.vpn.data.repository.VpnPreferenceRepository;
 import triple.ape.vpn.domain.VpnMonitoringDataSource;
 import triple.ape.vpn.preferences.locale.AppLocaleController;
 import triple.ape.vpn.preferences.locale.LocaleDataSource;
@@ -241,7 +242,8 @@ public final class AppModuleDefinitions extends Lambda implements Function2 {
                 // Fetched by the VpnMonitoringDataSource type, while case 19 builds the
                 // VpnMonitoringDataSourceImpl class.
                 Object monitoringDataSource = scope.a(null, Reflection.getOrCreateKotlinClass(VpnMonitoringDataSource.class), null);
-                return new VpnMonitoringRepositoryImpl((VpnMonitoringDataSource) monitoringDataSource);
+                Object preferenceRepository = scope.a(null, Reflection.getOrCreateKotlinClass(VpnPreferenceRepository.class), null);
+                return new VpnMonitoringRepositoryImpl((VpnMonitoringDataSource) monitoringDataSource, (VpnPreferenceRepository) preferenceRepository);
             }
             case 19: {
                 return new VpnMonitoringDataSourceImpl();

@@ -67,7 +67,7 @@ public final class VpnStateServiceEffectsKt {
             VpnMonitoringDataSource dataSource = vpnMonitoringDataSource;
             // objectRef is shared by the listener, the connection and the observer. It holds the
             // bound VpnStateService, or null.
-            VpnStateService.VpnStateListener vpnStateServiceListener = () -> VpnStateServiceEffects$lambda$0(objectRef, coroutineScope, dataSource);
+            VpnStateService.VpnStateListener vpnStateServiceListener = () -> VpnStateServiceEffects$lambda$0(objectRef, coroutineScope, dataSource, context);
             ServiceConnection serviceConnection = new ServiceConnection() {
                 @Override
                 public void onServiceConnected(ComponentName name, IBinder service) {
@@ -147,7 +147,7 @@ public final class VpnStateServiceEffectsKt {
      * Listener body. A missing service counts as DISABLED, so the data source never receives a
      * null state.
      */
-    private static final void VpnStateServiceEffects$lambda$0(lh.v_2 objectRef, vh.a0_2 coroutineScope, VpnMonitoringDataSource vpnMonitoringDataSource) {
+    private static final void VpnStateServiceEffects$lambda$0(lh.v_2 objectRef, vh.a0_2 coroutineScope, VpnMonitoringDataSource vpnMonitoringDataSource, Context context) {
         VpnStateService vpnStateService = (VpnStateService) objectRef.a;
         VpnStateService.State state = vpnStateService != null ? vpnStateService.getState() : null;
         if (state == null) {
@@ -157,6 +157,13 @@ public final class VpnStateServiceEffectsKt {
         // source sees DISCONNECTING, not the DISABLED set next.
         VpnStateService.State reported = state;
         ih.a_2.K0(coroutineScope, null, 0, (scope, completion) -> new UpdateStatusCoroutine(vpnMonitoringDataSource, reported).invoke((kotlin.coroutines.Continuation) completion), 3);
+        // The stopwatch runs from connected until the tunnel is down.
+        Intent stopwatch = new Intent(context, triple.ape.vpn.service.StopwatchService.class);
+        if (state == VpnStateService.State.CONNECTED) {
+            context.startService(stopwatch);
+        } else if (state == VpnStateService.State.DISABLED) {
+            context.stopService(stopwatch);
+        }
         // A disconnecting service is marked disabled and told to finish disconnecting.
         if (state == VpnStateService.State.DISCONNECTING) {
             // objectRef.a is read again before each call, so a reference cleared in

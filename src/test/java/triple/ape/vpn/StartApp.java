@@ -2,11 +2,14 @@ package triple.ape.vpn;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Service;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 
 import java.time.Duration;
+import java.util.HashMap;
+import java.util.Map;
 
 import k0.UiTree;
 
@@ -16,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.strongswan.android.logic.VpnStateService;
 
 /**
@@ -65,12 +69,40 @@ public class StartApp {
                 new ComponentName(RuntimeEnvironment.getApplication(), VpnStateService.class), service.onBind(intent));
     }
 
+    /** The services that the app started and has not stopped, by class name. */
+    private static final Map<String, ServiceController<?>> services = new HashMap<>();
+
     /** Lets the main looper and the work it posts run, with a little time for background jobs. */
-    private static void settle() throws InterruptedException {
+    private static void settle() throws Exception {
         for (int i = 0; i < 20; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
         shadowOf(Looper.getMainLooper()).idle();
+        runServices();
+    }
+
+    /**
+     * Robolectric only records startService and stopService; here the services that the app started
+     * are created and started, and destroyed when it stops them, as Android does. The bound
+     * VpnStateService (recorded as started too) is the one bindVpnStateService made.
+     */
+    @SuppressWarnings("unchecked")
+    private static void runServices() throws ClassNotFoundException {
+        for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
+            String name = intent.getComponent().getClassName();
+            if (!name.equals(VpnStateService.class.getName())) {
+                if (!services.containsKey(name)) {
+                    services.put(name, Robolectric.buildService((Class<Service>) Class.forName(name), intent).create());
+                }
+                services.get(name).startCommand(0, 1);
+            }
+        }
+        for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStoppedService()) != null; ) {
+            ServiceController<?> service = services.remove(intent.getComponent().getClassName());
+            if (service != null) {
+                service.destroy();
+            }
+        }
     }
 }

@@ -2,11 +2,13 @@ package triple.ape.vpn;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.ComponentName;
+import android.content.Intent;
 import android.os.Looper;
 
 import androidx.activity.ComponentActivity;
@@ -16,10 +18,13 @@ import app.storage.AppPreferences;
 import app.subscription.SubscriptionStore;
 
 import java.io.IOException;
+import java.nio.file.Files;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
 import localservers.LocalServers;
+import localservers.MyIpServer;
 import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -57,6 +62,7 @@ import triple.ape.vpn.di.impl.vpn.VpnMonitoringRepositoryImpl;
 import triple.ape.vpn.dialog.DisconnectDialogManager;
 import triple.ape.vpn.dialog.PermissionDialogManager;
 import triple.ape.vpn.models.ServerInfo;
+import triple.ape.vpn.service.StopwatchService;
 import triple.ape.vpn.use_case.ConnectToVpnServerUseCase;
 import triple.ape.vpn.use_case.GetIpInfoUseCase;
 import triple.ape.vpn.use_case.GetIsFirstTimeVpnStart;
@@ -133,10 +139,11 @@ public class VpnScreenJobsTest {
 
     /** Built as VpnKoinDefinitions builds it (ids 4-23) with the app module's singletons. */
     private VpnScreenViewModel viewModel() {
-        VpnDataRepositoryImpl repository = new VpnDataRepositoryImpl(
-                new VpnPreferenceRepositoryImpl(new AppPreferences(app), new HashManagerImpl(), new SecretApiKeyRepositoryImpl()),
+        VpnPreferenceRepositoryImpl preferences =
+                new VpnPreferenceRepositoryImpl(new AppPreferences(app), new HashManagerImpl(), new SecretApiKeyRepositoryImpl());
+        VpnDataRepositoryImpl repository = new VpnDataRepositoryImpl(preferences,
                 new RemoteRepositoryImpl(retrofit("vpn.backend.url").create(AuthService.class), new ServerMapper()),
-                new VpnMonitoringRepositoryImpl(monitoring), new VpnManagerImpl(app, new VpnProfileDataSource(app)));
+                new VpnMonitoringRepositoryImpl(monitoring, preferences), new VpnManagerImpl(app, new VpnProfileDataSource(app)));
         GetIpInfoUseCase getIpInfo = new GetIpInfoUseCase(new MyIpDataRepositoryImpl(
                 new MyIpRemoteDataRepositoryImpl(retrofit("myip.url").create(MyIpService.class))));
         return new VpnScreenViewModel(new GetServerListUseCase(repository), new ConnectToVpnServerUseCase(repository),
@@ -171,11 +178,14 @@ public class VpnScreenJobsTest {
         return viewModel;
     }
 
-    /** The first start shows the VPN notice; its close action (x.s0_2 operation 17) launches b0_2. */
+    /**
+     * The first start shows the VPN notice; it is answered as the app answers it, through the close
+     * action that VpnScreen gives the notice (x.s0_2 operation 17, which launches submitPermissionOk).
+     */
     private void answerNotice(VpnScreenViewModel viewModel) throws InterruptedException {
         await("VPN notice", noticeShown::get);
         assertEquals(VpnStateService.State.DISABLED, service.getState());
-        ih.a_2.K0(ih.a_2.x0(viewModel), null, 0, new b0_2(permissionDialog, null), 3);
+        new x.s0_2(ih.a_2.x0(viewModel), 17, permissionDialog).invoke();
         await("VPN notice closed", () -> !noticeShown.get());
     }
 
@@ -210,6 +220,23 @@ public class VpnScreenJobsTest {
         assertFalse(viewModel.getCurrentState().getUserIpInfo().getIso().isEmpty());
     }
 
+    /** An IP service that knows no country for the caller (HTTP 404) leaves no IP and throws nothing. */
+    @Test
+    public void ipServiceErrorLeavesNoIp() throws Exception {
+        MyIpServer noCountries = new MyIpServer(0, Files.writeString(Files.createTempFile("myip", ".txt"), "# none\n"));
+        String url = System.getProperty("myip.url");
+        System.setProperty("myip.url", noCountries.url());
+        try {
+            VpnScreenViewModel viewModel = viewModel();
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> new FetchIpInfoCoroutine(viewModel).invoke(continuation));
+            assertNull(viewModel.getCurrentState().getUserIpInfo());
+        } finally {
+            System.setProperty("myip.url", url);
+            noCountries.stop();
+        }
+    }
+
     /** Job 15: the notice, 15 free minutes, credentials from the back end, connected and remembered. */
     @Test
     public void firstConnectShowsNoticeGivesFreeTimeAndConnects() throws InterruptedException {
@@ -233,10 +260,12 @@ public class VpnScreenJobsTest {
         assertEquals(VpnStateService.State.DISABLED, service.getState());
     }
 
-    /** Job 16: Cancel in the dialog keeps the tunnel; Disconnect stops it. */
+    /** Job 16: Cancel in the dialog keeps the tunnel; Disconnect stops it and the stopwatch. */
     @Test
     public void disconnectDialogCancelKeepsAndDisconnectStops() throws InterruptedException {
         VpnScreenViewModel viewModel = connected();
+        List<Intent> started = shadowOf(app).getAllStartedServices();
+        assertEquals(StopwatchService.class.getName(), started.get(started.size() - 1).getComponent().getClassName());
         viewModel.setEvent(VpnScreenContract.Event.OnClickMainButton.INSTANCE);
         await("dialog", () -> disconnectDialog.getShowDialog().getValue());
         new DisconnectDialogLauncher(ih.a_2.x0(viewModel), disconnectDialog, 0).invoke();
@@ -250,6 +279,7 @@ public class VpnScreenJobsTest {
         await("disconnected", () -> screen(viewModel) == VpnScreenState.Disabled.INSTANCE
                 && viewModel.getCurrentState().getConnectedServer() == null);
         assertEquals(VpnStateService.State.DISABLED, service.getState());
+        assertEquals(StopwatchService.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
     }
 
     /** Job 17: open the list, pick another server while connected (reconnect through the dialog), close. */

@@ -2,6 +2,7 @@ package triple.ape.vpn.data
 
 import app.request.RequestResult
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.catch
 import triple.ape.vpn.data.remote.MyIpRemoteDataRepository
 import triple.ape.vpn.models.MyIpInfo
 import triple.ape.vpn.repository.MyIpDataRepository
@@ -12,6 +13,6 @@ class MyIpDataRepositoryImpl(
 ) : MyIpDataRepository {
     override fun getMyIpInfo(): g_2<RequestResult<MyIpInfo>> = object : g_2<RequestResult<MyIpInfo>> {
         override suspend fun collect(collector: FlowCollector<RequestResult<MyIpInfo>>) =
-            myIpInfoFlow().collect(collector)
+            myIpInfoFlow().catch { emit(RequestResult.Error(it)) }.collect(collector)
     }
 }

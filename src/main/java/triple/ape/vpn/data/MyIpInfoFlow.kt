@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.flow
 import triple.ape.vpn.models.MyIpInfo
 
 /**
- * There is no catch here, so a failed lookup reaches the collector as an exception.
+ * There is no catch here; MyIpDataRepositoryImpl turns a failed lookup into an Error.
  */
 fun MyIpDataRepositoryImpl.myIpInfoFlow(): Flow<RequestResult<MyIpInfo>> = flow {
     val response = myIpRemoteDataRepository.getMyIpInfo()

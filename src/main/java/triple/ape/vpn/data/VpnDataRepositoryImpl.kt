@@ -86,11 +86,11 @@ class VpnDataRepositoryImpl(
         }.catch { emit(RequestResult.Error(it)) }
 
     override suspend fun saveStartTime(startTime: Long): Flow<RequestResult<Unit>> = flow<RequestResult<Unit>> {
-        emit(RequestResult.Success(vpnPreferenceRepository.saveServiceStartTime(startTime)))
+        emit(RequestResult.Success(vpnMonitoringRepository.saveStartTime(startTime)))
     }.catch { emit(RequestResult.Error(it)) }
 
     override suspend fun getStartTime(): Flow<RequestResult<Long?>> = flow<RequestResult<Long?>> {
-        emit(RequestResult.Success(vpnPreferenceRepository.getServiceStartTime()))
+        emit(RequestResult.Success(vpnMonitoringRepository.getStartTime()))
     }.catch { emit(RequestResult.Error(it)) }
 
     override suspend fun getVpnStatus(): Flow<RequestResult<VpnStatus>> {

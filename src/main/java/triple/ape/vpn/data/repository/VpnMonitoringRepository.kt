@@ -4,8 +4,12 @@ import triple.ape.vpn.models.VpnStatus
 import yh.Flow
 
 /**
- * The VPN engine's state, as VpnStatus values.
+ * The VPN engine's state, as VpnStatus values, and the stored start time of the VPN connection.
  */
 interface VpnMonitoringRepository {
     suspend fun getVpnStatus(): Flow<VpnStatus>
+
+    suspend fun saveStartTime(startTime: Long)
+
+    suspend fun getStartTime(): Long?
 }
