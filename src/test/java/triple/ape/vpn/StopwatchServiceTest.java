@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config;
 
 import triple.ape.vpn.service.StopwatchService;
 
-/** Job 20: the stopwatch service broadcasts the elapsed time, and stops ticking when destroyed. */
+/** The stopwatch service broadcasts the elapsed time, and stops ticking when destroyed. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class StopwatchServiceTest {
