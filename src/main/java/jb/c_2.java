@@ -69,9 +69,9 @@ public final class c_2 {
         return kotlin.collections.CollectionsKt.getLastIndex(list);
     }
 
-    /** Firebase.remoteConfig. */
+    /** Firebase.remoteConfig: the Kotlin files' jb.T. */
     public static com.google.firebase.remoteconfig.FirebaseRemoteConfig T() {
-        return com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance();
+        return RemoteConfigKt.T();
     }
 
     /** Continuation.intercepted(). */

@@ -1,7 +1,8 @@
 /*
- * Stand-in for Firebase Remote Config: there is no remote side, so every value is its default
- * (setDefaultsAsync), a key without one reads "", and fetchAndActivate completes with nothing
- * activated.
+ * Stand-in for Firebase Remote Config: the back end's values are the settings "remote.config.<key>"
+ * (e.g. -Dremote.config.onboarding_flow=variant_b). Until fetchAndActivate activates them, and
+ * for a key the back end does not serve, a value is its default (setDefaultsAsync); a key
+ * without either reads "".
  */
 package com.google.firebase.remoteconfig;
 
@@ -10,8 +11,10 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 public class FirebaseRemoteConfig {
+    private static final String BACK_END = "remote.config.";
     private static final FirebaseRemoteConfig INSTANCE = new FirebaseRemoteConfig();
     private final Map<String, String> defaults = new ConcurrentHashMap<>();
+    private final Map<String, String> activated = new ConcurrentHashMap<>();
     /** The parameter reader under its release-build name. */
     public final Parameters g = new Parameters();
 
@@ -28,12 +31,21 @@ public class FirebaseRemoteConfig {
     }
 
     public String getString(String key) {
-        return defaults.getOrDefault(key, "");
+        return activated.getOrDefault(key, defaults.getOrDefault(key, ""));
     }
 
-    /** Nothing is fetched, so nothing new is activated: completes with false. */
+    /** Fetches the back end's values and activates them: true when that changed the active ones. */
     public Task<Boolean> fetchAndActivate() {
-        return Task.forResult(Boolean.FALSE);
+        Map<String, String> fetched = new ConcurrentHashMap<>();
+        for (String name : System.getProperties().stringPropertyNames()) {
+            if (name.startsWith(BACK_END)) {
+                fetched.put(name.substring(BACK_END.length()), System.getProperty(name));
+            }
+        }
+        boolean changed = !fetched.equals(activated);
+        activated.clear();
+        activated.putAll(fetched);
+        return Task.forResult(changed);
     }
 
     /** fetchAndActivate under its release-build name. */

@@ -25,7 +25,8 @@ import triple.ape.vpn.ui.screens.splash.SplashScreenViewModel;
 
 /**
  * Job 2: the splash's set-up runs as coroutines of its view model; an unpaid user with the
- * default "onboarding_flow" is sent to onboarding.
+ * default "onboarding_flow" is sent to onboarding, with the remote config's variant_b or
+ * variant_c to paywall B or C.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -33,6 +34,22 @@ public class SplashRoutingTest {
 
     @Test
     public void unpaidUserWithDefaultFlowGoesToOnboarding() throws InterruptedException {
+        assertEquals(NavDestinations.OnBoarding.INSTANCE.getRoute(), routeAfterSplash());
+    }
+
+    @Test
+    public void remoteConfigFlowPicksPaywallBOrC() throws InterruptedException {
+        try {
+            System.setProperty("remote.config.onboarding_flow", "variant_b");
+            assertEquals(NavDestinations.PaywallVariantB.INSTANCE.getRoute(), routeAfterSplash());
+            System.setProperty("remote.config.onboarding_flow", "variant_c");
+            assertEquals(NavDestinations.PaywallVariantC.INSTANCE.getRoute(), routeAfterSplash());
+        } finally {
+            System.clearProperty("remote.config.onboarding_flow");
+        }
+    }
+
+    private static String routeAfterSplash() throws InterruptedException {
         Context context = RuntimeEnvironment.getApplication();
         GlobalAppNavigatorImpl navigator = new GlobalAppNavigatorImpl();
         SubscriptionStore store = new SubscriptionStore(context);
@@ -46,7 +63,6 @@ public class SplashRoutingTest {
             Thread.sleep(20);
             event = navigator.getNavigationChannel().h();
         }
-
-        assertEquals(NavDestinations.OnBoarding.INSTANCE.getRoute(), ((NavigateToEvent) event).route);
+        return ((NavigateToEvent) event).route;
     }
 }
