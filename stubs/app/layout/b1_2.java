@@ -1,7 +1,7 @@
 /*
  * A merged lambda under a Compose layout name (obfuscated). Kind 21: the install referrer effect's
- * DisposableEffect, whose result ends the client's connection. Kind 23: an AndroidView factory that
- * returns the view it holds (the ad banner).
+ * DisposableEffect, whose result (the app's InstallReferrerDisposable) ends the client's
+ * connection. Kind 23: an AndroidView factory that returns the view it holds (the ad banner).
  */
 package app.layout;
 
@@ -18,9 +18,8 @@ public final class b1_2 extends lh.j_2 implements kh.c_2 {
     @Override
     public Object invoke(Object argument) {
         if (kind == 21) {
-            com.android.installreferrer.api.InstallReferrerClient client =
-                    (com.android.installreferrer.api.InstallReferrerClient) captured;
-            return (k0.o0_2) client::endConnection;
+            return new triple.ape.vpn.effects.InstallReferrerDisposable(
+                    (com.android.installreferrer.api.InstallReferrerClient) captured);
         }
         return captured;
     }

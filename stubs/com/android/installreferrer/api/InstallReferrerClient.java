@@ -1,6 +1,8 @@
 /*
- * Stand-in for the Play Install Referrer library: there is no Play Store on this machine, so a
- * connection attempt finishes with SERVICE_UNAVAILABLE and no referrer can be read.
+ * Stand-in for the Play Install Referrer library: there is no Play Store on this machine, so the
+ * referrer of this install is the setting "install.referrer" (e.g.
+ * -Dinstall.referrer=utm_source=ads&click_id=abc123). With it, a connection finishes OK and the
+ * referrer can be read until endConnection; without it, SERVICE_UNAVAILABLE.
  */
 package com.android.installreferrer.api;
 
@@ -34,23 +36,31 @@ public abstract class InstallReferrerClient {
     public static final class Builder {
         public InstallReferrerClient build() {
             return new InstallReferrerClient() {
+                private volatile boolean ready;
+
                 @Override
                 public void startConnection(InstallReferrerStateListener listener) {
-                    listener.onInstallReferrerSetupFinished(InstallReferrerResponse.SERVICE_UNAVAILABLE);
+                    ready = System.getProperty("install.referrer") != null;
+                    listener.onInstallReferrerSetupFinished(
+                            ready ? InstallReferrerResponse.OK : InstallReferrerResponse.SERVICE_UNAVAILABLE);
                 }
 
                 @Override
                 public void endConnection() {
+                    ready = false;
                 }
 
                 @Override
                 public boolean isReady() {
-                    return false;
+                    return ready;
                 }
 
                 @Override
                 public ReferrerDetails getInstallReferrer() {
-                    throw new IllegalStateException("Service not connected. Please start a connection before using the service.");
+                    if (!ready) {
+                        throw new IllegalStateException("Service not connected. Please start a connection before using the service.");
+                    }
+                    return new ReferrerDetails(System.getProperty("install.referrer"));
                 }
             };
         }
