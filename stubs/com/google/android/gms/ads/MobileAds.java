@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Google Mobile Ads SDK (AdMob) entry point: initialization only; there is no ad
- * network here, so every ad request ends with "no fill".
+ * network here, so a banner request ends with "no fill" and an interstitial is a blank ad.
  */
 package com.google.android.gms.ads;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the Google Mobile Ads SDK (AdMob): told when an ad earns money (never, here).
+ * Stand-in for the Google Mobile Ads SDK (AdMob): told what an ad's impression earned (zero for
+ * the blank interstitial here).
  */
 package com.google.android.gms.ads;
 

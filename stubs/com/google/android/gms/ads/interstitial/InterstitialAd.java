@@ -1,6 +1,6 @@
 /*
- * Stand-in for the Google Mobile Ads SDK (AdMob) interstitial: there is no ad network, so load
- * always ends in onAdFailedToLoad ("no fill") and no interstitial exists to show.
+ * Stand-in for the Google Mobile Ads SDK (AdMob) interstitial: there is no ad network, so a load
+ * fills with a blank ad (x7.InterstitialAd) that shows nothing and earns nothing.
  */
 package com.google.android.gms.ads.interstitial;
 
@@ -8,11 +8,10 @@ import android.app.Activity;
 import android.content.Context;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
-import com.google.android.gms.ads.LoadAdError;
 
 public abstract class InterstitialAd {
     public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback callback) {
-        callback.onAdFailedToLoad(new LoadAdError(AdRequest.ERROR_CODE_NO_FILL, "No fill."));
+        callback.onAdLoaded(new x7.InterstitialAd(adUnitId));
     }
 
     public abstract String getAdUnitId();
