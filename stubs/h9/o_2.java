@@ -1,9 +1,12 @@
 /*
  * Stand-in for Google Play services Tasks: the task implementation (release-build name); d is
- * its cancelled flag.
+ * its cancelled flag. As Play services does, listeners are called on the main thread afterwards
+ * (posted), also when the task had already completed.
  */
 package h9;
 
+import android.os.Handler;
+import android.os.Looper;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import java.util.ArrayList;
@@ -18,10 +21,6 @@ public final class o_2<T> extends h_2<T> {
 
     public void setResult(T value) {
         finish(value, null, false);
-    }
-
-    public void setException(Exception error) {
-        finish(null, error, false);
     }
 
     public void cancel() {
@@ -42,7 +41,7 @@ public final class o_2<T> extends h_2<T> {
             listeners.clear();
         }
         for (OnCompleteListener<T> listener : waiting) {
-            listener.onComplete(this);
+            deliver(listener);
         }
     }
 
@@ -85,7 +84,11 @@ public final class o_2<T> extends h_2<T> {
                 return this;
             }
         }
-        listener.onComplete(this);
+        deliver(listener);
         return this;
+    }
+
+    private void deliver(OnCompleteListener<T> listener) {
+        new Handler(Looper.getMainLooper()).post(() -> listener.onComplete(this));
     }
 }

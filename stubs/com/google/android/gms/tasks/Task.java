@@ -1,6 +1,6 @@
 /*
  * Stand-in for Google Play services Tasks: a result that completes once, with a value, an
- * exception or as cancelled; listeners added after completion run at once. The implementation is
+ * exception or as cancelled; listeners run on the main thread afterwards. The implementation is
  * h9.o_2 (its release-build name).
  */
 package com.google.android.gms.tasks;
