@@ -1,9 +1,10 @@
 /*
  * Starts the local replacements of the outside services on 127.0.0.1 (free ports) and points the
- * app's settings at them: "vpn.backend.url", "myip.url", "speedtest.url". The VPN back end and the
- * app share the API key of the setting "vpn.api.key"; when it is unset, a random one is made for
- * this run. Data files: "vpn.backend.data" (stubs/data/vpn-backend.json) and "myip.data"
- * (stubs/data/myip-countries.txt). Called by the start command and by the tests.
+ * app's settings at them: "vpn.backend.url", "myip.url", "speedtest.url", each unless the user
+ * gave it (a given setting wins). The VPN back end and the app share the API key of the setting
+ * "vpn.api.key"; when it is unset, a random one is made for this run. Data files:
+ * "vpn.backend.data" (stubs/data/vpn-backend.json) and "myip.data" (stubs/data/myip-countries.txt).
+ * Called by the start command and by the tests.
  */
 package localservers;
 
@@ -36,9 +37,15 @@ public final class LocalServers {
                 Path.of(System.getProperty("vpn.backend.data", "stubs/data/vpn-backend.json")), apiKey);
         myIp = new MyIpServer(0, Path.of(System.getProperty("myip.data", "stubs/data/myip-countries.txt")));
         speedTest = new SpeedTestServer(0);
-        System.setProperty("vpn.backend.url", vpnBackend.url());
-        System.setProperty("myip.url", myIp.url());
-        System.setProperty("speedtest.url", speedTest.url());
+        setUnlessGiven("vpn.backend.url", vpnBackend.url());
+        setUnlessGiven("myip.url", myIp.url());
+        setUnlessGiven("speedtest.url", speedTest.url());
+    }
+
+    private static void setUnlessGiven(String setting, String url) {
+        if (System.getProperty(setting) == null) {
+            System.setProperty(setting, url);
+        }
     }
 
     public static synchronized void stop() {

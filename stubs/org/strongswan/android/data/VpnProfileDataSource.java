@@ -6,8 +6,6 @@
 package org.strongswan.android.data;
 
 import android.content.Context;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
@@ -31,19 +29,7 @@ public class VpnProfileDataSource {
         return profile;
     }
 
-    public boolean updateVpnProfile(VpnProfile profile) {
-        return PROFILES.replace(profile.getUUID(), profile) != null;
-    }
-
-    public boolean deleteVpnProfile(VpnProfile profile) {
-        return PROFILES.remove(profile.getUUID()) != null;
-    }
-
     public VpnProfile getVpnProfile(UUID uuid) {
         return uuid == null ? null : PROFILES.get(uuid);
-    }
-
-    public List<VpnProfile> getAllVpnProfiles() {
-        return new ArrayList<>(PROFILES.values());
     }
 }

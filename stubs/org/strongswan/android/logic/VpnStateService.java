@@ -2,7 +2,7 @@
  * Stand-in for strongSwan's VPN state service (no tunnel is built): a bound service that takes a
  * profile, moves DISABLED -> CONNECTING -> CONNECTED, disconnects through DISCONNECTING ->
  * DISABLED, and tells its listeners on the main thread after each change. A profile that is
- * missing or lacks gateway, user name or password ends in DISABLED with an error state.
+ * missing or lacks gateway, user name or password ends in DISABLED.
  */
 package org.strongswan.android.logic;
 
@@ -24,7 +24,6 @@ public class VpnStateService extends Service {
     private final IBinder binder = new LocalBinder();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private volatile State state = State.DISABLED;
-    private volatile ErrorState errorState = ErrorState.NO_ERROR;
     private volatile VpnProfile profile;
 
     public enum State {
@@ -32,13 +31,6 @@ public class VpnStateService extends Service {
         CONNECTING,
         CONNECTED,
         DISCONNECTING
-    }
-
-    public enum ErrorState {
-        NO_ERROR,
-        AUTH_FAILED,
-        LOOKUP_FAILED,
-        GENERIC_ERROR
     }
 
     public interface VpnStateListener {
@@ -68,10 +60,6 @@ public class VpnStateService extends Service {
         return state;
     }
 
-    public ErrorState getErrorState() {
-        return errorState;
-    }
-
     public VpnProfile getProfile() {
         return profile;
     }
@@ -94,17 +82,11 @@ public class VpnStateService extends Service {
         VpnProfile next = uuid == null ? null
                 : new VpnProfileDataSource(this).open().getVpnProfile(UUID.fromString(uuid));
         profile = next;
-        if (next == null || next.getGateway() == null || next.getGateway().isEmpty()) {
-            errorState = ErrorState.LOOKUP_FAILED;
+        if (next == null || next.getGateway() == null || next.getGateway().isEmpty()
+                || next.getUsername() == null || next.getPassword() == null) {
             setState(State.DISABLED);
             return;
         }
-        if (next.getUsername() == null || next.getPassword() == null) {
-            errorState = ErrorState.AUTH_FAILED;
-            setState(State.DISABLED);
-            return;
-        }
-        errorState = ErrorState.NO_ERROR;
         setState(State.CONNECTING);
         handler.post(() -> {
             if (state == State.CONNECTING && profile == next) {
