@@ -72,6 +72,17 @@ public class SpeedTestScreenTest {
         int percent = state(viewModel).percentOfUsers;
         assertTrue(percent >= 5 && percent <= 98);
         assertTrue(UiTree.print().contains("faster than " + percent + "% of users"));
+
+        // Test again and Run test 5 s after the result: nothing of that result acts on the new test,
+        // which runs in full, and the new result's "tested … ago" line keeps counting (its age is
+        // the wall clock's, its refresh the looper's).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertTrue(UiTree.tap("Run test"));
+        assertTrue(waitFor(() -> !UiTree.print().contains("Share result")));
+        assertTrue(UiTree.tap("Run test"));
+        assertTrue(waitFor(() -> UiTree.print().contains("Share result")));
+        assertTrue(state(viewModel).uploadSpeed > 0);
+        assertTrue(waitFor(() -> UiTree.print().contains("Network was tested 1 seconds ago")));
     }
 
     /** The speed test screen for the view model, in an activity as the app shows it. */

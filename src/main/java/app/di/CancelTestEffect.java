@@ -39,6 +39,7 @@ public final class CancelTestEffect extends SuspendLambda implements Function2<O
         if (job != null) {
             job.cancel(null);
         }
+        kotlinx.coroutines.JobKt.cancelChildren(viewModel.runScope.getCoroutineContext(), null);
         // Runs whether or not a job existed, so a cancel always resets the state.
         viewModel.setState(StateReducer.setServers);
         return Unit.INSTANCE;

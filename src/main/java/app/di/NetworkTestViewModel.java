@@ -4,6 +4,10 @@ import app.request.Event;
 import app.request.EventController;
 import app.request.State;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.SupervisorKt;
 import vh.u1_2;
 
 public final class NetworkTestViewModel extends EventController {
@@ -13,6 +17,13 @@ public final class NetworkTestViewModel extends EventController {
     final public SourceRequestBuilder requestBuilder;
     final public DelayedRequestBuilder resultCollector;
     public u1_2 job;
+    /**
+     * The collect jobs and checks of a test run and the result's "tested … ago" line run here; a
+     * cancel (sent as a test starts and as the screen is left) ends them all, so none acts on a
+     * later run.
+     */
+    final public CoroutineScope runScope = CoroutineScopeKt.plus(ih.a_2.x0(this),
+            SupervisorKt.SupervisorJob(JobKt.getJob(ih.a_2.x0(this).getCoroutineContext())));
 
     public NetworkTestViewModel(SpeedTestRepository repository, ResultSource speedTester, SourceRequestBuilder requestBuilder, DelayedRequestBuilder resultCollector) {
         this.repository = repository;
@@ -45,12 +56,12 @@ public final class NetworkTestViewModel extends EventController {
             ih.a_2.K0(ih.a_2.x0(this), null, 0, new StartTestEffect(this, null), 3);
         } else if (ih.a_2.r(networkTestEvent, TestEvent.onPing)) {
             // The probe job is launched first because DelayedStateCheck takes its handle.
-            u1_2 launch = ih.a_2.K0(ih.a_2.x0(this), null, 0, (scope, completion) -> new ProbeCollectJob(this).run((Continuation) completion), 3);
-            ih.a_2.K0(ih.a_2.x0(this), null, 0, (scope, completion) -> new DelayedStateCheck(this, launch).run((Continuation) completion), 3);
+            u1_2 launch = ih.a_2.K0(runScope, null, 0, (scope, completion) -> new ProbeCollectJob(this).run((Continuation) completion), 3);
+            ih.a_2.K0(runScope, null, 0, (scope, completion) -> new DelayedStateCheck(this, launch).run((Continuation) completion), 3);
         } else if (ih.a_2.r(networkTestEvent, TestEvent.onDownloadStart)) {
-            // Same pattern: DelayedProbeCheck receives the collect job started just before it.
-            u1_2 launch2 = ih.a_2.K0(ih.a_2.x0(this), null, 0, (scope, completion) -> new ResultCollectJob(this).run((Continuation) completion), 3);
-            ih.a_2.K0(ih.a_2.x0(this), null, 0, (scope, completion) -> new DelayedProbeCheck(this, launch2).run((Continuation) completion), 3);
+            // The "tested … ago" line counts until the next cancel; it gets no 7 s check, which
+            // would always find it running and stop it.
+            ih.a_2.K0(runScope, null, 0, (scope, completion) -> new ResultCollectJob(this).run((Continuation) completion), 3);
         } else if (ih.a_2.r(networkTestEvent, TestEvent.onFinish)) {
             ih.a_2.K0(ih.a_2.x0(this), null, 0, new FinishTestEffect(this, null), 3);
         } else if (ih.a_2.r(networkTestEvent, TestEvent.onRestart)) {
@@ -61,9 +72,8 @@ public final class NetworkTestViewModel extends EventController {
             ih.a_2.K0(ih.a_2.x0(this), null, 0, new CancelTestEffect(this, null), 3);
         } else if (ih.a_2.r(networkTestEvent, TestEvent.onProgressTick)) {
             ih.a_2.K0(ih.a_2.x0(this), null, 0, new ComputeProgressEffect(this, null), 3);
-            // Only this handle is kept for CancelTestEffect. Each tick replaces it, so only the
-            // latest collect job can be cancelled that way.
-            job = ih.a_2.K0(ih.a_2.x0(this), null, 0, (scope, completion) -> new StateCollectJob(this).run((Continuation) completion), 3);
+            // The latest tick's handle; CancelTestEffect ends it with the rest of runScope.
+            job = ih.a_2.K0(runScope, null, 0, (scope, completion) -> new StateCollectJob(this).run((Continuation) completion), 3);
         }
     }
 }
