@@ -42,7 +42,7 @@ import rating.RateAppHandler;
 import rating.RateAppStore;
 
 /**
- * Job 21: the speed test screen runs a test against the local speed test server: leaving the
+ * The speed test screen runs a test against the local speed test server: leaving the
  * screen cancels it, "Run test" starts it again, the download and upload speeds come in, ping,
  * jitter and "faster than" are drawn, and the test finishes with the result.
  */

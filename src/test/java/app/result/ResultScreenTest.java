@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config;
 import rating.RateAppStore;
 
 /**
- * Job 22: a finished test shows its result: when the network was tested, share the result, rate
+ * A finished test shows its result: when the network was tested, share the result, rate
  * the app (the rate dialog's flag), and test again back to the run button.
  */
 @RunWith(RobolectricTestRunner.class)
