@@ -15,8 +15,6 @@ import java.util.HexFormat;
 
 public final class LocalServers {
     private static VpnBackendServer vpnBackend;
-    private static MyIpServer myIp;
-    private static SpeedTestServer speedTest;
 
     private LocalServers() {
     }
@@ -35,8 +33,8 @@ public final class LocalServers {
         }
         vpnBackend = new VpnBackendServer(0,
                 Path.of(System.getProperty("vpn.backend.data", "stubs/data/vpn-backend.json")), apiKey);
-        myIp = new MyIpServer(0, Path.of(System.getProperty("myip.data", "stubs/data/myip-countries.txt")));
-        speedTest = new SpeedTestServer(0);
+        MyIpServer myIp = new MyIpServer(0, Path.of(System.getProperty("myip.data", "stubs/data/myip-countries.txt")));
+        SpeedTestServer speedTest = new SpeedTestServer(0);
         setUnlessGiven("vpn.backend.url", vpnBackend.url());
         setUnlessGiven("myip.url", myIp.url());
         setUnlessGiven("speedtest.url", speedTest.url());
@@ -45,15 +43,6 @@ public final class LocalServers {
     private static void setUnlessGiven(String setting, String url) {
         if (System.getProperty(setting) == null) {
             System.setProperty(setting, url);
-        }
-    }
-
-    public static synchronized void stop() {
-        if (vpnBackend != null) {
-            vpnBackend.stop();
-            myIp.stop();
-            speedTest.stop();
-            vpnBackend = null;
         }
     }
 }

@@ -29,10 +29,6 @@ public final class SpeedTestServer {
         return Http.baseUrl(server);
     }
 
-    public void stop() {
-        server.stop(0);
-    }
-
     private void handle(HttpExchange exchange) throws IOException {
         if ("POST".equals(exchange.getRequestMethod())) {
             long received = 0;

@@ -57,10 +57,6 @@ public final class VpnBackendServer {
         return Http.baseUrl(server);
     }
 
-    public void stop() {
-        server.stop(0);
-    }
-
     /** The uid of a POST whose secret is valid; otherwise answers 405 or 401 and gives null. */
     private String signedUid(HttpExchange exchange) throws IOException {
         if (!"POST".equals(exchange.getRequestMethod())) {
