@@ -11,18 +11,8 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.OnPaidEventListener;
 
 public class InterstitialAd extends com.google.android.gms.ads.interstitial.InterstitialAd {
-    private final String adUnitId;
     private FullScreenContentCallback callback;
     private OnPaidEventListener onPaidEventListener;
-
-    public InterstitialAd(String adUnitId) {
-        this.adUnitId = adUnitId;
-    }
-
-    @Override
-    public String getAdUnitId() {
-        return adUnitId;
-    }
 
     @Override
     public void setFullScreenContentCallback(FullScreenContentCallback callback) {

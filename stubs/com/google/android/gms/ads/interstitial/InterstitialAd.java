@@ -11,10 +11,8 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 
 public abstract class InterstitialAd {
     public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback callback) {
-        callback.onAdLoaded(new x7.InterstitialAd(adUnitId));
+        callback.onAdLoaded(new x7.InterstitialAd());
     }
-
-    public abstract String getAdUnitId();
 
     public abstract void setFullScreenContentCallback(FullScreenContentCallback callback);
 
