@@ -16,6 +16,8 @@ public final class UiTree {
         public final String kind;
         public String text;
         public final Runnable onTap;
+        /** A dialog's or bottom sheet's dismiss request, which back runs. */
+        public Runnable onBack;
         public final List<Node> children = new ArrayList<>();
         Node parent;
 
@@ -111,6 +113,24 @@ public final class UiTree {
             return false;
         }
         action.run();
+        return true;
+    }
+
+    /**
+     * Back as a dialog or bottom sheet on top takes it: its dismiss request runs (none where its
+     * properties refuse it), and nothing behind it sees the key. False when none is on top.
+     */
+    public static boolean back() {
+        Node top;
+        synchronized (UiTree.class) {
+            top = topLayer(root, root);
+        }
+        if (!top.kind.equals("dialog") && !top.kind.equals("bottom sheet")) {
+            return false;
+        }
+        if (top.onBack != null) {
+            top.onBack.run();
+        }
         return true;
     }
 

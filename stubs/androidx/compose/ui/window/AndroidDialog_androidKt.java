@@ -13,7 +13,10 @@ public class AndroidDialog_androidKt {
     /** Dialog(onDismissRequest, properties, content). */
     public static void Dialog(Function0 onDismissRequest, m2.j_2 properties, Function2 content,
             k0.n_2 composer, int changed, int defaults) {
-        UiTree.open("dialog", null, null);
+        UiTree.Node dialog = UiTree.open("dialog", null, null);
+        if (properties == null || properties.dismissOnBackPress) {
+            dialog.onBack = onDismissRequest::invoke;
+        }
         try {
             content.invoke(composer, 0);
         } finally {
