@@ -30,8 +30,4 @@ public final class b_2 {
             Log.i("OneSignal", "initialized for app " + appId);
         }
     }
-
-    public boolean isInitialized() {
-        return appId != null;
-    }
 }

@@ -34,10 +34,6 @@ public final class MyIpServer {
         return Http.baseUrl(server);
     }
 
-    public void stop() {
-        server.stop(0);
-    }
-
     private void answer(HttpExchange exchange) throws IOException {
         String ip = exchange.getRemoteAddress().getAddress().getHostAddress();
         JsonObject answer = new JsonObject();

@@ -34,10 +34,6 @@ class MutablePreferences internal constructor(override val values: MutableMap<St
     operator fun <T> set(key: e_2<T>, value: T) {
         if (value == null) values.remove(key.name) else values[key.name] = if (value is Set<*>) HashSet(value) else value
     }
-
-    fun remove(key: e_2<*>) {
-        values.remove(key.name)
-    }
 }
 
 /** The store kept in a file: a is the data flow; edits are applied one at a time and written. */

@@ -14,8 +14,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * Stand-in for Navigation's NavHostController: the back stack of a NavHost. Routes come from the
  * graph the NavHost builds; navigate takes the pop-up-to, inclusive and single-top options; back
- * (popBackStack, navigateUp) leaves the top entry. The current entry is a state (so the screen
- * recomposes when it changes) and a flow (currentBackStackEntryFlow). h4.b0_2 is its obfuscated name.
+ * (popBackStack) leaves the top entry. The current entry is a state (so the screen recomposes when
+ * it changes) and a flow (h4.b0_2's currentBackStackEntryFlow). h4.b0_2 is its obfuscated name.
  */
 public class NavHostController implements host.EffectHost {
     private final List<h4.i_2> backStack = new ArrayList<>();
@@ -70,16 +70,8 @@ public class NavHostController implements host.EffectHost {
         return current.getValue();
     }
 
-    public kotlinx.coroutines.flow.StateFlow<h4.i_2> getCurrentBackStackEntryFlow() {
-        return currentFlow;
-    }
-
     public synchronized List<h4.i_2> getBackStack() {
         return new ArrayList<>(backStack);
-    }
-
-    public void navigate(String route) {
-        navigate(route, null);
     }
 
     /** navigate(route) { options }: the options block fills an h4.f0_2. */
@@ -121,10 +113,6 @@ public class NavHostController implements host.EffectHost {
         }
         publish();
         return true;
-    }
-
-    public boolean navigateUp() {
-        return popBackStack();
     }
 
     /** The entry (and, when inclusive, itself) and all entries above it leave the back stack. */

@@ -44,7 +44,6 @@ object Adapty {
     }
 
     @JvmStatic
-    @JvmOverloads
     fun getPaywall(placementId: String, locale: String? = null, callback: ResultCallback<AdaptyPaywall>) {
         val data = placements
         val entry = data?.getAsJsonObject(placementId)
@@ -65,7 +64,6 @@ object Adapty {
     }
 
     @JvmStatic
-    @JvmOverloads
     fun makePurchase(
         activity: Activity,
         product: AdaptyPaywallProduct,

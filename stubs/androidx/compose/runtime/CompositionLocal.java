@@ -36,8 +36,4 @@ public abstract class CompositionLocal<T> {
     public final k0.v1_2 b(T value) {
         return new k0.v1_2(this, value);
     }
-
-    public final k0.v1_2 provides(T value) {
-        return b(value);
-    }
 }

@@ -6,7 +6,7 @@ package org.strongswan.android.data;
 import java.util.UUID;
 
 public class VpnProfile {
-    private UUID uuid = UUID.randomUUID();
+    private final UUID uuid = UUID.randomUUID();
     private String name;
     private String gateway;
     private String username;
@@ -15,10 +15,6 @@ public class VpnProfile {
 
     public UUID getUUID() {
         return uuid;
-    }
-
-    public void setUUID(UUID uuid) {
-        this.uuid = uuid;
     }
 
     public String getName() {

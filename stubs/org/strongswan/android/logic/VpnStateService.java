@@ -60,10 +60,6 @@ public class VpnStateService extends Service {
         return state;
     }
 
-    public VpnProfile getProfile() {
-        return profile;
-    }
-
     public void setState(State newState) {
         if (state == newState) {
             return;

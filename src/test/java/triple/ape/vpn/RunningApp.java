@@ -10,7 +10,6 @@ import android.app.Service;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.os.Process;
 import android.view.KeyEvent;
@@ -168,8 +167,8 @@ public abstract class RunningApp {
     }
 
     /**
-     * The host's part that a user's device decides: the installed browsers (-Dbrowsers, each with
-     * an icon, as an installed app has) and the write-settings grant (-Dwrite.settings=denied).
+     * The host's part that a user's device decides: the installed browsers (-Dbrowsers; Robolectric
+     * gives them the default icon) and the write-settings grant (-Dwrite.settings=denied).
      */
     private static void setUpDevice() {
         Application app = RuntimeEnvironment.getApplication();

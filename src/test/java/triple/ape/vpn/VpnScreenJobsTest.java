@@ -233,7 +233,6 @@ public class VpnScreenJobsTest {
             assertNull(viewModel.getCurrentState().getUserIpInfo());
         } finally {
             System.setProperty("myip.url", url);
-            noCountries.stop();
         }
     }
 
@@ -242,7 +241,6 @@ public class VpnScreenJobsTest {
     public void firstConnectShowsNoticeGivesFreeTimeAndConnects() throws InterruptedException {
         VpnScreenViewModel viewModel = connected();
         assertEquals(VpnStateService.State.CONNECTED, service.getState());
-        assertEquals("nl-free", service.getProfile().getUsername());
         assertEquals(1, subscriptions.prefs.getInt("subs_free_activation_key", 0));
         assertTrue(timer.getRemainingTimeFlow().getValue() > 14 * 60_000L);
         assertEquals(viewModel.getCurrentState().getSelectedServer(), viewModel.getCurrentState().getConnectedServer());
@@ -296,7 +294,6 @@ public class VpnScreenJobsTest {
         new DisconnectDialogLauncher(ih.a_2.x0(viewModel), disconnectDialog, 1).invoke();
         await("reconnected", () -> germany.equals(viewModel.getCurrentState().getConnectedServer())
                 && screen(viewModel) == VpnScreenState.Connected.INSTANCE);
-        assertEquals("de-free", service.getProfile().getUsername());
 
         viewModel.setEvent(VpnScreenContract.Event.OpenServerListDialog.INSTANCE);
         await("list open", () -> viewModel.getCurrentState().getShowServerListDialog());

@@ -1,6 +1,7 @@
 /*
  * Stand-in for the Google Mobile Ads SDK (AdMob) banner view: an empty view that keeps its
- * settings; a load ends with "no fill", so it never shows an ad or pays.
+ * settings. There is no ad network, so a load fills it with a blank ad and reports that ad's
+ * impression to the paid-event listener with a zero value, as the interstitial stand-in does.
  */
 package com.google.android.gms.ads;
 
@@ -10,7 +11,6 @@ import android.widget.FrameLayout;
 public class AdView extends FrameLayout {
     private String adUnitId;
     private AdSize adSize;
-    private AdListener adListener;
     private OnPaidEventListener onPaidEventListener;
 
     public AdView(Context context) {
@@ -21,20 +21,8 @@ public class AdView extends FrameLayout {
         this.adUnitId = adUnitId;
     }
 
-    public String getAdUnitId() {
-        return adUnitId;
-    }
-
     public void setAdSize(AdSize adSize) {
         this.adSize = adSize;
-    }
-
-    public AdSize getAdSize() {
-        return adSize;
-    }
-
-    public void setAdListener(AdListener adListener) {
-        this.adListener = adListener;
     }
 
     public void setOnPaidEventListener(OnPaidEventListener listener) {
@@ -42,19 +30,8 @@ public class AdView extends FrameLayout {
     }
 
     public void loadAd(AdRequest request) {
-        if (adListener != null) {
-            adListener.onAdFailedToLoad(LoadAdError.noFill());
+        if (onPaidEventListener != null) {
+            onPaidEventListener.onPaidEvent(new AdValue(0, "USD", 0));
         }
-    }
-
-    public void pause() {
-    }
-
-    public void resume() {
-    }
-
-    public void destroy() {
-        adListener = null;
-        onPaidEventListener = null;
     }
 }

@@ -7,8 +7,4 @@ public final class LoadAdError extends AdError {
     public LoadAdError(int code, String message) {
         super(code, message);
     }
-
-    static LoadAdError noFill() {
-        return new LoadAdError(AdRequest.ERROR_CODE_NO_FILL, MobileAds.isInitialized() ? "No fill." : "Mobile Ads SDK is not initialized.");
-    }
 }

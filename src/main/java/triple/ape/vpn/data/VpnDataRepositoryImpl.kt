@@ -52,9 +52,9 @@ class VpnDataRepositoryImpl(
         emit(RequestResult.Success(vpnPreferenceRepository.getLastConnectedServerId()))
     }.catch { emit(RequestResult.Error(it)) }
 
-    override suspend fun stopVpn(): Flow<RequestResult<Unit>> = flow<RequestResult<Unit>> {
-        emit(RequestResult.Success(vpnManager.stopVpn()))
-    }.catch { emit(RequestResult.Error(it)) }
+    override suspend fun stopVpn(): Flow<RequestResult<Unit>> = flow<RequestResult.Success<Unit>> {
+        vpnManager.stopVpn()
+    }
 
     override fun connectToVpnServer(serverInfo: ServerInfo): Flow<RequestResult<Unit>> =
         flow {
@@ -85,13 +85,13 @@ class VpnDataRepositoryImpl(
             )
         }.catch { emit(RequestResult.Error(it)) }
 
-    override suspend fun saveStartTime(startTime: Long): Flow<RequestResult<Unit>> = flow<RequestResult<Unit>> {
-        emit(RequestResult.Success(vpnMonitoringRepository.saveStartTime(startTime)))
-    }.catch { emit(RequestResult.Error(it)) }
+    override suspend fun saveStartTime(startTime: Long): Flow<RequestResult<Unit>> = flow {
+        vpnMonitoringRepository.saveStartTime(startTime)
+    }
 
-    override suspend fun getStartTime(): Flow<RequestResult<Long?>> = flow<RequestResult<Long?>> {
-        emit(RequestResult.Success(vpnMonitoringRepository.getStartTime()))
-    }.catch { emit(RequestResult.Error(it)) }
+    override suspend fun getStartTime(): Flow<RequestResult<Long?>> = flow {
+        vpnMonitoringRepository.getStartTime()
+    }
 
     override suspend fun getVpnStatus(): Flow<RequestResult<VpnStatus>> {
         // The monitoring flow is obtained when this function is called, not when the result is

@@ -91,9 +91,9 @@ public final class RateAppDialogKt {
             composerImpl.S(-492369756);
             Object rememberedRating = composerImpl.I();
             if (rememberedRating == empty) {
-                // The rating starts at -1, no star lit. RateAppDialog$lambda$1 and RateAppDialog$lambda$2 read
+                // The rating starts at 0. RateAppDialog$lambda$1 and RateAppDialog$lambda$2 read
                 // and write this same holder.
-                rememberedRating = r8.a_2.m0(-1, p3_2.a);
+                rememberedRating = r8.a_2.m0(0, p3_2.a);
                 composerImpl.e0(rememberedRating);
             }
             composerImpl.s(false);

@@ -26,7 +26,7 @@ import rating.RateAppStore;
 import triple.ape.vpn.resource.theme.AppTheme;
 import triple.ape.vpn.resource.theme.AppThemeKt;
 
-/** No star is lit before a tap; a tap lights the stars up to it; Submit and Maybe later close the dialog. */
+/** The first star is lit before a tap; a tap lights the stars up to it; Submit and Maybe later close the dialog. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class RateAppDialogTest {
@@ -48,7 +48,7 @@ public class RateAppDialogTest {
             k0.r_2.setContent(content);
             List<UiTree.Node> stars = stars(UiTree.root(), new ArrayList<>());
             assertEquals(5, stars.size());
-            assertEquals(0, lit(stars));
+            assertEquals(1, lit(stars));
             stars.get(2).onTap.run();
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(3, lit(stars(UiTree.root(), new ArrayList<>())));

@@ -48,6 +48,8 @@ class AppInterstitialShowManager(
 
     override fun showInterstitial(activity: Activity?) {
         if (isPremium || activity == null) return
+        // The start's load is skipped while a stale premium flag is still set; load here too.
+        loadInterstitial(activity)
         scope.launch { InterstitialShowCoroutine(this@AppInterstitialShowManager, activity) }
     }
 
