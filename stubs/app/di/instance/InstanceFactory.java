@@ -36,11 +36,14 @@ public abstract class InstanceFactory extends ti.c_2 {
         return b != null;
     }
 
+    /** Closing Koin (stopKoin) drops the created single, so the next start creates it anew. */
     @Override
     public void drop(Scope scope) {
+        b = null;
     }
 
     @Override
     public void dropAll() {
+        b = null;
     }
 }

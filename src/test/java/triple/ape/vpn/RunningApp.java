@@ -69,7 +69,9 @@ public abstract class RunningApp {
 
     /** A setting for this test only. */
     protected void set(String key, String value) {
-        earlier.putIfAbsent(key, System.getProperty(key));
+        if (!earlier.containsKey(key)) {
+            earlier.put(key, System.getProperty(key));
+        }
         System.setProperty(key, value);
     }
 
