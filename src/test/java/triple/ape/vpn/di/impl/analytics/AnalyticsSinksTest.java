@@ -1,67 +1,38 @@
 package triple.ape.vpn.di.impl.analytics;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-
-import billing.BillingSubscriptionRepository;
-
-import java.util.Collections;
-
-import org.junit.After;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
-import org.koin.java.KoinJavaComponent;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLog;
+
+import triple.ape.vpn.RunningApp;
 
 /**
- * The analytics logger that the real App registers in Koin (asked for under the name the
- * install referrer effect uses) sends an event to AppMetrica and Firebase, and an event with
- * parameters to Firebase with them. The install referrer effect of the started app sends the
- * referrer's parameters to AppMetrica and keeps its click_id for the ad revenue.
+ * The app's events reach AppMetrica and Firebase. The interstitial's paid event (paywall B's close)
+ * is a revenue error without an install referrer; the referrer's parameters reach AppMetrica and
+ * its click_id is kept, with which the revenue is then sent.
  */
-@RunWith(RobolectricTestRunner.class)
-public class AnalyticsSinksTest {
-
-    /** Robolectric makes a new App for each test; Koin, started by App.onCreate, is process-wide. */
-    @After
-    public void stopKoin() {
-        GlobalContext.INSTANCE.stopKoin();
-    }
+public class AnalyticsSinksTest extends RunningApp {
 
     @Test
-    public void eventsReachAppMetricaAndFirebase() {
-        app.analytics.AnalyticsLogger logger = KoinJavaComponent.get(app.analytics.AnalyticsLogger.class);
+    public void eventsReferrerAndInterstitialRevenueReachTheirSinks() {
+        set("remote.config.onboarding_flow", "variant_b");
+        closePaywall();
+        waitUntil(() -> logged("AppMetrica", "event Sending revenue error {amount=0.0, click_id=, error=no click_id}"),
+                "revenue error");
+        assertTrue(logged("AppMetrica", "event Splash"));
+        assertTrue(logged("FirebaseAnalytics", "event Splash"));
+        assertTrue(logged("FirebaseAnalytics", "event Paywall"));
 
-        logger.logEvent("speed_test_start");
-        logger.logEvent("purchase_click", Collections.singletonMap("product", "weekly"));
-
-        assertTrue(logged("AppMetrica", "event speed_test_start"));
-        assertTrue(logged("FirebaseAnalytics", "event speed_test_start"));
-        assertTrue(logged("FirebaseAnalytics", "event purchase_click Bundle[{product=weekly}]"));
-    }
-
-    @Test
-    public void installReferrerKeepsClickIdAndReachesAppMetrica() {
-        System.setProperty("install.referrer", "utm_source=ads&click_id=abc123");
-        try {
-            Robolectric.buildActivity(triple.ape.vpn.MainActivity.class).setup();
-            shadowOf(Looper.getMainLooper()).idle();
-        } finally {
-            System.clearProperty("install.referrer");
-        }
-
+        set("install.referrer", "utm_source=ads&click_id=abc123");
+        closePaywall();
         assertTrue(logged("AppMetrica", "event install_referrer_params {utm_source=ads, click_id=abc123}"));
-        // The kept click_id is what the app's ad revenue is then sent with.
-        KoinJavaComponent.<BillingSubscriptionRepository>get(BillingSubscriptionRepository.class).sendRevenue(0.5);
-        assertTrue(logged("AppMetrica", "event Revenue sent {amount=0.5, click_id=abc123"));
+        waitUntil(() -> logged("AppMetrica", "event Revenue sent {amount=0.0, click_id=abc123"), "revenue sent");
     }
 
-    private static boolean logged(String tag, String message) {
-        return ShadowLog.getLogsForTag(tag).stream().anyMatch(log -> log.msg.startsWith(message));
+    private void closePaywall() {
+        start();
+        waitFor("ic_close_white_24dp");
+        tap("ic_close_white_24dp");
+        waitUntil(() -> !screen().contains("[dialog]"), "the preloader gone");
     }
 }
