@@ -8,13 +8,16 @@ import app.adblock2.BrowserEvent
 import app.adblock2.BrowserViewModel
 import app.adblock2.ViewState
 import app.anim.fling.SwitchLambda
+import app.subscription.SubscriptionSource
 import kotlinx.coroutines.flow.Flow
+import triple.ape.vpn.ui.components.ads.AdMobBannerKt
 import w6.AnalyticsLogger
 
 /**
  * The ad blocker screen. On entry it sends the start event (visit time, stored status); the
  * status picks the active screen, the analysing animation or the activate prompt; the
- * write-settings permission dialog and the deactivate dialog sit over it. While the app may not
+ * write-settings permission dialog and the deactivate dialog sit over it; a banner ad shows to
+ * users without a subscription. While the app may not
  * write system settings, a lifecycle observer checks again on each resume.
  */
 object AdBlockerScreenKt {
@@ -36,6 +39,10 @@ object AdBlockerScreenKt {
         val uiState = state.value as ViewState
         vh.b0_2.a(uiState.state, androidx.compose.foundation.layout.c_2.c, AnimatedContentTransform.Instance, null,
             "AdBlocker", null, AdBlockerStateContent(logger, ads, context, state, vm), c, 0, 0)
+        // The banner ad (AdMobBannerKt has no other caller); subscribers get no ads.
+        if ((inject(SubscriptionSource::class.java, c) as SubscriptionSource).premiumFlow.value != true) {
+            AdMobBannerKt.AdmobBanner(null, c, 0, 1)
+        }
         screens.ContextProviderHelper.BrowserContent(vm, c, 8, 0)
         screens.ContextProviderHelper.PermissionContent(vm.permissionState, c, 8, 0)
         c.s(false)
