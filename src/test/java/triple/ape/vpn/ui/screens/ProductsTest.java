@@ -1,63 +1,50 @@
 package triple.ape.vpn.ui.screens;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-
-import com.adapty.models.AdaptyPaywallProduct;
-
-import java.util.ArrayList;
-import java.util.List;
+import java.nio.file.Files;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 
-import triple.ape.vpn.di.impl.navigators.BradaNoScreenNavigatorImpl;
-import triple.ape.vpn.di.impl.navigators.PaywallBScreenNavigatorImpl;
-import triple.ape.vpn.di.impl.navigators.PaywallScreenNavigatorImpl;
-import triple.ape.vpn.ui.screens.paywall.PaywallScreenContract;
-import triple.ape.vpn.ui.screens.paywall.PaywallScreenViewModel;
-import triple.ape.vpn.ui.screens.paywall_b.PaywallBScreenContract;
-import triple.ape.vpn.ui.screens.paywall_b.PaywallBScreenViewModel;
-import triple.ape.vpn.ui.screens.paywall_c.BradaNoScreenContract;
-import triple.ape.vpn.ui.screens.paywall_c.BradaNoScreenViewModel;
+import triple.ape.vpn.RunningApp;
 
 /**
- * Each paywall loads its own placement's products from the billing stand-in's data, in
- * order, and shows its close button after 3 s.
+ * Paywalls list their placement's products from the billing stand-in's data, in order; with
+ * none a paywall shows "No offer for you".
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
-public class ProductsTest {
+public class ProductsTest extends RunningApp {
 
-    private static List<String> ids(List<AdaptyPaywallProduct> products) {
-        List<String> ids = new ArrayList<>();
-        for (AdaptyPaywallProduct product : products) {
-            ids.add(product.getVendorProductId());
+    private static void inOrder(String screen, String... prices) {
+        for (int i = 1; i < prices.length; i++) {
+            assertTrue(screen, screen.indexOf(prices[i - 1]) >= 0 && screen.indexOf(prices[i - 1]) < screen.indexOf(prices[i]));
         }
-        return ids;
     }
 
     @Test
-    public void paywallsListTheirPlacementsProducts() {
-        PaywallFixture f = new PaywallFixture();
-        PaywallScreenViewModel a = new PaywallScreenViewModel(new PaywallScreenNavigatorImpl(f.navigator), f.controller, f.billing);
-        PaywallBScreenViewModel b = new PaywallBScreenViewModel(new PaywallBScreenNavigatorImpl(f.navigator), f.controller, f.billing);
-        BradaNoScreenViewModel c = new BradaNoScreenViewModel(new BradaNoScreenNavigatorImpl(f.navigator), f.controller, f.billing);
-        a.setEvent(PaywallScreenContract.Event.OnSetupPage.INSTANCE);
-        b.setEvent(PaywallBScreenContract.Event.OnSetupPage.INSTANCE);
-        c.setEvent(BradaNoScreenContract.Event.OnSetupPage.INSTANCE);
-        PaywallFixture.idle(0);
+    public void paywallsBAndAListTheirPlacementsProducts() {
+        set("remote.config.onboarding_flow", "variant_b");
+        start();
+        inOrder(waitFor("then $39.99/year"), "then $4.99/week", "then $9.99/month", "then $39.99/year");
+        waitFor("ic_close_white_24dp");
+        tap("ic_close_white_24dp");
+        waitUntil(() -> !screen().contains("[dialog]"), "the preloader gone");
+        tap("Get more time");
+        String a = waitFor("then $39.99/year");
+        inOrder(a, "then $4.99/week", "then $39.99/year");
+        assertFalse(a.contains("then $9.99/month"));
+    }
 
-        assertEquals(List.of("premium_weekly_trial", "premium_yearly"), ids(a.getCurrentState().getProducts()));
-        assertEquals(List.of("premium_weekly_trial", "premium_monthly", "premium_yearly"), ids(b.getCurrentState().getProducts()));
-        assertEquals(List.of("premium_weekly_trial", "premium_yearly"), ids(c.getCurrentState().getProducts()));
-        assertEquals(false, a.getCurrentState().getShowCloseButton());
-        PaywallFixture.idle(3000);
-        assertEquals(true, a.getCurrentState().getShowCloseButton());
-        assertEquals(true, b.getCurrentState().getShowCloseButton());
-        assertEquals(true, c.getCurrentState().getShowCloseButton());
+    /** adapty.data is read by App.onCreate, so the app starts lazily, after the setting. */
+    @Test
+    @LazyApplication(LazyLoad.ON)
+    public void paywallWithoutProductsShowsNoOffer() throws Exception {
+        set("adapty.data", Files.writeString(Files.createTempFile("adapty", ".json"),
+                "{\"placements\": {\"paywall_variant_c_placement\": {\"name\": \"\", \"products\": []}}}").toString());
+        set("remote.config.onboarding_flow", "variant_c");
+        start();
+        waitFor("No offer for you");
     }
 }

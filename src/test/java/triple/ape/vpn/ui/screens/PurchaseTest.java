@@ -1,93 +1,56 @@
 package triple.ape.vpn.ui.screens;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
-
-import android.app.Application;
-
-import app.bradano.BradaNoEffectCollectorKt;
-import app.paywall.PaywallBEffectCollectorKt;
-import hk.ActivityEffect;
-import onboarding.OnBoardingEffectCollectorKt;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowToast;
 
-import triple.ape.vpn.di.impl.navigators.BradaNoScreenNavigatorImpl;
-import triple.ape.vpn.di.impl.navigators.OnBoardingScreenNavigatorImpl;
-import triple.ape.vpn.di.impl.navigators.PaywallBScreenNavigatorImpl;
-import triple.ape.vpn.di.impl.navigators.PaywallScreenNavigatorImpl;
-import triple.ape.vpn.ui.screens.onboarding.OnBoardingScreenContract;
-import triple.ape.vpn.ui.screens.onboarding.OnBoardingScreenViewModel;
-import triple.ape.vpn.ui.screens.paywall.PaywallScreenContract;
-import triple.ape.vpn.ui.screens.paywall.PaywallScreenViewModel;
-import triple.ape.vpn.ui.screens.paywall_b.PaywallBScreenContract;
-import triple.ape.vpn.ui.screens.paywall_b.PaywallBScreenViewModel;
-import triple.ape.vpn.ui.screens.paywall_c.BradaNoScreenContract;
-import triple.ape.vpn.ui.screens.paywall_c.BradaNoScreenViewModel;
+import triple.ape.vpn.RunningApp;
 
 /**
- * A purchase goes to the billing stand-in, which answers unpaid (billing unavailable): each
- * screen shows its error toast, stays where it is and grants no premium.
+ * Buy on the onboarding's last slide and on paywalls A, B and C: the product goes to the billing
+ * stand-in, which answers unpaid; the onboarding shows its no-offer toast, a paywall its purchase
+ * error, and each stays.
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
-public class PurchaseTest {
-    private final PaywallFixture f = new PaywallFixture();
+public class PurchaseTest extends RunningApp {
 
-    private void assertUnpaidWithToast(String toast) {
-        assertEquals(toast, ShadowToast.getTextOfLatestToast());
-        assertNull(f.nextRoute());
-        assertFalse(f.store.getPremiumFlow().getValue());
+    /** Taps the product's button; its purchase fails with the toast and the screen stays. */
+    private void buyFails(String button, String product, String toast, String stays) {
+        waitFor(button);
+        tap(button);
+        assertTrue(logged("Adapty", "purchase of " + product + ":"));
+        assertEquals(toast, toast());
+        assertTrue(screen().contains(stays));
+    }
+
+    private void buyOnPaywall(String button, String product) {
+        buyFails(button, product, "An error occurred during purchase", "Choose a plan");
     }
 
     @Test
-    public void onboardingLastSlideBuy() {
-        OnBoardingScreenViewModel viewModel = new OnBoardingScreenViewModel(
-                new OnBoardingScreenNavigatorImpl(f.navigator), f.controller, f.billing);
-        PaywallFixture.launch((scope, c) -> OnBoardingEffectCollectorKt.OnBoardingEffectCollector(f.activity, f.activity, viewModel, c));
-        viewModel.setEvent(OnBoardingScreenContract.Event.OnSetupPage.INSTANCE);
-        for (int i = 0; i < 4; i++) {
-            viewModel.setEvent(OnBoardingScreenContract.Event.OnClickContinue.INSTANCE);
-            PaywallFixture.idle(0);
-        }
-        assertUnpaidWithToast("There are no offers for you at the moment, try again later");
+    public void buyOnOnboardingAndPaywallAFails() {
+        start();
+        tap("Continue", "Continue", "Continue");
+        waitFor("then $4.99/week");
+        buyFails("Continue", "premium_weekly_trial", "There are no offers for you at the moment, try again later", "Safe and secure");
+        waitFor("ic_close_white_24dp");
+        tap("ic_close_white_24dp");
+        waitUntil(() -> !screen().contains("[dialog]"), "the preloader gone");
+        tap("Get more time");
+        buyOnPaywall("then $39.99/year", "premium_yearly");
     }
 
     @Test
-    public void paywallABuy() {
-        PaywallScreenViewModel viewModel = new PaywallScreenViewModel(new PaywallScreenNavigatorImpl(f.navigator), f.controller, f.billing);
-        PaywallFixture.launch((scope, c) -> new ActivityEffect(f.activity, f.activity, null, viewModel).invoke((kotlinx.coroutines.CoroutineScope) scope, c));
-        viewModel.setEvent(PaywallScreenContract.Event.OnSetupPage.INSTANCE);
-        PaywallFixture.idle(0);
-        viewModel.setEvent(new PaywallScreenContract.Event.OnMakePurchase(viewModel.getCurrentState().getProducts().get(1)));
-        PaywallFixture.idle(0);
-        assertUnpaidWithToast("An error occurred during purchase");
+    public void buyOnPaywallBFails() {
+        set("remote.config.onboarding_flow", "variant_b");
+        start();
+        buyOnPaywall("then $9.99/month", "premium_monthly");
     }
 
     @Test
-    public void paywallBBuy() {
-        PaywallBScreenViewModel viewModel = new PaywallBScreenViewModel(new PaywallBScreenNavigatorImpl(f.navigator), f.controller, f.billing);
-        PaywallFixture.launch((scope, c) -> PaywallBEffectCollectorKt.paywallBEffectCollector(f.activity, f.activity, viewModel, c));
-        viewModel.setEvent(PaywallBScreenContract.Event.OnSetupPage.INSTANCE);
-        PaywallFixture.idle(0);
-        viewModel.setEvent(new PaywallBScreenContract.Event.OnMakePurchase(viewModel.getCurrentState().getProducts().get(0)));
-        PaywallFixture.idle(0);
-        assertUnpaidWithToast("An error occurred during purchase");
-    }
-
-    @Test
-    public void paywallCBuy() {
-        BradaNoScreenViewModel viewModel = new BradaNoScreenViewModel(new BradaNoScreenNavigatorImpl(f.navigator), f.controller, f.billing);
-        PaywallFixture.launch((scope, c) -> BradaNoEffectCollectorKt.bradaNoEffectCollector(f.activity, f.activity, viewModel, c));
-        viewModel.setEvent(BradaNoScreenContract.Event.OnSetupPage.INSTANCE);
-        PaywallFixture.idle(0);
-        viewModel.setEvent(new BradaNoScreenContract.Event.OnMakePurchase(viewModel.getCurrentState().getProducts().get(0)));
-        PaywallFixture.idle(0);
-        assertUnpaidWithToast("An error occurred during purchase");
+    public void buyOnPaywallCFails() {
+        set("remote.config.onboarding_flow", "variant_c");
+        start();
+        buyOnPaywall("then $4.99/week", "premium_weekly_trial");
     }
 }

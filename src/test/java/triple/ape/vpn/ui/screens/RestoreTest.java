@@ -1,60 +1,55 @@
 package triple.ape.vpn.ui.screens;
 
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
+import android.content.SharedPreferences;
+
+import app.subscription.SubscriptionSource;
+import app.subscription.SubscriptionStore;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import org.koin.java.KoinJavaComponent;
 
-import triple.ape.vpn.di.impl.navigators.BradaNoScreenNavigatorImpl;
-import triple.ape.vpn.di.impl.navigators.PaywallBScreenNavigatorImpl;
-import triple.ape.vpn.di.impl.navigators.PaywallScreenNavigatorImpl;
-import triple.ape.vpn.ui.screens.paywall.PaywallScreenContract;
-import triple.ape.vpn.ui.screens.paywall.PaywallScreenViewModel;
-import triple.ape.vpn.ui.screens.paywall_b.PaywallBScreenContract;
-import triple.ape.vpn.ui.screens.paywall_b.PaywallBScreenViewModel;
-import triple.ape.vpn.ui.screens.paywall_c.BradaNoScreenContract;
-import triple.ape.vpn.ui.screens.paywall_c.BradaNoScreenViewModel;
+import triple.ape.vpn.RunningApp;
 
 /**
- * Restore on paywalls A, B and C finds no premium at the billing stand-in, so a stored
- * premium flag is cleared and the paywall stays open.
+ * Restore on paywalls A, B and C: the billing stand-in finds no premium, so the stored premium
+ * flag is cleared and the paywall stays.
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
-public class RestoreTest {
-    private final PaywallFixture f = new PaywallFixture();
+public class RestoreTest extends RunningApp {
 
-    private void assertRestoreClearsPremium(Runnable restore) {
-        f.controller.activate();
-        assertTrue(f.store.getPremiumFlow().getValue());
-        restore.run();
-        PaywallFixture.idle(0);
-        assertFalse(f.store.getPremiumFlow().getValue());
-        assertFalse(f.store.prefs.getBoolean("subs_key", true));
-        assertNull(f.nextRoute());
+    private void restoreClearsStoredPremium() {
+        waitFor("Restore purchases");
+        // The preferences of the store that Koin gives the app (a single that outlives stopKoin).
+        SharedPreferences prefs = ((SubscriptionStore) KoinJavaComponent.get(SubscriptionSource.class)).prefs;
+        prefs.edit().putBoolean("subs_key", true).commit();
+        tap("Restore purchases");
+        waitUntil(() -> !prefs.getBoolean("subs_key", true), "the premium flag cleared");
+        assertTrue(screen().contains("Choose a plan"));
     }
 
     @Test
-    public void paywallARestore() {
-        PaywallScreenViewModel viewModel = new PaywallScreenViewModel(new PaywallScreenNavigatorImpl(f.navigator), f.controller, f.billing);
-        assertRestoreClearsPremium(() -> viewModel.setEvent(PaywallScreenContract.Event.OnRestorePurchases.INSTANCE));
+    public void restoreOnPaywallAFindsNoPremium() {
+        start();
+        tap("Continue", "Continue", "Continue");
+        waitFor("ic_close_white_24dp");
+        tap("ic_close_white_24dp");
+        waitUntil(() -> !screen().contains("[dialog]"), "the preloader gone");
+        tap("Get more time");
+        restoreClearsStoredPremium();
     }
 
     @Test
-    public void paywallBRestore() {
-        PaywallBScreenViewModel viewModel = new PaywallBScreenViewModel(new PaywallBScreenNavigatorImpl(f.navigator), f.controller, f.billing);
-        assertRestoreClearsPremium(() -> viewModel.setEvent(PaywallBScreenContract.Event.OnRestorePurchases.INSTANCE));
+    public void restoreOnPaywallBFindsNoPremium() {
+        set("remote.config.onboarding_flow", "variant_b");
+        start();
+        restoreClearsStoredPremium();
     }
 
     @Test
-    public void paywallCRestore() {
-        BradaNoScreenViewModel viewModel = new BradaNoScreenViewModel(new BradaNoScreenNavigatorImpl(f.navigator), f.controller, f.billing);
-        assertRestoreClearsPremium(() -> viewModel.setEvent(BradaNoScreenContract.Event.OnRestorePurchases.INSTANCE));
+    public void restoreOnPaywallCFindsNoPremium() {
+        set("remote.config.onboarding_flow", "variant_c");
+        start();
+        restoreClearsStoredPremium();
     }
 }

@@ -1,73 +1,63 @@
 package triple.ape.vpn.ui.screens;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
+import android.content.SharedPreferences;
 
-import app.navigation.NavigateToEvent;
+import app.subscription.SubscriptionSource;
+import app.subscription.SubscriptionStore;
+
 import com.adapty.PaidBilling;
 
 import org.junit.After;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import org.koin.java.KoinJavaComponent;
+import org.robolectric.shadows.ShadowLog;
 
-import triple.ape.vpn.NavDestinations;
-import triple.ape.vpn.di.impl.ads.AppInterstitialShowManager;
-import triple.ape.vpn.di.impl.analytics.InAppAnalyticsImpl;
-import triple.ape.vpn.di.impl.navigators.SplashScreenNavigatorImpl;
-import triple.ape.vpn.ui.screens.splash.SplashScreenContract;
-import triple.ape.vpn.ui.screens.splash.SplashScreenViewModel;
+import triple.ape.vpn.RunningApp;
 
 /**
- * At the next start the splash reads the billing profile into the app's one subscription store:
- * a paid profile keeps the stored premium flag and routes home (and the interstitial manager shows
- * no ad and no preloader), an unpaid one clears the flag and routes to the onboarding.
+ * A subscriber (a paid billing profile, so a stored premium flag) is recognised at start: Home,
+ * the premium mark in the VPN screen's top bar, no interstitial on a paywall's close, no free time
+ * to get or count down. An unpaid profile clears a stale stored flag and gets the onboarding.
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
-public class SubscriberTest {
+public class SubscriberTest extends RunningApp {
+    /** The preferences of the store that Koin gives the app (a single that outlives stopKoin). */
+    private final SharedPreferences prefs = ((SubscriptionStore) KoinJavaComponent.get(SubscriptionSource.class)).prefs;
 
     @After
     public void unpaid() {
         PaidBilling.set(false);
     }
 
-    private static Object splashRoute(PaywallFixture f) {
-        SplashScreenViewModel splash = new SplashScreenViewModel(new SplashScreenNavigatorImpl(f.navigator), f.store, f.controller);
-        splash.setEvent(SplashScreenContract.Event.OnSetupPage.INSTANCE);
-        Object event = null;
-        for (int i = 0; i < 50 && event == null; i++) {
-            PaywallFixture.idle(100);
-            event = f.nextRoute();
-        }
-        return ((NavigateToEvent) event).route;
-    }
-
     @Test
-    public void paidProfileKeepsPremiumAndRoutesHome() {
-        PaywallFixture f = new PaywallFixture();
-        f.controller.activate();
+    public void subscriberGetsHomePremiumMarkNoAdsNoTimeLimit() {
         PaidBilling.set(true);
-        assertEquals(NavDestinations.HomeScreen.INSTANCE.getRoute(), splashRoute(f));
-        assertTrue(f.store.premiumState.getValue());
-
-        AppInterstitialShowManager ads = new AppInterstitialShowManager(f.store, f.controller, f.billing, new InAppAnalyticsImpl());
-        ads.showInterstitial(f.activity);
-        PaywallFixture.idle(0);
-        assertFalse(f.store.introFlow.getValue());
-        assertNull(f.nextRoute());
+        start();
+        waitFor("Triple Ape\n");
+        assertTrue(prefs.getBoolean("subs_key", false));
+        tap("VPN");
+        waitFor("TRIPLE APE PREMIUM VPN");
+        tap("Menu", "Premium");
+        waitFor("ic_close_white_24dp");
+        tap("ic_close_white_24dp");
+        pass(1);
+        assertTrue(ShadowLog.getLogsForTag("AppMetrica").stream().noneMatch(log -> log.msg.contains("amount=")));
+        assertFalse(screen().contains("[dialog]"));
+        waitFor("power_icon");
+        tap("power_icon", "OK");
+        waitFor("Connected");
+        pass(3);
+        assertTrue(screen().contains("00:00:00"));
+        assertFalse(screen().contains("Get more time"));
     }
 
     @Test
-    public void unpaidProfileClearsStoredPremiumAndRoutesToOnboarding() {
-        PaywallFixture f = new PaywallFixture();
-        f.controller.activate();
-        assertEquals(NavDestinations.OnBoarding.INSTANCE.getRoute(), splashRoute(f));
-        assertFalse(f.store.premiumState.getValue());
+    public void unpaidProfileClearsStaleStoredPremiumAndShowsOnboarding() {
+        prefs.edit().putBoolean("subs_key", true).commit();
+        start();
+        waitFor("Continue");
+        assertFalse(prefs.getBoolean("subs_key", true));
     }
 }
