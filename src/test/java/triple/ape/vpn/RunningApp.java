@@ -29,6 +29,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowToast;
@@ -38,10 +40,12 @@ import org.strongswan.android.logic.VpnStateService;
  * The app as the start command runs it, for StartApp and the jobs' tests: Robolectric creates the
  * real App from the manifest and MainActivity as the launcher does, with the local back end, IP
  * service and speed test server; the screen is read and tapped by text (k0.UiTree). Settings are
- * system properties; those a test sets are taken back after it, and Koin, which App.onCreate starts
- * process-wide, is stopped so that the next App starts it anew.
+ * system properties; the App is made at start(), after the test has set its settings, which are
+ * taken back after it; Koin, which App.onCreate starts process-wide, is stopped so that the next
+ * App starts it anew.
  */
 @RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyLoad.ON)
 public abstract class RunningApp {
 
     /** The services that the app started and has not stopped, by class name. */

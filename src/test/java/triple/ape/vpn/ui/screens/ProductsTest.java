@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import java.nio.file.Files;
 
 import org.junit.Test;
-import org.robolectric.annotation.experimental.LazyApplication;
-import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 
 import triple.ape.vpn.RunningApp;
 
@@ -39,7 +37,6 @@ public class ProductsTest extends RunningApp {
 
     /** adapty.data is read by App.onCreate, so the app starts lazily, after the setting. */
     @Test
-    @LazyApplication(LazyLoad.ON)
     public void paywallWithoutProductsShowsNoOffer() throws Exception {
         set("adapty.data", Files.writeString(Files.createTempFile("adapty", ".json"),
                 "{\"placements\": {\"paywall_variant_c_placement\": {\"name\": \"\", \"products\": []}}}").toString());

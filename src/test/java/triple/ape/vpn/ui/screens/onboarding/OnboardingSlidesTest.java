@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import java.nio.file.Files;
 
 import org.junit.Test;
-import org.robolectric.annotation.experimental.LazyApplication;
-import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 
 import triple.ape.vpn.RunningApp;
 import triple.ape.vpn.di.impl.analytics.InAppAnalyticsImpl;
@@ -35,7 +33,6 @@ public class OnboardingSlidesTest extends RunningApp {
 
     /** adapty.data is read by App.onCreate, so the app starts lazily, after the setting. */
     @Test
-    @LazyApplication(LazyLoad.ON)
     public void emptyProductListTakesNoOfferPathToVpnScreen() throws Exception {
         set("adapty.data", Files.writeString(Files.createTempFile("adapty", ".json"),
                 "{\"placements\": {\"onboarding_placement\": {\"name\": \"\", \"products\": []}}}").toString());
