@@ -4,11 +4,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
 
-import app.subscription.SubscriptionSource;
-import app.subscription.SubscriptionStore;
-
 import org.junit.Test;
-import org.koin.java.KoinJavaComponent;
+import org.robolectric.RuntimeEnvironment;
 
 import triple.ape.vpn.RunningApp;
 
@@ -20,8 +17,8 @@ public class RestoreTest extends RunningApp {
 
     private void restoreClearsStoredPremium() {
         waitFor("Restore purchases");
-        // The preferences of the store that Koin gives the app (a single that outlives stopKoin).
-        SharedPreferences prefs = ((SubscriptionStore) KoinJavaComponent.get(SubscriptionSource.class)).prefs;
+        // The subscription store's preferences, where the premium flag is kept.
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("subs_prefs", 0);
         prefs.edit().putBoolean("subs_key", true).commit();
         tap("Restore purchases");
         waitUntil(() -> !prefs.getBoolean("subs_key", true), "the premium flag cleared");

@@ -5,27 +5,22 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
 
-import app.subscription.SubscriptionSource;
-import app.subscription.SubscriptionStore;
-
 import com.adapty.PaidBilling;
 
 import org.junit.After;
 import org.junit.Test;
-import org.koin.java.KoinJavaComponent;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 import triple.ape.vpn.RunningApp;
 
 /**
  * A subscriber (a paid billing profile, so a stored premium flag) is recognised at start: Home,
- * the premium mark in the VPN screen's top bar, no interstitial on a paywall's close, no free time
- * to get or count down. An unpaid profile clears a stale stored flag and gets the onboarding.
+ * the premium mark in the VPN screen's top bar, no interstitial on a paywall's close nor banner, no
+ * free time to get or count down. An unpaid profile clears a stale stored flag and gets the
+ * onboarding and its interstitial.
  */
 public class SubscriberTest extends RunningApp {
-    /** The preferences of the store that Koin gives the app (a single that outlives stopKoin). */
-    private final SharedPreferences prefs = ((SubscriptionStore) KoinJavaComponent.get(SubscriptionSource.class)).prefs;
-
     @After
     public void unpaid() {
         PaidBilling.set(false);
@@ -36,15 +31,18 @@ public class SubscriberTest extends RunningApp {
         PaidBilling.set(true);
         start();
         waitFor("Triple Ape\n");
-        assertTrue(prefs.getBoolean("subs_key", false));
+        assertTrue(subscription().getBoolean("subs_key", false));
         tap("VPN");
         waitFor("TRIPLE APE PREMIUM VPN");
         tap("Menu", "Premium");
         waitFor("ic_close_white_24dp");
         tap("ic_close_white_24dp");
         pass(1);
-        assertTrue(ShadowLog.getLogsForTag("AppMetrica").stream().noneMatch(log -> log.msg.contains("amount=")));
         assertFalse(screen().contains("[dialog]"));
+        tap("Ads blocker");
+        waitFor("Activate");
+        assertTrue(ShadowLog.getLogsForTag("AppMetrica").stream().noneMatch(log -> log.msg.contains("amount=")));
+        tap("VPN");
         waitFor("power_icon");
         tap("power_icon", "OK");
         waitFor("Connected");
@@ -55,9 +53,19 @@ public class SubscriberTest extends RunningApp {
 
     @Test
     public void unpaidProfileClearsStaleStoredPremiumAndShowsOnboarding() {
-        prefs.edit().putBoolean("subs_key", true).commit();
+        subscription().edit().putBoolean("subs_key", true).commit();
         start();
         waitFor("Continue");
-        assertFalse(prefs.getBoolean("subs_key", true));
+        assertFalse(subscription().getBoolean("subs_key", true));
+        // The interstitial, whose load at the start the stale flag kept back, shows on the close.
+        tap("Continue", "Continue", "Continue");
+        waitFor("ic_close_white_24dp");
+        tap("ic_close_white_24dp");
+        waitUntil(() -> logged("AppMetrica", "event Sending revenue error {amount=0.0"), "the interstitial's paid event");
+    }
+
+    /** The subscription store's preferences, where the premium flag is kept. */
+    private static SharedPreferences subscription() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("subs_prefs", 0);
     }
 }
