@@ -3,58 +3,40 @@ package app.result;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 
-import androidx.activity.ComponentActivity;
-
-import app.di.ErrorStatus;
-import app.di.NetworkTestViewModel;
-import app.di.TestEvent;
-
-import jb.SpeedTestScreenTest;
-
-import k0.UiTree;
-
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
-import rating.RateAppStore;
+import triple.ape.vpn.RunningApp;
 
 /**
- * A finished test shows its result: when the network was tested, share the result, rate
- * the app (the rate dialog's flag), and test again back to the run button.
+ * Job 22: a finished speed test's result says when the network was tested; Share result opens a
+ * chooser with the store link, Rate the app the rate dialog, and Test again the run button.
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
-public class ResultScreenTest {
+public class ResultScreenTest extends RunningApp {
 
     @Test
-    public void resultSharesRatesAndTestsAgain() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        RateAppStore rateApp = new RateAppStore();
-        NetworkTestViewModel viewModel = SpeedTestScreenTest.startKoin(app, rateApp);
-        ComponentActivity activity = SpeedTestScreenTest.show(viewModel);
-        // How a test ends (TestRun): the time is saved and the result shows.
-        viewModel.setEvent(TestEvent.onRestart);
-        assertTrue(SpeedTestScreenTest.waitFor(() -> UiTree.print().contains("Network was tested 0 seconds ago")));
+    public void resultSharesRatesAndTestsAgain() {
+        start();
+        waitFor("Continue");
+        tap("Continue", "Continue", "Continue");
+        pass(4);
+        tap("ic_close_white_24dp");
+        waitUntil(() -> !screen().contains("[dialog]"), "the interstitial's preloader gone");
+        tap("Speed test", "Run test");
+        assertTrue(waitFor("Share result").matches("(?s).*Network was tested \\d seconds ago.*"));
 
-        assertTrue(UiTree.tap("Share result"));
-        Intent shared = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, shared.getAction());
+        tap("Share result");
+        Intent chooser = started();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT).contains("play.google.com/store/apps/details?id=triple.ape.vpn"));
 
-        assertFalse(rateApp.visible.getValue());
-        assertTrue(UiTree.tap("Rate the app"));
-        assertTrue(rateApp.visible.getValue());
-
-        assertTrue(UiTree.tap("Run test"));
-        assertTrue(SpeedTestScreenTest.waitFor(() -> !UiTree.print().contains("Share result")));
-        assertEquals(ErrorStatus.none, SpeedTestScreenTest.state(viewModel).testMode);
-        assertTrue(UiTree.print().contains("Run test"));
+        tap("Rate the app");
+        assertTrue(screen(), screen().contains("Submit rating"));
+        tap("Maybe later", "Run test");
+        assertFalse(screen().contains("Share result"));
+        assertTrue(screen().contains("Run test"));
     }
 }
