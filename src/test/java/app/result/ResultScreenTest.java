@@ -25,7 +25,7 @@ public class ResultScreenTest extends RunningApp {
         tap("ic_close_white_24dp");
         waitUntil(() -> !screen().contains("[dialog]"), "the interstitial's preloader gone");
         tap("Speed test", "Run test");
-        assertTrue(waitFor("Share result").matches("(?s).*Network was tested \\d seconds ago.*"));
+        waitUntil(() -> screen().matches("(?s).*Network was tested \\d+ seconds ago.*"), "tested N seconds ago");
 
         tap("Share result");
         Intent chooser = started();

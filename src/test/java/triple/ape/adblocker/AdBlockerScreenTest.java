@@ -1,7 +1,6 @@
 package triple.ape.adblocker;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -67,20 +66,26 @@ public class AdBlockerScreenTest extends RunningApp {
         waitFor("Grant permission to activate the ad blocker");
         tap("OK");
         assertEquals("android.settings.action.MANAGE_WRITE_SETTINGS", started().getAction());
-        assertNotEquals(Boolean.TRUE, status());
+        assertNull(status());
         assertNull(dns());
     }
 
     @Test
-    public void activateBlocksAdsAndDeactivateAsksNoAndBackKeepYesTurnsOff() throws Exception {
+    public void activateStoresStatusWritesAdGuardDnsAndShowsActive() throws Exception {
         openAdBlocker();
         tap("Activate");
         assertTrue(screen(), screen().contains("Analyzing, please wait"));
         assertEquals(Boolean.TRUE, status());
         assertEquals("94.140.14.140", dns());
         waitFor("Ads blocked in Chrome\nAds blocked in Firefox");
-        noDialog();
+    }
 
+    @Test
+    public void deactivateAsksNoAndBackKeepYesTurnsOff() throws Exception {
+        openAdBlocker();
+        tap("Activate");
+        waitFor("Ads blocked in Firefox");
+        noDialog();
         tap("Deactivate", "No", "Deactivate", "back");
         assertTrue(screen(), screen().contains("Ads blocked in Firefox") && !screen().contains("[dialog]"));
         assertEquals(Boolean.TRUE, status());
