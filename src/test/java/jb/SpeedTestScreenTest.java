@@ -7,22 +7,12 @@ import org.junit.Test;
 import triple.ape.vpn.RunningApp;
 
 /**
- * Job 21, from the VPN screen's "Speed test" tab: Run test against the local speed test server shows
+ * From the VPN screen's "Speed test" tab: Run test against the local speed test server shows
  * the live download and upload speeds, ping and jitter (random, 1 to 2 ms) and "faster than X%";
  * leaving the screen mid-test shows Run test again on return, which runs a test in full, and so
  * does a retest soon after a result.
  */
 public class SpeedTestScreenTest extends RunningApp {
-
-    private void openSpeedTest() {
-        start();
-        waitFor("Continue");
-        tap("Continue", "Continue", "Continue");
-        pass(4);
-        tap("ic_close_white_24dp");
-        waitUntil(() -> !screen().contains("[dialog]"), "the interstitial's preloader gone");
-        tap("Speed test");
-    }
 
     private void waitForMatch(String regex) {
         waitUntil(() -> screen().matches("(?s).*" + regex + ".*"), regex);
@@ -30,7 +20,8 @@ public class SpeedTestScreenTest extends RunningApp {
 
     @Test
     public void runShowsSpeedsPingJitterAndFasterThan() {
-        openSpeedTest();
+        toVpnScreen();
+        tap("Speed test");
         assertTrue(screen().contains("Ping\n0.00"));
         tap("Run test");
         waitForMatch("Download, Mbps\n[1-9][0-9.]*\n.*Ping\n1\\.\\d\\d\n.*Jitter\n1\\.\\d\\d\n");
@@ -40,7 +31,8 @@ public class SpeedTestScreenTest extends RunningApp {
 
     @Test
     public void leavingMidTestBringsBackRunTestAndRetestSoonAfterResultRunsInFull() {
-        openSpeedTest();
+        toVpnScreen();
+        tap("Speed test");
         tap("Run test");
         waitFor("Download, Mbps");
         tap("Menu", "Premium", "back");

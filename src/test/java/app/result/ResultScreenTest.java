@@ -11,19 +11,14 @@ import org.junit.Test;
 import triple.ape.vpn.RunningApp;
 
 /**
- * Job 22: a finished speed test's result says when the network was tested; Share result opens a
+ * A finished speed test's result says when the network was tested; Share result opens a
  * chooser with the store link, Rate the app the rate dialog, and Test again the run button.
  */
 public class ResultScreenTest extends RunningApp {
 
     @Test
     public void resultSharesRatesAndTestsAgain() {
-        start();
-        waitFor("Continue");
-        tap("Continue", "Continue", "Continue");
-        pass(4);
-        tap("ic_close_white_24dp");
-        waitUntil(() -> !screen().contains("[dialog]"), "the interstitial's preloader gone");
+        toVpnScreen();
         tap("Speed test", "Run test");
         waitUntil(() -> screen().matches("(?s).*Network was tested \\d+ seconds ago.*"), "tested N seconds ago");
 

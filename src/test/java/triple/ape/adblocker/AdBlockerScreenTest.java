@@ -19,7 +19,7 @@ import org.koin.core.context.GlobalContext;
 import triple.ape.vpn.RunningApp;
 
 /**
- * Jobs 23-25 on the "Ads blocker" tab with two installed browsers: the browsers in the prompt;
+ * The "Ads blocker" tab with two installed browsers: the browsers in the prompt;
  * Activate without the write-settings grant (permission dialog, its settings intent) and with it
  * (status stored, AdGuard DNS in Settings, the analysing animation, the active screen); then
  * Deactivate's dialog (No and back keep it, Yes writes Google DNS and stores it off).
@@ -28,12 +28,7 @@ public class AdBlockerScreenTest extends RunningApp {
 
     private void openAdBlocker() {
         set("browsers", "Chrome:com.android.chrome,Firefox:org.mozilla.firefox");
-        start();
-        waitFor("Continue");
-        tap("Continue", "Continue", "Continue");
-        pass(4);
-        tap("ic_close_white_24dp");
-        noDialog();
+        toVpnScreen();
         tap("Ads blocker");
         noDialog();
     }

@@ -12,9 +12,7 @@ public class HomeButtonsTest extends RunningApp {
     public void buttonsOpenTheirScreens() {
         set("remote.config.onboarding_flow", "variant_c");
         start();
-        waitFor("ic_close_white_24dp");
-        tap("ic_close_white_24dp");
-        waitUntil(() -> !screen().contains("[dialog]"), "the preloader gone");
+        close();
         String[][] buttons = {{"Get more time", "Go\nPremium"}, {"VPN", "Anonymity"},
                 {"Speed\ntest", "TRIPLE APE SPEED TEST"}, {"Ads\nblocker", "TRIPLE APE AD BLOCKER"}};
         for (String[] button : buttons) {

@@ -116,6 +116,21 @@ public abstract class RunningApp {
         }
     }
 
+    /** The close (X) of the onboarding or a paywall, once it shows, and the interstitial after it. */
+    protected void close() {
+        waitFor("ic_close_white_24dp");
+        tap("ic_close_white_24dp");
+        waitUntil(() -> !screen().contains("[dialog]"), "the interstitial's preloader gone");
+    }
+
+    /** A new user's way to the VPN screen: the onboarding's slides, its close and the interstitial. */
+    protected void toVpnScreen() {
+        start();
+        waitFor("Continue");
+        tap("Continue", "Continue", "Continue");
+        close();
+    }
+
     /** Lets the app run until the screen shows the text (a minute of its clock at most); the screen. */
     protected String waitFor(String text) {
         waitUntil(() -> screen().contains(text), "\"" + text + "\" on the screen");

@@ -7,11 +7,7 @@ public class TopBarAndTabsTest extends RunningApp {
 
     @Test
     public void tabsChangeScreenAndTitleAndBackReturns() {
-        start();
-        tap("Continue", "Continue", "Continue");
-        waitFor("ic_close_white_24dp");
-        tap("ic_close_white_24dp");
-        waitUntil(() -> !screen().contains("[dialog]"), "the preloader gone");
+        toVpnScreen();
         waitFor("TRIPLE APE VPN");
         tap("Speed test");
         waitFor("TRIPLE APE SPEED TEST");

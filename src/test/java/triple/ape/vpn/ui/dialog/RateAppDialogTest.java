@@ -13,9 +13,7 @@ public class RateAppDialogTest extends RunningApp {
     public void starsLightAndButtonsCloseTheDialog() {
         set("remote.config.onboarding_flow", "variant_c");
         start();
-        waitFor("ic_close_white_24dp");
-        tap("ic_close_white_24dp");
-        waitUntil(() -> !screen().contains("[dialog]"), "the preloader gone");
+        close();
         for (String button : new String[]{"Submit rating", "Maybe later"}) {
             waitFor("Menu");
             tap("Menu", "Rate the app");

@@ -26,9 +26,7 @@ public class ProductsTest extends RunningApp {
         set("remote.config.onboarding_flow", "variant_b");
         start();
         inOrder(waitFor("then $39.99/year"), "then $4.99/week", "then $9.99/month", "then $39.99/year");
-        waitFor("ic_close_white_24dp");
-        tap("ic_close_white_24dp");
-        waitUntil(() -> !screen().contains("[dialog]"), "the preloader gone");
+        close();
         tap("Get more time");
         String a = waitFor("then $39.99/year");
         inOrder(a, "then $4.99/week", "then $39.99/year");

@@ -33,9 +33,7 @@ public class PurchaseTest extends RunningApp {
         tap("Continue", "Continue", "Continue");
         waitFor("then $4.99/week");
         buyFails("Continue", "premium_weekly_trial", "There are no offers for you at the moment, try again later", "Safe and secure");
-        waitFor("ic_close_white_24dp");
-        tap("ic_close_white_24dp");
-        waitUntil(() -> !screen().contains("[dialog]"), "the preloader gone");
+        close();
         tap("Get more time");
         buyOnPaywall("then $39.99/year", "premium_yearly");
     }

@@ -27,11 +27,7 @@ public class RestoreTest extends RunningApp {
 
     @Test
     public void restoreOnPaywallAFindsNoPremium() {
-        start();
-        tap("Continue", "Continue", "Continue");
-        waitFor("ic_close_white_24dp");
-        tap("ic_close_white_24dp");
-        waitUntil(() -> !screen().contains("[dialog]"), "the preloader gone");
+        toVpnScreen();
         tap("Get more time");
         restoreClearsStoredPremium();
     }

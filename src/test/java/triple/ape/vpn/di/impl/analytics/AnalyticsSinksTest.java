@@ -37,8 +37,6 @@ public class AnalyticsSinksTest extends RunningApp {
 
     private void closePaywall() {
         start();
-        waitFor("ic_close_white_24dp");
-        tap("ic_close_white_24dp");
-        waitUntil(() -> !screen().contains("[dialog]"), "the preloader gone");
+        close();
     }
 }

@@ -15,9 +15,7 @@ public class LinksTest extends RunningApp {
     public void linksOpenTheBrowser() {
         set("remote.config.onboarding_flow", "variant_c");
         start();
-        waitFor("ic_close_white_24dp");
-        tap("ic_close_white_24dp");
-        waitUntil(() -> !screen().contains("[dialog]"), "the preloader gone");
+        close();
         waitFor("Triple Ape");
         for (String[] link : new String[][]{{"Privacy policy", "privacy"}, {"Terms of use", "terms"}}) {
             for (String[] taps : new String[][]{{link[0]}, {"Menu", link[0]}}) {

@@ -15,9 +15,7 @@ public class LanguageScreenTest extends RunningApp {
     public void choiceIsStoredAndApplied() {
         set("remote.config.onboarding_flow", "variant_c");
         start();
-        waitFor("ic_close_white_24dp");
-        tap("ic_close_white_24dp");
-        waitUntil(() -> !screen().contains("[dialog]"), "the preloader gone");
+        close();
         waitFor("Menu");
         tap("Menu", "Language");
         String screen = waitFor("Language");
