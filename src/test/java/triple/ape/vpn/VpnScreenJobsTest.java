@@ -133,6 +133,10 @@ public class VpnScreenJobsTest extends RunningApp {
         waitFor("The fastest VPN server");
         tap("Germany", "Disconnect");
         waitFor("Your IP: 192.0.2.12");
+        // The stopwatch, stopped on the way through DISABLED, runs again.
+        long broadcasts = stopwatchBroadcasts();
+        pass(2);
+        assertTrue(stopwatchBroadcasts() > broadcasts);
     }
 
     @Test
