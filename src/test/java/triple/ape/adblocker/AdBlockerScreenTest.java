@@ -30,12 +30,7 @@ public class AdBlockerScreenTest extends RunningApp {
         set("browsers", "Chrome:com.android.chrome,Firefox:org.mozilla.firefox");
         toVpnScreen();
         tap("Ads blocker");
-        noDialog();
-    }
-
-    /** Waits out the interstitial's preloader. */
-    private static void noDialog() {
-        waitUntil(() -> !screen().contains("[dialog]"), "the interstitial gone");
+        preloaderGone();
     }
 
     private static Object status() throws InterruptedException {
@@ -80,7 +75,7 @@ public class AdBlockerScreenTest extends RunningApp {
         openAdBlocker();
         tap("Activate");
         waitFor("Ads blocked in Firefox");
-        noDialog();
+        preloaderGone();
         tap("Deactivate", "No", "Deactivate", "back");
         assertTrue(screen(), screen().contains("Ads blocked in Firefox") && !screen().contains("[dialog]"));
         assertEquals(Boolean.TRUE, status());

@@ -18,7 +18,7 @@ public class HomeButtonsTest extends RunningApp {
         for (String[] button : buttons) {
             tap(button[0]);
             waitFor(button[1]);
-            waitUntil(() -> !screen().contains("[dialog]"), "the preloader gone");
+            preloaderGone();
             tap("back");
             waitFor("Triple Ape");
         }

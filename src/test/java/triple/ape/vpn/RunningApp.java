@@ -10,6 +10,7 @@ import android.app.Service;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.SharedPreferences;
 import android.os.Looper;
 import android.os.Process;
 import android.view.KeyEvent;
@@ -120,6 +121,11 @@ public abstract class RunningApp {
     protected void close() {
         waitFor("ic_close_white_24dp");
         tap("ic_close_white_24dp");
+        preloaderGone();
+    }
+
+    /** Waits out the interstitial's preloader dialog, which takes every tap while it shows. */
+    protected static void preloaderGone() {
         waitUntil(() -> !screen().contains("[dialog]"), "the interstitial's preloader gone");
     }
 
@@ -149,6 +155,11 @@ public abstract class RunningApp {
 
     protected static String screen() {
         return UiTree.print();
+    }
+
+    /** The subscription store's preferences: the premium flag and the free activations. */
+    protected static SharedPreferences subscription() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("subs_prefs", 0);
     }
 
     /** The text of the latest toast, or null. */

@@ -13,7 +13,7 @@ public class TopBarAndTabsTest extends RunningApp {
         waitFor("TRIPLE APE SPEED TEST");
         tap("Ads blocker");
         waitFor("TRIPLE APE AD BLOCKER");
-        waitUntil(() -> !screen().contains("[dialog]"), "the preloader gone");
+        preloaderGone();
         tap("back");
         waitFor("TRIPLE APE SPEED TEST");
         tap("VPN");

@@ -94,13 +94,11 @@ public class VpnScreenJobsTest extends RunningApp {
 
     @Test
     public void thirdFreeActivationWithoutTimeOpensPaywall() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("subs_prefs", 0).edit()
-                .putInt("subs_free_activation_key", 2).commit();
+        subscription().edit().putInt("subs_free_activation_key", 2).commit();
         toVpnScreen();
         connectFirstTime();
         waitFor("Choose a plan");
-        assertEquals(3, RuntimeEnvironment.getApplication().getSharedPreferences("subs_prefs", 0)
-                .getInt("subs_free_activation_key", 0));
+        assertEquals(3, subscription().getInt("subs_free_activation_key", 0));
     }
 
     /** The stopwatch service broadcasts while connected; connecting again asks no notice. */

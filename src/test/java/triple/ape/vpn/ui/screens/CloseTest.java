@@ -21,7 +21,7 @@ public class CloseTest extends RunningApp {
         tap(CLOSE);
         assertTrue(screen().contains("[dialog]"));
         assertTrue(screen().contains(next));
-        waitUntil(() -> !screen().contains("[dialog]"), "the preloader gone");
+        preloaderGone();
         assertTrue(ShadowLog.getLogsForTag("AppMetrica").stream().anyMatch(log -> log.msg.contains("{amount=0.0,")));
     }
 

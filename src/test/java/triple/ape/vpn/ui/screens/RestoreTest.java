@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.SharedPreferences;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
 import triple.ape.vpn.RunningApp;
 
@@ -17,8 +16,7 @@ public class RestoreTest extends RunningApp {
 
     private void restoreClearsStoredPremium() {
         waitFor("Restore purchases");
-        // The subscription store's preferences, where the premium flag is kept.
-        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("subs_prefs", 0);
+        SharedPreferences prefs = subscription();
         prefs.edit().putBoolean("subs_key", true).commit();
         tap("Restore purchases");
         waitUntil(() -> !prefs.getBoolean("subs_key", true), "the premium flag cleared");

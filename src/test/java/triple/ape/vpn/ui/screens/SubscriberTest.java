@@ -3,13 +3,10 @@ package triple.ape.vpn.ui.screens;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.SharedPreferences;
-
 import com.adapty.PaidBilling;
 
 import org.junit.After;
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 import triple.ape.vpn.RunningApp;
@@ -62,10 +59,5 @@ public class SubscriberTest extends RunningApp {
         waitFor("ic_close_white_24dp");
         tap("ic_close_white_24dp");
         waitUntil(() -> logged("AppMetrica", "event Sending revenue error {amount=0.0"), "the interstitial's paid event");
-    }
-
-    /** The subscription store's preferences, where the premium flag is kept. */
-    private static SharedPreferences subscription() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("subs_prefs", 0);
     }
 }

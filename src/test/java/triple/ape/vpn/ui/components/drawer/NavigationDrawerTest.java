@@ -18,7 +18,7 @@ public class NavigationDrawerTest extends RunningApp {
         String[][] items = {{"Speed test", "TRIPLE APE SPEED TEST"}, {"Ad blocker", "TRIPLE APE AD BLOCKER"},
                 {"VPN", "TRIPLE APE VPN"}, {"Home", "Triple Ape"}, {"Language", "Français"}, {"Premium", "Go\nPremium"}};
         for (String[] item : items) {
-            waitUntil(() -> !screen().contains("[dialog]"), "the preloader gone");
+            preloaderGone();
             if (!screen().contains("Menu")) {
                 tap("back");
             }
