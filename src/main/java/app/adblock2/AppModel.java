@@ -37,7 +37,7 @@ public final class AppModel {
     @Override
     public final int hashCode() {
         // This is 31 * name hash + icon hash, consistent with equals over both fields.
-        return this.icon.hashCode() + (this.name.hashCode() * 31);
+        return (this.icon == null ? 0 : this.icon.hashCode()) + (this.name.hashCode() * 31);
     }
 
     @Override
