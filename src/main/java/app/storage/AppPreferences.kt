@@ -49,7 +49,7 @@ class AppPreferences(
             is String -> ja.b_2.o(context.store()) { prefs -> prefs[u3.e_2<String>(name)] = value }
             is Set<*> -> {
                 // Only string sets can be stored; the first element decides
-                if (value.first() !is String) throw IllegalArgumentException("Supports only Set<String>")
+                if (value.isNotEmpty() && value.first() !is String) throw IllegalArgumentException("Supports only Set<String>")
                 else ja.b_2.o(context.store()) { prefs -> prefs[u3.e_2<Set<String>>(name)] = value as Set<String> }
             }
         }
