@@ -64,6 +64,7 @@ public final class VpnStateServiceEffectsKt {
             Context context = (Context) composerImpl.m(androidx.compose.ui.platform.w0_2.b);
             androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) composerImpl.m(androidx.compose.ui.platform.w0_2.d);
             lh.v_2 objectRef = new lh.v_2();
+            final boolean[] bound = new boolean[1];
             VpnMonitoringDataSource dataSource = vpnMonitoringDataSource;
             // objectRef is shared by the listener, the connection and the observer. It holds the
             // bound VpnStateService, or null.
@@ -102,14 +103,15 @@ public final class VpnStateServiceEffectsKt {
                 public void onCreate(androidx.lifecycle.w_2 owner) {
                     // Flag 1 is Context.BIND_AUTO_CREATE, so binding starts the service if it is
                     // not running.
-                    context.bindService(new Intent(context, VpnStateService.class), serviceConnection, 1);
+                    bound[0] = context.bindService(new Intent(context, VpnStateService.class), serviceConnection, 1);
                 }
 
                 @Override
                 public void onDestroy(androidx.lifecycle.w_2 owner) {
-                    // Unbinding happens only while a service reference is held. After
-                    // onServiceDisconnected clears it, unbindService is skipped.
-                    if (objectRef.a != null) {
+                    // Unbinding happens whenever bindService succeeded, even if
+                    // onServiceDisconnected has cleared the service reference.
+                    if (bound[0]) {
+                        bound[0] = false;
                         context.unbindService(serviceConnection);
                     }
                 }

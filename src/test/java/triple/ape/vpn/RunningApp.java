@@ -29,6 +29,7 @@ import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
@@ -54,6 +55,7 @@ public abstract class RunningApp {
 
     private final Map<String, String> earlier = new HashMap<>();
     protected Activity activity;
+    protected ActivityController<MainActivity> controller;
 
     @BeforeClass
     public static void startLocalServers() throws Exception {
@@ -88,7 +90,8 @@ public abstract class RunningApp {
         }
         bindVpnStateService();
         setUpDevice();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         run(() -> false, 1, 0, 0);
         return activity;
     }

@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
+import android.content.ServiceConnection;
+
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.nio.file.Path;
@@ -13,6 +16,8 @@ import localservers.VpnBackendServer;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
+import org.strongswan.android.logic.VpnStateService;
 
 import triple.ape.vpn.service.StopwatchService;
 
@@ -135,6 +140,17 @@ public class VpnScreenJobsTest extends RunningApp {
         long broadcasts = stopwatchBroadcasts();
         pass(2);
         assertTrue(stopwatchBroadcasts() > broadcasts);
+    }
+
+    /** The state service's process dies while the app runs; closing the app still unbinds it. */
+    @Test
+    public void closingTheAppUnbindsTheStateServiceAfterItsProcessDied() {
+        start();
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        ServiceConnection connection = app.getBoundServiceConnections().get(0);
+        connection.onServiceDisconnected(new ComponentName(RuntimeEnvironment.getApplication(), VpnStateService.class));
+        controller.pause().stop().destroy();
+        assertFalse(app.getBoundServiceConnections().contains(connection));
     }
 
     @Test
