@@ -52,9 +52,10 @@ class VpnDataRepositoryImpl(
         emit(RequestResult.Success(vpnPreferenceRepository.getLastConnectedServerId()))
     }.catch { emit(RequestResult.Error(it)) }
 
-    override suspend fun stopVpn(): Flow<RequestResult<Unit>> = flow<RequestResult.Success<Unit>> {
+    override suspend fun stopVpn(): Flow<RequestResult<Unit>> = flow<RequestResult<Unit>> {
         vpnManager.stopVpn()
-    }
+        emit(RequestResult.Success(Unit))
+    }.catch { emit(RequestResult.Error(it)) }
 
     override fun connectToVpnServer(serverInfo: ServerInfo): Flow<RequestResult<Unit>> =
         flow {
@@ -83,14 +84,16 @@ class VpnDataRepositoryImpl(
                 username = proxyCredentials.login,
                 password = proxyCredentials.password
             )
+            emit(RequestResult.Success(Unit))
         }.catch { emit(RequestResult.Error(it)) }
 
-    override suspend fun saveStartTime(startTime: Long): Flow<RequestResult<Unit>> = flow {
+    override suspend fun saveStartTime(startTime: Long): Flow<RequestResult<Unit>> = flow<RequestResult<Unit>> {
         vpnMonitoringRepository.saveStartTime(startTime)
-    }
+        emit(RequestResult.Success(Unit))
+    }.catch { emit(RequestResult.Error(it)) }
 
     override suspend fun getStartTime(): Flow<RequestResult<Long?>> = flow {
-        vpnMonitoringRepository.getStartTime()
+        emit(RequestResult.Success(vpnMonitoringRepository.getStartTime()))
     }
 
     override suspend fun getVpnStatus(): Flow<RequestResult<VpnStatus>> {
