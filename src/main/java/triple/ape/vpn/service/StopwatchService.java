@@ -90,7 +90,7 @@ public class StopwatchService extends Service {
         if (powerManager.isInteractive()) {
             return;
         }
-        PowerManager.WakeLock wakeLock = powerManager.newWakeLock(268435457, "App:TimerReceiver");
+        PowerManager.WakeLock wakeLock = powerManager.newWakeLock(PowerManager.SCREEN_BRIGHT_WAKE_LOCK | PowerManager.ACQUIRE_CAUSES_WAKEUP | PowerManager.ON_AFTER_RELEASE, "App:TimerReceiver");
         wakeLock.acquire(5000L);
         wakeLock.release();
     }
