@@ -29,7 +29,7 @@ public final class SwitchToggleEffect extends eh.i_2 implements kh.e_2 {
     @Override
     @SuppressWarnings("rawtypes")
     public final Object invoke(Object scope, Object continuation) {
-        return ((SwitchToggleEffect) create(scope, (Continuation) continuation)).invokeSuspend(yg.l_2.a);
+        return ((SwitchToggleEffect) create(scope, (ch.e_2) continuation)).invokeSuspend(yg.l_2.a);
     }
 
     @Override
