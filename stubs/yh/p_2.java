@@ -19,6 +19,6 @@ public final class p_2 implements g_2<Object> {
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Object collect(FlowCollector collector, Continuation completion) {
-        return real.collect(collector, (Continuation) completion);
+        return real.collect(collector, completion);
     }
 }

@@ -130,6 +130,6 @@ public final class SpeedTestScreen {
         android.os.Bundle bundle = owner instanceof h4.i_2 ? ((h4.i_2) owner).a() : null;
         d4.b_2 extras = bundle != null ? n5.f_2.c1(bundle, owner) : t8.h_2.K(owner, composerImpl);
         return (NetworkTestViewModel) n5.f_2.Q0(lh.w_2.a(NetworkTestViewModel.class), owner.getViewModelStore(),
-                extras, ((yi.a_2) koinApplication.a).d);
+                extras, koinApplication.a.d);
     }
 }

@@ -79,7 +79,7 @@ public final class PaywallDescriptionLambda extends Lambda implements Function4 
                 }
                 if (introductoryOfferPhases != null) {
                     // Only the first introductory phase is described; later phases are ignored.
-                    AdaptyProductDiscountPhase adaptyProductDiscountPhase = (AdaptyProductDiscountPhase) CollectionsKt.firstOrNull(introductoryOfferPhases);
+                    AdaptyProductDiscountPhase adaptyProductDiscountPhase = CollectionsKt.firstOrNull(introductoryOfferPhases);
                     if (adaptyProductDiscountPhase != null) {
                         localizedNumberOfPeriods = adaptyProductDiscountPhase.getLocalizedNumberOfPeriods();
                     }

@@ -194,7 +194,7 @@ public final class VpnKoinDefinitions extends Lambda implements Function2 {
                 // The IP lookup service uses a different Retrofit, qualified "ip_service", from
                 // AuthService's "vpn_service". Swapping the two strings would point each service
                 // at the other's Retrofit.
-                return (MyIpService) ((Retrofit) single5.a(null, Reflection.getOrCreateKotlinClass(Retrofit.class), new StringQualifier("ip_service"))).create(MyIpService.class);
+                return ((Retrofit) single5.a(null, Reflection.getOrCreateKotlinClass(Retrofit.class), new StringQualifier("ip_service"))).create(MyIpService.class);
             case 6:
                 Scope single6 = (Scope) obj;
                 a_2 it7 = (a_2) obj2;

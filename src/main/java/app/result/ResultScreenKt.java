@@ -99,7 +99,7 @@ public abstract class ResultScreenKt {
                         d4.b_2 defaultExtras = h_2.K(current, composerImpl);
                         n5.i_2 koinApplication = qi.a_2.b;
                         if (koinApplication != null) {
-                            zi.b_2 scope = ((yi.a_2) koinApplication.a).d;
+                            zi.b_2 scope = koinApplication.a.d;
                             composerImpl.startReplaceableGroup(-1072256281);
                             h4.i_2 backStackEntry;
                             if (current instanceof h4.i_2) {
@@ -138,7 +138,7 @@ public abstract class ResultScreenKt {
                     composerImpl.startReplaceableGroup(860969189);
                     final n5.i_2 koinApplication2 = qi.a_2.b;
                     if (koinApplication2 != null) {
-                        final zi.b_2 scope2 = ((yi.a_2) koinApplication2.a).d;
+                        final zi.b_2 scope2 = koinApplication2.a.d;
                         composerImpl.startReplaceableGroup(511388516);
                         // Both keys are constant null, so they never report a change. The logger
                         // is looked up only when the remembered slot does not already hold one.

@@ -77,7 +77,7 @@ public final class ScopeCleanupAction extends Lambda implements RetryAction {
                 pending.clear();
                 DefinitionKinds definitions = (DefinitionKinds) context.definitions;
                 definitions.getClass();
-                DefinitionStore store = (DefinitionStore) definitions.registry.store;
+                DefinitionStore store = definitions.registry.store;
                 store.getClass();
                 Iterable iterable = ((Map) store.instances).values();
                 ArrayList list = new ArrayList();

@@ -25,7 +25,7 @@ public final class MainActivity extends ComponentActivity {
         } else {
             i3.q1_2.a(window, false);
         }
-        ((yd.a_2) ad.b_2.a().getDebug()).setLogLevel(xd.c_2.VERBOSE);
+        ad.b_2.a().getDebug().setLogLevel(xd.c_2.VERBOSE);
         ad.b_2.a().initWithContext(this, "YOUR_ONESIGNAL_APP_ID");
         Lifecycle lifecycle = getLifecycle();
         // Reuse the scope stored in the lifecycle, or create and register one

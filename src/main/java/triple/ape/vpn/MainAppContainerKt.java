@@ -99,7 +99,7 @@ public final class MainAppContainerKt {
                     if (koinApplication == null) {
                         throw new IllegalStateException("KoinApplication has not been started".toString());
                     }
-                    zi.b_2 rootScope = ((yi.a_2) koinApplication.a).d;
+                    zi.b_2 rootScope = koinApplication.a.d;
                     composer.S(511388516);
                     // Both keys are null. A fresh Koin lookup happens when keysChanged is true or
                     // nothing is cached yet; otherwise the cached instance is reused.
@@ -119,7 +119,7 @@ public final class MainAppContainerKt {
                     if (koinApplication == null) {
                         throw new IllegalStateException("KoinApplication has not been started".toString());
                     }
-                    zi.b_2 rootScope = ((yi.a_2) koinApplication.a).d;
+                    zi.b_2 rootScope = koinApplication.a.d;
                     composer.S(511388516);
                     boolean keysChanged = composer.g(null) | composer.g(null);
                     Object cached = composer.I();
@@ -135,7 +135,7 @@ public final class MainAppContainerKt {
                     if (koinApplication == null) {
                         throw new IllegalStateException("KoinApplication has not been started".toString());
                     }
-                    zi.b_2 rootScope = ((yi.a_2) koinApplication.a).d;
+                    zi.b_2 rootScope = koinApplication.a.d;
                     composer.S(511388516);
                     boolean keysChanged = composer.g(null) | composer.g(null);
                     Object cached = composer.I();
@@ -151,7 +151,7 @@ public final class MainAppContainerKt {
                     if (koinApplication == null) {
                         throw new IllegalStateException("KoinApplication has not been started".toString());
                     }
-                    zi.b_2 rootScope = ((yi.a_2) koinApplication.a).d;
+                    zi.b_2 rootScope = koinApplication.a.d;
                     composer.S(511388516);
                     boolean keysChanged = composer.g(null) | composer.g(null);
                     Object cached = composer.I();
@@ -167,7 +167,7 @@ public final class MainAppContainerKt {
                     if (koinApplication == null) {
                         throw new IllegalStateException("KoinApplication has not been started".toString());
                     }
-                    zi.b_2 rootScope = ((yi.a_2) koinApplication.a).d;
+                    zi.b_2 rootScope = koinApplication.a.d;
                     composer.S(511388516);
                     boolean keysChanged = composer.g(null) | composer.g(null);
                     Object cached = composer.I();
@@ -183,7 +183,7 @@ public final class MainAppContainerKt {
                     if (koinApplication == null) {
                         throw new IllegalStateException("KoinApplication has not been started".toString());
                     }
-                    zi.b_2 rootScope = ((yi.a_2) koinApplication.a).d;
+                    zi.b_2 rootScope = koinApplication.a.d;
                     composer.S(511388516);
                     boolean keysChanged = composer.g(null) | composer.g(null);
                     Object cached = composer.I();
@@ -199,7 +199,7 @@ public final class MainAppContainerKt {
                     if (koinApplication == null) {
                         throw new IllegalStateException("KoinApplication has not been started".toString());
                     }
-                    zi.b_2 rootScope = ((yi.a_2) koinApplication.a).d;
+                    zi.b_2 rootScope = koinApplication.a.d;
                     composer.S(511388516);
                     boolean keysChanged = composer.g(null) | composer.g(null);
                     Object cached = composer.I();
@@ -215,7 +215,7 @@ public final class MainAppContainerKt {
                     if (koinApplication == null) {
                         throw new IllegalStateException("KoinApplication has not been started".toString());
                     }
-                    zi.b_2 rootScope = ((yi.a_2) koinApplication.a).d;
+                    zi.b_2 rootScope = koinApplication.a.d;
                     composer.S(511388516);
                     boolean keysChanged = composer.g(null) | composer.g(null);
                     Object cached = composer.I();

@@ -22,7 +22,7 @@ public final class ServerSelectionCollector implements yh.h_2 {
       if (appEvent instanceof ServerSelectedEvent) {
          final lh.v_2 objectRef = new lh.v_2();
          final VpnScreenViewModel viewModel = this.viewModel;
-         Iterator iterator = ((Iterable) ((VpnScreenContract.State) viewModel.getCurrentState()).getServerList()).iterator();
+         Iterator iterator = ((Iterable) viewModel.getCurrentState().getServerList()).iterator();
          Object next = null;
          Object matched;
          while (true) {
@@ -40,7 +40,7 @@ public final class ServerSelectionCollector implements yh.h_2 {
          objectRef.a = matched;
          // Fall back to the first free server when the selected id is not in the list.
          if (matched == null) {
-            Iterator iterator2 = ((VpnScreenContract.State) viewModel.getCurrentState()).getServerList().iterator();
+            Iterator iterator2 = viewModel.getCurrentState().getServerList().iterator();
             while (true) {
                if (!iterator2.hasNext()) {
                   break;

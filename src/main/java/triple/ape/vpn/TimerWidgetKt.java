@@ -68,7 +68,7 @@ public final class TimerWidgetKt {
                         // here.
                         throw new IllegalStateException("KoinApplication has not been started".toString());
                     }
-                    zi.b_2 koinScopeRootScope = ((yi.a_2) koinApplication.a).d;
+                    zi.b_2 koinScopeRootScope = koinApplication.a.d;
                     composerStartRestartGroup.S(511388516);
                     boolean zChanged = composerStartRestartGroup.g(null) | composerStartRestartGroup.g(null);
                     objRememberedValue = composerStartRestartGroup.I();

@@ -27,7 +27,7 @@ public final class ToggleVpnEffect extends eh.i_2 implements kh.e_2 {
    public final Object invokeSuspend(Object result) {
       jb.c_2.E0(result);
       VpnScreenViewModel vpnScreenViewModel = this.viewModel;
-      VpnScreenState vpnScreenState = ((VpnScreenContract.State) vpnScreenViewModel.getCurrentState()).getVpnScreenState();
+      VpnScreenState vpnScreenState = vpnScreenViewModel.getCurrentState().getVpnScreenState();
       if (ih.a_2.r(vpnScreenState, VpnScreenState.Connected.INSTANCE)) {
          vpnScreenViewModel.tryToDisconnectVPN();
       } else if (!ih.a_2.r(vpnScreenState, VpnScreenState.Connecting.INSTANCE)) {

@@ -176,7 +176,7 @@ public final class VpnScreenKt {
                     if (koinApplication == null) {
                         throw new IllegalStateException("KoinApplication has not been started".toString());
                     }
-                    zi.b_2 koinScopeRootScope = ((yi.a_2) koinApplication.a).d;
+                    zi.b_2 koinScopeRootScope = koinApplication.a.d;
                     composerImpl.S(-1072256281);
                     h4.i_2 savedStateOwner;
                     // Owners that are not h4.i_2 fall back to the default extras.
@@ -208,7 +208,7 @@ public final class VpnScreenKt {
                     if (koinApplication == null) {
                         throw new IllegalStateException("KoinApplication has not been started".toString());
                     }
-                    zi.b_2 koinScopeRootScope = ((yi.a_2) koinApplication.a).d;
+                    zi.b_2 koinScopeRootScope = koinApplication.a.d;
                     composerImpl.S(511388516);
                     boolean zChanged = composerImpl.g(null) | composerImpl.g(null);
                     Object objRememberedValue4 = composerImpl.I();
@@ -225,7 +225,7 @@ public final class VpnScreenKt {
                     if (koinApplication2 == null) {
                         throw new IllegalStateException("KoinApplication has not been started".toString());
                     }
-                    zi.b_2 koinScopeRootScope2 = ((yi.a_2) koinApplication2.a).d;
+                    zi.b_2 koinScopeRootScope2 = koinApplication2.a.d;
                     composerImpl.S(511388516);
                     boolean zChanged2 = composerImpl.g(null) | composerImpl.g(null);
                     Object objRememberedValue5 = composerImpl.I();
@@ -242,7 +242,7 @@ public final class VpnScreenKt {
                     if (koinApplication3 == null) {
                         throw new IllegalStateException("KoinApplication has not been started".toString());
                     }
-                    zi.b_2 koinScopeRootScope3 = ((yi.a_2) koinApplication3.a).d;
+                    zi.b_2 koinScopeRootScope3 = koinApplication3.a.d;
                     composerImpl.S(511388516);
                     boolean zChanged3 = composerImpl.g(null) | composerImpl.g(null);
                     Object objRememberedValue6 = composerImpl.I();
@@ -259,7 +259,7 @@ public final class VpnScreenKt {
                     if (koinApplication4 == null) {
                         throw new IllegalStateException("KoinApplication has not been started".toString());
                     }
-                    zi.b_2 koinScopeRootScope4 = ((yi.a_2) koinApplication4.a).d;
+                    zi.b_2 koinScopeRootScope4 = koinApplication4.a.d;
                     composerImpl.S(511388516);
                     boolean zChanged4 = composerImpl.g(null) | composerImpl.g(null);
                     Object objRememberedValue7 = composerImpl.I();

@@ -34,7 +34,7 @@ public final class VpnStateServiceEffectsKt {
                 if (koinApplication == null) {
                     throw new IllegalStateException("KoinApplication has not been started".toString());
                 }
-                zi.b_2 rootScope = ((yi.a_2) koinApplication.a).d;
+                zi.b_2 rootScope = koinApplication.a.d;
                 composerImpl.S(511388516);
                 boolean keysChanged = composerImpl.g(null) | composerImpl.g(null);
                 Object cached = composerImpl.I();

@@ -43,7 +43,7 @@ public final class TimerEffectsKt {
                     if (koinApplication == null) {
                         throw new IllegalStateException("KoinApplication has not been started".toString());
                     }
-                    zi.b_2 scope = ((yi.a_2) koinApplication.a).d;
+                    zi.b_2 scope = koinApplication.a.d;
                     $composer.S(511388516);
                     boolean invalid = $composer.g(null) | $composer.g(null);
                     Object remembered = $composer.I();

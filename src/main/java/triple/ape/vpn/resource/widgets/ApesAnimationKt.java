@@ -33,7 +33,7 @@ import y.k0_2;
 
 public final class ApesAnimationKt {
     private static final h6.a_2 ApesAnimation$lambda$0(l6.m_2 resultState) {
-        return (h6.a_2) resultState.getValue();
+        return resultState.getValue();
     }
 
     /**

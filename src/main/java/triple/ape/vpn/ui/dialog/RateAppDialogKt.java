@@ -60,7 +60,7 @@ public final class RateAppDialogKt {
                 if (koinApplication == null) {
                     throw new IllegalStateException("KoinApplication has not been started".toString());
                 }
-                b_2 rootScope = ((yi.a_2) koinApplication.a).d;
+                b_2 rootScope = koinApplication.a.d;
                 composerImpl.S(511388516);
                 boolean invalid = composerImpl.g(null) | composerImpl.g(null);
                 Object remembered = composerImpl.I();

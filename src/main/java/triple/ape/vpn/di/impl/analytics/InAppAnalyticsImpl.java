@@ -72,7 +72,7 @@ public final class InAppAnalyticsImpl implements AnalyticsLogger {
     @Override
     public void recordException(Throwable throwable) {
         KotlinIntrinsicsKt.checkNotNullParameter(throwable, "throwable");
-        CrashReporter crashReporter = (CrashReporter) AppRegistry.getInstance().get(CrashReporter.class);
+        CrashReporter crashReporter = AppRegistry.getInstance().get(CrashReporter.class);
         if (crashReporter == null) {
             throw new NullPointerException("FirebaseCrashlytics component is not present.");
         }

@@ -194,7 +194,7 @@ public final class HomeScreenKt {
                     if (koinApplication == null) {
                         throw new IllegalStateException("KoinApplication has not been started".toString());
                     }
-                    zi.b_2 rootScope = ((yi.a_2) koinApplication.a).d;
+                    zi.b_2 rootScope = koinApplication.a.d;
                     composerImpl.S(-1072256281);
                     h4.i_2 backStackEntry;
                     // Argument extras come only from an h4.i_2 owner with a non-null bundle. In
@@ -230,7 +230,7 @@ public final class HomeScreenKt {
                     if (koinApplication == null) {
                         throw new IllegalStateException("KoinApplication has not been started".toString());
                     }
-                    zi.b_2 rootScope = ((yi.a_2) koinApplication.a).d;
+                    zi.b_2 rootScope = koinApplication.a.d;
                     composerImpl.S(511388516);
                     boolean invalid = composerImpl.g(null) | composerImpl.g(null);
                     Object remembered = composerImpl.I();
@@ -251,7 +251,7 @@ public final class HomeScreenKt {
                     if (koinApplication == null) {
                         throw new IllegalStateException("KoinApplication has not been started".toString());
                     }
-                    zi.b_2 rootScope = ((yi.a_2) koinApplication.a).d;
+                    zi.b_2 rootScope = koinApplication.a.d;
                     composerImpl.S(511388516);
                     boolean invalid = composerImpl.g(null) | composerImpl.g(null);
                     Object remembered = composerImpl.I();

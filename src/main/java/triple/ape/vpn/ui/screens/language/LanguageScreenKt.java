@@ -167,7 +167,7 @@ public final class LanguageScreenKt {
                     if (koinApplication == null) {
                         throw new IllegalStateException("KoinApplication has not been started".toString());
                     }
-                    zi.b_2 rootScope = ((yi.a_2) koinApplication.a).d;
+                    zi.b_2 rootScope = koinApplication.a.d;
                     composerImpl.S(511388516);
                     // Both keys are always null, so after the first lookup the stored instance is
                     // reused.
@@ -184,7 +184,7 @@ public final class LanguageScreenKt {
                     if (koinApplication == null) {
                         throw new IllegalStateException("KoinApplication has not been started".toString());
                     }
-                    zi.b_2 rootScope = ((yi.a_2) koinApplication.a).d;
+                    zi.b_2 rootScope = koinApplication.a.d;
                     composerImpl.S(511388516);
                     boolean keysChanged = composerImpl.g(null) | composerImpl.g(null);
                     Object cached = composerImpl.I();

@@ -67,7 +67,7 @@ public final class OnBoardingScreenKt {
                     if (koinApplication == null) {
                         throw new IllegalStateException("KoinApplication has not been started".toString());
                     }
-                    zi.b_2 koin = ((yi.a_2) koinApplication.a).d;
+                    zi.b_2 koin = koinApplication.a.d;
                     composer$iv.S(511388516);
                     // Both keys are null, so the remembered instance is reused. Koin is queried
                     // only while the remembered slot is still empty.
@@ -89,7 +89,7 @@ public final class OnBoardingScreenKt {
                     if (koinApplication2 == null) {
                         throw new IllegalStateException("KoinApplication has not been started".toString());
                     }
-                    zi.b_2 koin2 = ((yi.a_2) koinApplication2.a).d;
+                    zi.b_2 koin2 = koinApplication2.a.d;
                     composer$iv.S(511388516);
                     boolean invalid$iv$iv2 = composer$iv.g(null) | composer$iv.g(null);
                     Object value$iv$iv2 = composer$iv.I();

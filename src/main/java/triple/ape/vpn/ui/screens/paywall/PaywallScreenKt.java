@@ -367,7 +367,7 @@ public final class PaywallScreenKt {
                     if (koinApplication == null) {
                         throw new IllegalStateException("KoinApplication has not been started");
                     }
-                    zi.b_2 rootScope = ((yi.a_2) koinApplication.a).d;
+                    zi.b_2 rootScope = koinApplication.a.d;
                     composerImpl.S(511388516);
                     boolean invalid = composerImpl.g(null) | composerImpl.g(null);
                     Object remembered = composerImpl.I();
@@ -387,7 +387,7 @@ public final class PaywallScreenKt {
                     if (koinApplication == null) {
                         throw new IllegalStateException("KoinApplication has not been started");
                     }
-                    zi.b_2 rootScope = ((yi.a_2) koinApplication.a).d;
+                    zi.b_2 rootScope = koinApplication.a.d;
                     composerImpl.S(511388516);
                     boolean invalid = composerImpl.g(null) | composerImpl.g(null);
                     Object remembered = composerImpl.I();

@@ -111,7 +111,7 @@ public final class PaywallBScreenKt {
                     if (koinApplication == null) {
                         throw new IllegalStateException("KoinApplication has not been started".toString());
                     }
-                    zi.b_2 koinScope = ((yi.a_2) koinApplication.a).d;
+                    zi.b_2 koinScope = koinApplication.a.d;
                     composerImpl.S(511388516);
                     boolean invalid = composerImpl.g(null) | composerImpl.g(null);
                     Object rememberedValue = composerImpl.I();
@@ -135,7 +135,7 @@ public final class PaywallBScreenKt {
                     if (koinApplication == null) {
                         throw new IllegalStateException("KoinApplication has not been started".toString());
                     }
-                    zi.b_2 koinScope = ((yi.a_2) koinApplication.a).d;
+                    zi.b_2 koinScope = koinApplication.a.d;
                     composerImpl.S(511388516);
                     boolean invalid = composerImpl.g(null) | composerImpl.g(null);
                     Object rememberedValue = composerImpl.I();

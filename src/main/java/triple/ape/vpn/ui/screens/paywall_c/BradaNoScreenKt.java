@@ -100,7 +100,7 @@ public final class BradaNoScreenKt {
                     if (koinApplication == null) {
                         throw new IllegalStateException("KoinApplication has not been started".toString());
                     }
-                    zi.b_2 scope = ((yi.a_2) koinApplication.a).d;
+                    zi.b_2 scope = koinApplication.a.d;
                     composerImpl.S(511388516);
                     boolean keysChanged = composerImpl.g(null) | composerImpl.g(null);
                     Object cached = composerImpl.I();
@@ -119,7 +119,7 @@ public final class BradaNoScreenKt {
                     if (koinApplication == null) {
                         throw new IllegalStateException("KoinApplication has not been started".toString());
                     }
-                    zi.b_2 scope = ((yi.a_2) koinApplication.a).d;
+                    zi.b_2 scope = koinApplication.a.d;
                     composerImpl.S(511388516);
                     boolean keysChanged = composerImpl.g(null) | composerImpl.g(null);
                     Object cached = composerImpl.I();

@@ -94,7 +94,7 @@ public final class SplashScreenKt {
                     if (koinApplication == null) {
                         throw new IllegalStateException("KoinApplication has not been started".toString());
                     }
-                    zi.b_2 scope = ((yi.a_2) koinApplication.a).d;
+                    zi.b_2 scope = koinApplication.a.d;
                     composer.S(511388516);
                     boolean invalid = composer.g(null) | composer.g(null);
                     Object remembered = composer.I();
@@ -117,7 +117,7 @@ public final class SplashScreenKt {
                     if (koinApplication == null) {
                         throw new IllegalStateException("KoinApplication has not been started".toString());
                     }
-                    zi.b_2 scope = ((yi.a_2) koinApplication.a).d;
+                    zi.b_2 scope = koinApplication.a.d;
                     composer.S(511388516);
                     boolean invalid = composer.g(null) | composer.g(null);
                     Object remembered = composer.I();
