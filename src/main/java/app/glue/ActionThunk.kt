@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import android.provider.Settings
 import java.io.File
 import java.util.Locale
 import k0.v2_2
@@ -189,7 +190,7 @@ class ActionThunk(
                 val activity = context as? Activity
                 activity?.startActivity(
                     Intent(
-                        "android.settings.action.MANAGE_WRITE_SETTINGS",
+                        Settings.ACTION_MANAGE_WRITE_SETTINGS,
                         Uri.fromParts("package", activity.packageName, null)
                     )
                 )

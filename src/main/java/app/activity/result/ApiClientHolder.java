@@ -119,7 +119,7 @@ public class ApiClientHolder implements ResultCallback, ClientState, ClientCallb
         // Mode 1 leaves the delegate unset.
         if (i != 1) {
             // API 26 and newer get the V26 adapter; older versions get the legacy one.
-            this.delegate = Build.VERSION.SDK_INT >= 26 ? new StatusAdapterV26(this) : new StatusAdapterLegacy(this);
+            this.delegate = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? new StatusAdapterV26(this) : new StatusAdapterLegacy(this);
             return;
         }
     }

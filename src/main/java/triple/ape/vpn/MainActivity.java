@@ -20,7 +20,7 @@ public final class MainActivity extends ComponentActivity {
         Window window = getWindow();
         // Both helpers are called with the same arguments. The branch only picks the
         // implementation for API 30 and above.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             i3.r1_2.a(window, false);
         } else {
             i3.q1_2.a(window, false);

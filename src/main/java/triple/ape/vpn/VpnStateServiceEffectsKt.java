@@ -101,9 +101,7 @@ public final class VpnStateServiceEffectsKt {
 
                 @Override
                 public void onCreate(androidx.lifecycle.w_2 owner) {
-                    // Flag 1 is Context.BIND_AUTO_CREATE, so binding starts the service if it is
-                    // not running.
-                    bound[0] = context.bindService(new Intent(context, VpnStateService.class), serviceConnection, 1);
+                    bound[0] = context.bindService(new Intent(context, VpnStateService.class), serviceConnection, Context.BIND_AUTO_CREATE);
                 }
 
                 @Override

@@ -85,7 +85,7 @@ public class StopwatchService extends Service {
     }
 
     private void wakeUpTheScreen(Context context) {
-        PowerManager powerManager = (PowerManager) context.getSystemService("power");
+        PowerManager powerManager = (PowerManager) context.getSystemService(Context.POWER_SERVICE);
         // Nothing is done while the screen is already interactive.
         if (powerManager.isInteractive()) {
             return;

@@ -33,7 +33,7 @@ public final class AppLocaleController implements LocaleController {
         localeDataSource.setLocale(locale);
         // API 33 and newer apply per-app locales through LocaleManager; the list holds only this
         // locale's tag.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             context.getSystemService(LocaleManager.class)
                     .setApplicationLocales(LocaleList.forLanguageTags(locale.toLanguageTag()));
         } else {

@@ -218,7 +218,7 @@ public final class NavigationDrawerKt {
         ih.a_2.E(context, "context");
         ih.a_2.E(url, "url");
         try {
-            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
         } catch (Exception ignored) {
         }
     }
@@ -229,10 +229,10 @@ public final class NavigationDrawerKt {
     public static final void shareApp(Context context) {
         ih.a_2.E(context, "context");
         try {
-            Intent intent = new Intent("android.intent.action.SEND");
+            Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setType("text/plain");
-            intent.putExtra("android.intent.extra.SUBJECT", "Sharing URL");
-            intent.putExtra("android.intent.extra.TEXT", "https://play.google.com/store/apps/details?id=triple.ape.vpn");
+            intent.putExtra(Intent.EXTRA_SUBJECT, "Sharing URL");
+            intent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=triple.ape.vpn");
             context.startActivity(Intent.createChooser(intent, "Share"));
         } catch (Exception ignored) {
         }
@@ -247,7 +247,7 @@ public final class NavigationDrawerKt {
         ih.a_2.E(email, "email");
         try {
             Uri uri = Uri.parse("mailto:".concat(email)).buildUpon().appendQueryParameter("subject", "Support").build();
-            Intent intent = new Intent("android.intent.action.SENDTO", uri);
+            Intent intent = new Intent(Intent.ACTION_SENDTO, uri);
             // The intent starts only if some activity resolves it. Otherwise the call does
             // nothing, and exceptions are swallowed as well.
             if (intent.resolveActivity(context.getPackageManager()) != null) {
