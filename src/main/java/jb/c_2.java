@@ -69,9 +69,9 @@ public final class c_2 {
         return kotlin.collections.CollectionsKt.getLastIndex(list);
     }
 
-    /** Firebase.remoteConfig: the Kotlin files' jb.T. */
+    /** Firebase.remoteConfig. */
     public static com.google.firebase.remoteconfig.FirebaseRemoteConfig T() {
-        return RemoteConfigKt.T();
+        return com.google.firebase.remoteconfig.ktx.RemoteConfigKt.getRemoteConfig(com.google.firebase.ktx.Firebase.INSTANCE);
     }
 
     /** Continuation.intercepted(). */

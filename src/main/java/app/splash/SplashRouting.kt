@@ -1,7 +1,8 @@
 package app.splash
 
 import app.subscription.SubscriptionStore
-import jb.T
+import com.google.firebase.ktx.Firebase
+import com.google.firebase.remoteconfig.ktx.remoteConfig
 import triple.ape.vpn.ui.screens.splash.SplashScreenViewModel
 
 class SplashRouting(
@@ -17,7 +18,7 @@ class SplashRouting(
         } else {
             // Any flag value other than the two variants, including an unset one, falls back to
             // onboarding.
-            when (T().g.d("onboarding_flow")) {
+            when (Firebase.remoteConfig.g.d("onboarding_flow")) {
                 "variant_c" -> navigator.goToVariantCPaywall()
                 "variant_b" -> navigator.goToVariantBPaywall()
                 else -> navigator.gotToOnboardingScreen()

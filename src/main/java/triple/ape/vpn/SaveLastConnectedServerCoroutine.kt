@@ -1,6 +1,6 @@
 package triple.ape.vpn
 
-import t8.E
+import kotlinx.coroutines.flow.collect
 import triple.ape.vpn.models.ServerInfo
 
 class SaveLastConnectedServerCoroutine(
@@ -9,6 +9,6 @@ class SaveLastConnectedServerCoroutine(
 ) {
     suspend operator fun invoke() {
         // Only the server id is persisted, not the whole ServerInfo.
-        model.setLastConnectedServerId.buildRequest(server.id).E()
+        model.setLastConnectedServerId.buildRequest(server.id).collect()
     }
 }

@@ -1,8 +1,8 @@
 package triple.ape.vpn.dialog
 
-import t8.first
-import yh.Flow
-import yh.MutableStateFlow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 
 class PermissionDialogManager {
 

@@ -1,6 +1,6 @@
 package triple.ape.vpn.dialog
 
-import yh.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 class PermissionShowCollector(
     private val collector: FlowCollector<Boolean>,

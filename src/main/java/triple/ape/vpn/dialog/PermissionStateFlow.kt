@@ -1,7 +1,7 @@
 package triple.ape.vpn.dialog
 
-import yh.Flow
-import yh.FlowCollector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Emits true only while the dialog state is Show.

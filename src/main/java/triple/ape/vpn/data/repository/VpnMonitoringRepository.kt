@@ -1,7 +1,7 @@
 package triple.ape.vpn.data.repository
 
 import triple.ape.vpn.models.VpnStatus
-import yh.Flow
+import kotlinx.coroutines.flow.Flow
 
 /**
  * The VPN engine's state, as VpnStatus values, and the stored start time of the VPN connection.

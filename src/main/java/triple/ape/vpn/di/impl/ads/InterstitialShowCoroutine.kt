@@ -1,6 +1,6 @@
 package triple.ape.vpn.di.impl.ads
 
-import n5.delay
+import kotlinx.coroutines.delay
 
 /**
  * Shows the preloader around an optional interstitial, taken from the map so a loaded ad is shown

@@ -2,7 +2,7 @@ package triple.ape.vpn.di.impl.vpn
 
 import org.strongswan.android.logic.VpnStateService.State
 import triple.ape.vpn.models.VpnStatus
-import yh.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 class VpnStatusMappedCollector(
     private val collector: FlowCollector<VpnStatus>,

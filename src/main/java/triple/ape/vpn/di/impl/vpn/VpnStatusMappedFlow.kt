@@ -1,8 +1,8 @@
 package triple.ape.vpn.di.impl.vpn
 
 import triple.ape.vpn.models.VpnStatus
-import yh.Flow
-import yh.FlowCollector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Cold flow: each collect subscribes to source and maps every state.
