@@ -7,10 +7,10 @@ class AdblockerStatusChecker(
 ) {
 
     suspend fun check() {
-        // A missing or non-true stored value falls back to the idle state.
+        // A missing or non-true stored value shows the inactive state (the browser prompt).
         val status = (owner.browserRepository as AppPreferences).readFlag("adblocker_status")
         owner.setState(
-            if (status == true) StateReducer.showLoaded else StateReducer.showIdle
+            if (status == true) StateReducer.showLoaded else StateReducer.showInactive
         )
     }
 }

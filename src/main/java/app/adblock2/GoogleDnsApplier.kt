@@ -21,6 +21,6 @@ class GoogleDnsApplier(
         val resolver = owner.contextProvider.context.contentResolver
         Settings.System.putString(resolver, "wifi_static_dns1", "8.8.8.8")
         Settings.System.putString(resolver, "wifi_static_dns2", "2001:4860:4860::8888")
-        owner.setState(StateReducer.showError)
+        owner.setState(StateReducer.showDeactivated)
     }
 }

@@ -7,8 +7,8 @@ package app.adblock2;
 public final class StateReducer extends lh.j_2 implements kh.c_2 {
     public static final StateReducer hideDialog = new StateReducer(4);
     public static final StateReducer moduleInit = new StateReducer(0);
-    public static final StateReducer showError = new StateReducer(3);
-    public static final StateReducer showIdle = new StateReducer(6);
+    public static final StateReducer showDeactivated = new StateReducer(3);
+    public static final StateReducer showInactive = new StateReducer(6);
     public static final StateReducer showLoaded = new StateReducer(5);
     public static final StateReducer showLoading = new StateReducer(1);
     public static final StateReducer showPermissionDialog = new StateReducer(2);
