@@ -1,14 +1,13 @@
 // Stand-in: an obfuscated class that holds Compose's CrossAxisAlignment (q aligns a child across
-// the axis) and static helpers, each handing on to the real kotlin-stdlib / kotlinx-coroutines
-// function (Intrinsics checks, launch, SupervisorJob, viewModelScope, ...), and a few library
-// calls merged here: Lottie's LottieAnimation (i), Compose's Rect(offset, size) (l) and DataStore's
-// stringSetPreferencesKey (z0).
+// the axis) and static helpers, each handing on to the real kotlinx-coroutines function (launch,
+// SupervisorJob, viewModelScope, ...), and a few library calls merged here: Lottie's
+// LottieAnimation (i), Compose's Rect(offset, size) (l) and DataStore's stringSetPreferencesKey
+// (z0).
 package ih;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -19,26 +18,6 @@ public abstract class a_2 {
 
     /** CrossAxisAlignment.align: the position of a child of the given free space. */
     public abstract int q(int space, j2.k_2 layoutDirection);
-
-    /** Intrinsics.checkNotNullParameter. */
-    public static void E(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    /** Intrinsics.checkNotNullExpressionValue. */
-    public static void D(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    /** Intrinsics.checkNotNull. */
-    public static void B(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    /** Intrinsics.areEqual. */
-    public static boolean r(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
 
     /** The string template prefix + suffix. */
     public static String z1(String suffix, String prefix) {

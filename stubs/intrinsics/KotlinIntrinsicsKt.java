@@ -1,26 +1,13 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics and kotlinx's launch under another name, with the
-// Compose helpers merged into it (painterResource, rememberComposableLambda) handed on as ih.a_2's.
+// Stand-in: kotlinx's launch under another name, with the Compose helpers merged into it
+// (painterResource, rememberComposableLambda) handed on as ih.a_2's.
 package intrinsics;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 public class KotlinIntrinsicsKt {
     protected KotlinIntrinsicsKt() {}
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
 
     /** painterResource, as ih.a_2.U0. */
     public static painting.ImagePainter painterResource(int id, androidx.compose.runtime.Composer composer) {

@@ -1,5 +1,5 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics (by intrinsics.KotlinIntrinsicsKt) and kotlinx's
-// Channel(capacity, onBufferOverflow) under another name.
+// Stand-in: kotlinx's Channel(capacity, onBufferOverflow) under another name, beside
+// intrinsics.KotlinIntrinsicsKt's members.
 package kotlinsupport;
 
 import kotlinx.coroutines.channels.BufferOverflow;

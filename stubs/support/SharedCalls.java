@@ -1,5 +1,5 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics with Compose's painterResource merged in, under the name
-// the speed test panels use; joined to intrinsics.KotlinIntrinsicsKt.
+// Stand-in: Compose's painterResource, under the name the speed test panels use; joined to
+// intrinsics.KotlinIntrinsicsKt.
 package support;
 
 public class SharedCalls extends intrinsics.KotlinIntrinsicsKt {

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics (by intrinsics.KotlinIntrinsicsKt) and the kotlinx
+// Stand-in: intrinsics.KotlinIntrinsicsKt's members and the kotlinx
 // functions that build a scope (SupervisorJob(), context + context, CoroutineScope(context)) under
 // another name.
 package app.intrinsics;

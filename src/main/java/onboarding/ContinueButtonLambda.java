@@ -7,10 +7,10 @@ import androidx.compose.runtime.ComposerImpl;
 
 import i0.u3_2;
 
-import ih.a_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import triple.ape.vpn.resource.R;
@@ -37,7 +37,7 @@ public final class ContinueButtonLambda extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        a_2.E((f1_2) obj, "$this$Button");
+        Intrinsics.checkNotNullParameter((f1_2) obj, "$this$Button");
         // Skip when nothing changed and the composer allows skipping.
         if ((changed & 81) == 16) {
             ComposerImpl composerImpl = (ComposerImpl) composer;

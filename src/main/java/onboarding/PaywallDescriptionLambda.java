@@ -15,11 +15,11 @@ import h2.f_2;
 
 import i0.u3_2;
 
-import ih.a_2;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import triple.ape.vpn.resource.theme.AppTheme;
@@ -52,8 +52,8 @@ public final class PaywallDescriptionLambda extends Lambda implements Function4 
         OnBoardingDataSlide targetState = (OnBoardingDataSlide) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
-        a_2.E(animatedContentScope, "$this$AnimatedContent");
-        a_2.E(targetState, "targetState");
+        Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(targetState, "targetState");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // The replaceable group covers the string building, whose output differs by slide type.
         composerImpl.startReplaceableGroup(-1302659418);

@@ -7,9 +7,9 @@ import coroutine.context.l_2;
 import com.adapty.utils.AdaptyResult;
 import com.adapty.utils.ResultCallback;
 
-import ih.a_2;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bridges the callback-style paywall request to a suspended coroutine.
@@ -25,7 +25,7 @@ public final class PaywallResultCallback implements ResultCallback {
     public final void onResult(Object obj) {
         Object obj2;
         AdaptyResult paywallResult = (AdaptyResult) obj;
-        a_2.E(paywallResult, "paywallResult");
+        Intrinsics.checkNotNullParameter(paywallResult, "paywallResult");
         if (paywallResult instanceof AdaptyResult.Success) {
             Log.d("AdaptyDebugger", "Paywall successfully loaded");
             obj2 = ((AdaptyResult.Success) paywallResult).getValue();

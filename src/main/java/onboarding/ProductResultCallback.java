@@ -7,9 +7,9 @@ import coroutine.context.l_2;
 import com.adapty.utils.AdaptyResult;
 import com.adapty.utils.ResultCallback;
 
-import ih.a_2;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bridges the callback-style product request to a suspended coroutine.
@@ -25,7 +25,7 @@ public final class ProductResultCallback implements ResultCallback {
     public final void onResult(Object obj) {
         Object obj2;
         AdaptyResult productResult = (AdaptyResult) obj;
-        a_2.E(productResult, "productResult");
+        Intrinsics.checkNotNullParameter(productResult, "productResult");
         if (productResult instanceof AdaptyResult.Success) {
             Log.d("AdaptyDebugger", "Products successfully loaded");
             obj2 = ((AdaptyResult.Success) productResult).getValue();

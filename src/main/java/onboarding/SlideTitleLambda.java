@@ -9,10 +9,10 @@ import h2.f_2;
 
 import i0.u3_2;
 
-import ih.a_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import triple.ape.vpn.resource.theme.AppTheme;
@@ -41,8 +41,8 @@ public final class SlideTitleLambda extends Lambda implements Function4 {
         OnBoardingDataSlide targetState = (OnBoardingDataSlide) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
-        a_2.E(AnimatedContentUI, "$this$AnimatedContent");
-        a_2.E(targetState, "targetState");
+        Intrinsics.checkNotNullParameter(AnimatedContentUI, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(targetState, "targetState");
 
         // Resolved from the target state, so each slide shows its own title while the content
         // animates between slides.

@@ -2,9 +2,9 @@ package onboarding;
 
 import androidx.compose.animation.ContentTransform;
 
-import ih.a_2;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.anim.fling.q_2;
@@ -26,13 +26,13 @@ public final class TransitionLambda extends lh.j_2 implements kh.c_2 {
         // Every kind returns the fixed spec, so adding a new kind needs no new case.
         switch (this.kind) {
             case 0:
-                a_2.E(AnimatedContentUI, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(AnimatedContentUI, "$this$AnimatedContent");
                 return this.spec;
             case 1:
-                a_2.E(AnimatedContentUI, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(AnimatedContentUI, "$this$AnimatedContent");
                 return this.spec;
             default:
-                a_2.E(AnimatedContentUI, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(AnimatedContentUI, "$this$AnimatedContent");
                 return this.spec;
         }
     }

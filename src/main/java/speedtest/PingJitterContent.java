@@ -19,6 +19,7 @@ import functions.BinaryComposable;
 
 import java.util.Arrays;
 
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ArityLambda;
 
 import material.TextViews;
@@ -137,7 +138,7 @@ public final class PingJitterContent extends ArityLambda implements BinaryCompos
             // The hash setter runs only on first insertion or when the remembered hash differs, so
             // an unchanged recomposition does not rewrite it.
             if (composer.inserting ||
-                    !SharedCalls.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+                    !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 NodeCalls.updateCompositeKeyHash(
                         currentCompositeKeyHash, composer,
                         currentCompositeKeyHash, rowSetComposeMapProperties
@@ -198,7 +199,7 @@ public final class PingJitterContent extends ArityLambda implements BinaryCompos
             ComposeCalls.set(composer,
                     pingBoxCurrentComposeMapSlotTable, setLocalMap);
 
-            if (composer.inserting || !SharedCalls.areEqual(
+            if (composer.inserting || !Intrinsics.areEqual(
                     composer.rememberedValue(), pingBoxMeasurePolicy)) {
                 NodeCalls.updateCompositeKeyHash(
                         pingBoxMeasurePolicy, composer,
@@ -261,7 +262,7 @@ public final class PingJitterContent extends ArityLambda implements BinaryCompos
             ComposeCalls.set(composer,
                     columnCurrentComposeMapSlotTable, setLocalMap);
 
-            if (composer.inserting || !SharedCalls.areEqual(
+            if (composer.inserting || !Intrinsics.areEqual(
                     composer.rememberedValue(), columnCurrentComposeMapKey)) {
                 NodeCalls.updateCompositeKeyHash(
                         columnCurrentComposeMapKey, composer,
@@ -320,7 +321,7 @@ public final class PingJitterContent extends ArityLambda implements BinaryCompos
             ComposeCalls.set(composer, currentComposeMapSlotTable2,
                     setLocalMap);
 
-            if (composer.inserting || !SharedCalls.areEqual(composer.rememberedValue(),
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(),
                     rowCompositeKeyHashAnother2)) {
                 NodeCalls.updateCompositeKeyHash(
                         rowCompositeKeyHashAnother2, composer,
@@ -337,7 +338,7 @@ public final class PingJitterContent extends ArityLambda implements BinaryCompos
             // dot separator or 7,50 with a comma, 0 gives 0.00, and NaN prints as NaN.
             String format = String.format("%.2f", Arrays.copyOf(
                     new Object[]{Float.valueOf(this.ping)}, 1));
-            SharedCalls.checkNotNullExpressionValue(format,
+            Intrinsics.checkNotNullExpressionValue(format,
                     "format(format, *args)");
 
             TextAppearance pingTextAutoSizeM =
@@ -412,7 +413,7 @@ public final class PingJitterContent extends ArityLambda implements BinaryCompos
             ComposeCalls.set(composer,
                     columnCurrentComposeMapSlotTable2, setLocalMap);
 
-            if (composer.inserting || !SharedCalls.areEqual(composer.rememberedValue(),
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(),
                     columnCurrentComposeMapKey2)) {
                 NodeCalls.updateCompositeKeyHash(
                         columnCurrentComposeMapKey2, composer,
@@ -471,7 +472,7 @@ public final class PingJitterContent extends ArityLambda implements BinaryCompos
             ComposeCalls.set(composer,
                     jitterRowCurrentComposeMapSlotTable, setLocalMap);
 
-            if (composer.inserting || !SharedCalls.areEqual(
+            if (composer.inserting || !Intrinsics.areEqual(
                     composer.rememberedValue(), jitterRowMeasurePolicy)) {
                 NodeCalls.updateCompositeKeyHash(
                         jitterRowMeasurePolicy, composer,
@@ -491,7 +492,7 @@ public final class PingJitterContent extends ArityLambda implements BinaryCompos
                             1
                     )
             );
-            SharedCalls.checkNotNullExpressionValue(jitterFormat,
+            Intrinsics.checkNotNullExpressionValue(jitterFormat,
                     "format(format, *args)");
 
             TextAppearance jitterText2AutoSize =
@@ -567,7 +568,7 @@ public final class PingJitterContent extends ArityLambda implements BinaryCompos
             ComposeCalls.set(composer,
                     boxCurrentComposeMapSlotTable2, setLocalMap);
 
-            if (composer.inserting || !SharedCalls.areEqual(
+            if (composer.inserting || !Intrinsics.areEqual(
                     composer.rememberedValue(), jitterBoxCurrentComposeMapKey)) {
                 NodeCalls.updateCompositeKeyHash(
                         jitterBoxCurrentComposeMapKey, composer,

@@ -17,6 +17,7 @@ import app.provider.ContextProviderHelper;
 
 import app.compose.FootnoteText;
 
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ArityLambda;
 
 import measure.LayoutPolicy;
@@ -36,7 +37,6 @@ import runtime.NodeApplier;
 import runtime.SkippableUpdate;
 import runtime.ValueState;
 
-import support.SharedCalls;
 
 import testflow.IdleStage;
 import testflow.SpeedStage;
@@ -81,19 +81,19 @@ public final class SpeedStateContent extends ArityLambda implements QuaternaryCo
         ComposerHandle composerHandle = (ComposerHandle) obj3;
         ((Number) obj4).intValue();
 
-        SharedCalls.checkNotNullParameter(scope, "$this$AnimatedContent");
-        SharedCalls.checkNotNullParameter(state, "currentState");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(state, "currentState");
 
         DefaultComposer composer = (DefaultComposer) composerHandle;
 
         // Idle stage shows the action button, the measuring stages show the live speed
-        if (SharedCalls.areEqual(state, IdleStage.INSTANCE)) {
+        if (Intrinsics.areEqual(state, IdleStage.INSTANCE)) {
             // Every branch opens a group with its own key and closes it before returning. This
             // keeps one stage's slot contents from being matched against another stage's.
             composer.startGroup(-2113559178);
             jb.SpeedTestScreen.f(retry, composer, 6);
             composer.endGroup(false);
-        } else if (SharedCalls.areEqual(state, SpeedStage.DOWNLOAD)) {
+        } else if (Intrinsics.areEqual(state, SpeedStage.DOWNLOAD)) {
             composer.startGroup(-2113559064);
             // The download and upload branches are identical apart from the value and the label
             // resource. A layout change in one must be repeated in the other.
@@ -131,7 +131,7 @@ public final class SpeedStateContent extends ArityLambda implements QuaternaryCo
             // The composite key hash is written only on insertion or when the remembered value
             // differs, so an unchanged recomposition skips the setter.
             if (composer.inserting ||
-                    !SharedCalls.areEqual(composer.rememberedValue(), currentCompositeKeyHashM)) {
+                    !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHashM)) {
                 NodeCalls.updateCompositeKeyHash(
                         currentCompositeKeyHashM, composer, currentCompositeKeyHashM,
                         rowSetComposeMapPropertiesM
@@ -160,7 +160,7 @@ public final class SpeedStateContent extends ArityLambda implements QuaternaryCo
             // the starts above.
             composer.endGroup(false);
             NodeCalls.endNode(composer, true, false, false, false);
-        } else if (SharedCalls.areEqual(state, SpeedStage.UPLOAD)) {
+        } else if (Intrinsics.areEqual(state, SpeedStage.UPLOAD)) {
             composer.startGroup(-2113558445);
             UiModifier rowModifierM = androidx.compose.foundation.layout.a_2.o(
                     androidx.compose.foundation.layout.c_2.c, 16, 0.0F, 2);
@@ -189,7 +189,7 @@ public final class SpeedStateContent extends ArityLambda implements QuaternaryCo
 
             NodeSetter rowSetComposeMapPropertiesM = NodeFactories.setCompositeKeyHash;
             if (composer.inserting ||
-                    !SharedCalls.areEqual(composer.rememberedValue(), currentCompositeKeyHashM)) {
+                    !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHashM)) {
                 NodeCalls.updateCompositeKeyHash(
                         currentCompositeKeyHashM, composer, currentCompositeKeyHashM,
                         rowSetComposeMapPropertiesM

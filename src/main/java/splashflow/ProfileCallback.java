@@ -6,6 +6,7 @@ import com.adapty.utils.AdaptyResult;
 import com.adapty.utils.ResultCallback;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bridges the callback-style profile request to a suspended coroutine: the profile on success,
@@ -22,7 +23,7 @@ public final class ProfileCallback implements ResultCallback {
     public final void onResult(Object obj) {
         Object profile;
         AdaptyResult profileResult = (AdaptyResult) obj;
-        ih.a_2.E(profileResult, "profileResult");
+        Intrinsics.checkNotNullParameter(profileResult, "profileResult");
         if (profileResult instanceof AdaptyResult.Success) {
             profile = ((AdaptyResult.Success) profileResult).getValue();
         } else {

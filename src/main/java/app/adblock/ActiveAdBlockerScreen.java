@@ -15,6 +15,7 @@ import k0.m2_2;
 import k0.s1_2;
 import k0.x1_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import p1.i0_2;
 
 import triple.ape.vpn.resource.AppColor;
@@ -35,8 +36,8 @@ public abstract class ActiveAdBlockerScreen {
      * an image when at most one browser is listed, and the deactivate button.
      */
     public static final void showActiveContent(ViewState uiState, kh.a_2 onClickDeactivate, k0.n_2 composer, int changed) {
-        ih.a_2.E(uiState, "uiState");
-        ih.a_2.E(onClickDeactivate, "onClickDeactivate");
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(onClickDeactivate, "onClickDeactivate");
         k0.r_2 composerImpl = (k0.r_2) composer;
         composerImpl.T(1503349522);
         FillElement modifier$iv$iv = androidx.compose.foundation.layout.c_2.c;
@@ -72,7 +73,7 @@ public abstract class ActiveAdBlockerScreen {
         r1.i_2 setCompositeKeyHash = r1.k_2.i;
         // The key hash is written whenever composerImpl.O is set, or when the stored value differs
         // from compoundKeyHash$iv.
-        if (composerImpl.O || !ih.a_2.r(composerImpl.I(), compoundKeyHash$iv)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), compoundKeyHash$iv)) {
             r1.f0_2.o(compoundKeyHash$iv, composerImpl, compoundKeyHash$iv, setCompositeKeyHash);
         }
         r1.f0_2.p(0, materialized$iv$iv, new m2_2(composerImpl), composerImpl, 2058660585);
@@ -103,7 +104,7 @@ public abstract class ActiveAdBlockerScreen {
         }
         vh.b0_2.p(composerImpl, measurePolicy$iv2, r1.k_2.f);
         vh.b0_2.p(composerImpl, currentCompositionLocalMap$iv2, r1.k_2.e);
-        if (composerImpl.O || !ih.a_2.r(composerImpl.I(), compoundKeyHash$iv2)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), compoundKeyHash$iv2)) {
             r1.f0_2.o(compoundKeyHash$iv2, composerImpl, compoundKeyHash$iv2, setCompositeKeyHash);
         }
         r1.f0_2.p(0, materialized$iv$iv2, new m2_2(composerImpl), composerImpl, 2058660585);

@@ -17,6 +17,7 @@ import k0.m2_2;
 import k0.s1_2;
 import k0.u1_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import p1.i0_2;
 
 import triple.ape.vpn.resource.R;
@@ -99,7 +100,7 @@ public final class AdBlockerPermissionContent extends lh.j_2 implements kh.e_2 {
         r1.i_2 setCompositeHash = r1.k_2.i;
         // The hash is written only while composerImpl.O is set, or when the stored value differs
         // from columnHash. An unchanged hash is not rewritten.
-        if (composerImpl.O || !ih.a_2.r(composerImpl.I(), Integer.valueOf(columnHash))) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), Integer.valueOf(columnHash))) {
             r1.f0_2.o(columnHash, composerImpl, columnHash, setCompositeHash);
         }
         r1.f0_2.p(0, columnContent, new m2_2(composerImpl), composerImpl, 2058660585);
@@ -134,7 +135,7 @@ public final class AdBlockerPermissionContent extends lh.j_2 implements kh.e_2 {
         }
         vh.b0_2.p(composerImpl, rowPolicy, setMeasurePolicy);
         vh.b0_2.p(composerImpl, rowLocals, setLocals);
-        if (composerImpl.O || !ih.a_2.r(composerImpl.I(), Integer.valueOf(rowHash))) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), Integer.valueOf(rowHash))) {
             r1.f0_2.o(rowHash, composerImpl, rowHash, setCompositeHash);
         }
         r1.f0_2.p(0, rowContent, new m2_2(composerImpl), composerImpl, 2058660585);

@@ -12,6 +12,7 @@ import ads.InterstitialAds;
 import k0.h1_2;
 import k0.m3_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import w6.AnalyticsLogger;
 
 /**
@@ -40,8 +41,8 @@ public final class AdBlockerStateContent extends lh.j_2 implements kh.g_2 {
         LoadState viewState = (LoadState) stateArg;
         k0.n_2 composer = (k0.n_2) composerArg;
         ((Number) changedArg).intValue();
-        ih.a_2.E(scope, "$this$AnimatedContent");
-        ih.a_2.E(viewState, "targetState");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(viewState, "targetState");
         m3_2 state = $state;
         BrowserViewModel callback = $callback;
         AnalyticsLogger analytics = $analytics;
@@ -49,7 +50,7 @@ public final class AdBlockerStateContent extends lh.j_2 implements kh.g_2 {
         k0.r_2 composerImpl = (k0.r_2) composer;
         // Every path makes exactly one S call, including the empty last branch, so the single
         // s(false) after the chain always follows one S call.
-        if (ih.a_2.r(viewState, LoadStatus.ready)) {
+        if (Intrinsics.areEqual(viewState, LoadStatus.ready)) {
             composerImpl.S(1832047618);
             // All three effects get the same constant key, unit. Each branch passes a new effect
             // instance built from the captured logger.
@@ -57,11 +58,11 @@ public final class AdBlockerStateContent extends lh.j_2 implements kh.g_2 {
             // The state must hold a ViewState, or this cast throws; the same applies to the
             // denied branch. The ints 0, 1 and 2 keep each screen's SetEventLambda apart.
             ActiveAdBlockerScreen.showActiveContent((ViewState) state.getValue(), new SetEventLambda(callback, 0), composerImpl, 8);
-        } else if (ih.a_2.r(viewState, LoadStatus.idle)) {
+        } else if (Intrinsics.areEqual(viewState, LoadStatus.idle)) {
             composerImpl.S(1832048087);
             k0.t_2.c(unit, new LogAnimationEffect(analytics, null), composerImpl);
             AdDetectedScreen.analyzingScreen(new SetEventLambda(callback, 1), composerImpl, 0);
-        } else if (ih.a_2.r(viewState, LoadStatus.denied)) {
+        } else if (Intrinsics.areEqual(viewState, LoadStatus.denied)) {
             composerImpl.S(1832048453);
             k0.t_2.c(unit, new LogActivateEffect(analytics, null), composerImpl);
             BrowserPromptContent.BrowserPrompt((ViewState) state.getValue(), new SetEventLambda(callback, 2), composerImpl, 8);

@@ -15,6 +15,7 @@ import k0.m2_2;
 import k0.s1_2;
 import k0.x1_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import p1.i0_2;
 
 import triple.ape.vpn.resource.AppColor;
@@ -33,7 +34,7 @@ public abstract class AdDetectedScreen {
     // Animated mock-up of three page cards, each revealing an "ad detected" label in turn.
     public static final void adDetectionAnimation(w0.p_2 modifier, kh.a_2 onFinishAnimation, k0.n_2 composer,
             int changed, int defaults) {
-        ih.a_2.E(onFinishAnimation, "onFinishAnimation");
+        Intrinsics.checkNotNullParameter(onFinishAnimation, "onFinishAnimation");
         k0.r_2 composerImpl = (k0.r_2) composer;
         composerImpl.T(200972362);
         // Bit 0 of defaults means the caller left out modifier and bit 1 means it left out
@@ -183,7 +184,7 @@ public abstract class AdDetectedScreen {
             r1.i_2 setCompositeKey = r1.k_2.i;
             // The key is written when O is set or when the stored value is not equal to outerKey,
             // so an unchanged key is not rewritten.
-            if (composerImpl.O || !ih.a_2.r(composerImpl.I(), outerKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), outerKey)) {
                 r1.f0_2.o(outerKey, composerImpl, outerKey, setCompositeKey);
             }
             r1.f0_2.p(outerChanged >> 3 & 0x70, outerContent, new m2_2(composerImpl), composerImpl, 2058660585);
@@ -216,7 +217,7 @@ public abstract class AdDetectedScreen {
             }
             vh.b0_2.p(composerImpl, topCardPolicy, setMeasurePolicy);
             vh.b0_2.p(composerImpl, topCardLocals, setLocals);
-            if (composerImpl.O || !ih.a_2.r(composerImpl.I(), topCardKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), topCardKey)) {
                 r1.f0_2.o(topCardKey, composerImpl, topCardKey, setCompositeKey);
             }
             r1.f0_2.p(0, topCardContent, new m2_2(composerImpl), composerImpl, 2058660585);
@@ -240,7 +241,7 @@ public abstract class AdDetectedScreen {
             }
             vh.b0_2.p(composerImpl, topRowPolicy, setMeasurePolicy);
             vh.b0_2.p(composerImpl, topRowLocals, setLocals);
-            if (composerImpl.O || !ih.a_2.r(composerImpl.I(), topRowKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), topRowKey)) {
                 r1.f0_2.o(topRowKey, composerImpl, topRowKey, setCompositeKey);
             }
             r1.f0_2.p(0, topRowContent, new m2_2(composerImpl), composerImpl, 2058660585);
@@ -286,7 +287,7 @@ public abstract class AdDetectedScreen {
             }
             vh.b0_2.p(composerImpl, middleRowPolicy, setMeasurePolicy);
             vh.b0_2.p(composerImpl, middleRowLocals, setLocals);
-            if (composerImpl.O || !ih.a_2.r(composerImpl.I(), middleRowKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), middleRowKey)) {
                 r1.f0_2.o(middleRowKey, composerImpl, middleRowKey, setCompositeKey);
             }
             r1.f0_2.p(0, middleRowContent, new m2_2(composerImpl), composerImpl, 2058660585);
@@ -318,7 +319,7 @@ public abstract class AdDetectedScreen {
             }
             vh.b0_2.p(composerImpl, linesPolicy, setMeasurePolicy);
             vh.b0_2.p(composerImpl, linesLocals, setLocals);
-            if (composerImpl.O || !ih.a_2.r(composerImpl.I(), linesKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), linesKey)) {
                 r1.f0_2.o(linesKey, composerImpl, linesKey, setCompositeKey);
             }
             r1.f0_2.p(0, linesContent, new m2_2(composerImpl), composerImpl, 2058660585);
@@ -361,7 +362,7 @@ public abstract class AdDetectedScreen {
             r1.i_2 secondSetLocals = r1.k_2.e;
             vh.b0_2.p(composerImpl, secondCardLocals, secondSetLocals);
             r1.i_2 secondSetCompositeKey = r1.k_2.i;
-            if (composerImpl.O || !ih.a_2.r(composerImpl.I(), secondCardKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), secondCardKey)) {
                 r1.f0_2.o(secondCardKey, composerImpl, secondCardKey, secondSetCompositeKey);
             }
             r1.f0_2.p(0, secondCardContent, new m2_2(composerImpl), composerImpl, 2058660585);
@@ -399,7 +400,7 @@ public abstract class AdDetectedScreen {
             }
             vh.b0_2.p(composerImpl, lowerRowPolicy, secondSetMeasurePolicy);
             vh.b0_2.p(composerImpl, lowerRowLocals, secondSetLocals);
-            if (composerImpl.O || !ih.a_2.r(composerImpl.I(), lowerRowKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), lowerRowKey)) {
                 r1.f0_2.o(lowerRowKey, composerImpl, lowerRowKey, secondSetCompositeKey);
             }
             r1.f0_2.p(0, lowerRowContent, new m2_2(composerImpl), composerImpl, 2058660585);
@@ -423,7 +424,7 @@ public abstract class AdDetectedScreen {
             }
             vh.b0_2.p(composerImpl, lowerLinesPolicy, secondSetMeasurePolicy);
             vh.b0_2.p(composerImpl, lowerLinesLocals, secondSetLocals);
-            if (composerImpl.O || !ih.a_2.r(composerImpl.I(), lowerLinesKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), lowerLinesKey)) {
                 r1.f0_2.o(lowerLinesKey, composerImpl, lowerLinesKey, secondSetCompositeKey);
             }
             r1.f0_2.p(0, lowerLinesContent, new m2_2(composerImpl), composerImpl, 2058660585);
@@ -462,7 +463,7 @@ public abstract class AdDetectedScreen {
             vh.b0_2.p(composerImpl, thirdCardPolicy, r1.k_2.f);
             vh.b0_2.p(composerImpl, thirdCardLocals, r1.k_2.e);
             r1.i_2 thirdSetCompositeKey = r1.k_2.i;
-            if (composerImpl.O || !ih.a_2.r(composerImpl.I(), thirdCardKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), thirdCardKey)) {
                 r1.f0_2.o(thirdCardKey, composerImpl, thirdCardKey, thirdSetCompositeKey);
             }
             r1.f0_2.p(0, thirdCardContent, new m2_2(composerImpl), composerImpl, 2058660585);
@@ -502,7 +503,7 @@ public abstract class AdDetectedScreen {
 
     // Full-screen layout: headline, detection animation and "analyzing" caption.
     public static final void analyzingScreen(kh.a_2 onFinishAnimation, k0.n_2 composer, int changed) {
-        ih.a_2.E(onFinishAnimation, "onFinishAnimation");
+        Intrinsics.checkNotNullParameter(onFinishAnimation, "onFinishAnimation");
         k0.r_2 composerImpl = (k0.r_2) composer;
         composerImpl.T(-955578701);
         int dirty;
@@ -543,7 +544,7 @@ public abstract class AdDetectedScreen {
             vh.b0_2.p(composerImpl, columnPolicy, r1.k_2.f);
             vh.b0_2.p(composerImpl, localMap, r1.k_2.e);
             r1.i_2 setCompositeKey = r1.k_2.i;
-            if (composerImpl.O || !ih.a_2.r(composerImpl.I(), compositeKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), compositeKey)) {
                 r1.f0_2.o(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             r1.f0_2.p(0, columnContent, new m2_2(composerImpl), composerImpl, 2058660585);

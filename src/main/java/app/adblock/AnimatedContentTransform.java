@@ -1,6 +1,7 @@
 package app.adblock;
 
 import app.anim.fling.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One shared instance. The receiver is not used beyond the ih.a_2.E call, and every call builds a
@@ -16,7 +17,7 @@ public final class AnimatedContentTransform extends lh.j_2 implements kh.c_2 {
     @Override
     public final Object invoke(Object obj) {
         v.q_2 AnimatedContent = (v.q_2) obj;
-        ih.a_2.E(AnimatedContent, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
         return new l0_2(androidx.compose.animation.a_2.b(null, 3), androidx.compose.animation.a_2.c(null, 3));
     }
 }

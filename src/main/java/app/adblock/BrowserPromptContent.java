@@ -20,6 +20,7 @@ import k0.m2_2;
 import k0.s1_2;
 import k0.x1_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import p1.i0_2;
 
 import triple.ape.vpn.resource.R;
@@ -44,8 +45,8 @@ public abstract class BrowserPromptContent
                                             final kh.a_2 onClickActivate,
                                             k0.n_2 composer, final int changed )
     {
-        ih.a_2.E( uiState, "uiState" );
-        ih.a_2.E( onClickActivate, "onClickActivate" );
+        Intrinsics.checkNotNullParameter( uiState, "uiState" );
+        Intrinsics.checkNotNullParameter( onClickActivate, "onClickActivate" );
         k0.r_2 composerImpl = ( k0.r_2 ) composer;
         composerImpl.T( 936892022 );
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
@@ -85,7 +86,7 @@ public abstract class BrowserPromptContent
         r1.i_2 setLocalMap = r1.k_2.e;
         vh.b0_2.p( composerImpl, localMap, setLocalMap );
         r1.i_2 setKeyHash = r1.k_2.i;
-        if( composerImpl.O || !ih.a_2.r( composerImpl.I(), compositeKeyHash ) )
+        if( composerImpl.O || !Intrinsics.areEqual( composerImpl.I(), compositeKeyHash ) )
         {
             r1.f0_2.o( compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash );
         }
@@ -136,7 +137,7 @@ public abstract class BrowserPromptContent
         }
         vh.b0_2.p( composerImpl, listPolicy, setMeasurePolicy );
         vh.b0_2.p( composerImpl, listLocalMap, setLocalMap );
-        if( composerImpl.O || !ih.a_2.r( composerImpl.I(), listKeyHash ) )
+        if( composerImpl.O || !Intrinsics.areEqual( composerImpl.I(), listKeyHash ) )
         {
             r1.f0_2.o( listKeyHash, composerImpl, listKeyHash, setKeyHash );
         }
@@ -196,8 +197,8 @@ public abstract class BrowserPromptContent
     public static final void FeatureRow( Drawable painter, String text,
                                          k0.n_2 composer, final int changed )
     {
-        ih.a_2.E( painter, "painter" );
-        ih.a_2.E( text, "text" );
+        Intrinsics.checkNotNullParameter( painter, "painter" );
+        Intrinsics.checkNotNullParameter( text, "text" );
         k0.r_2 composerImpl = ( k0.r_2 ) composer;
         composerImpl.T( 415907271 );
         w0.m_2 modifierCompanion = w0.m_2.b;
@@ -232,7 +233,7 @@ public abstract class BrowserPromptContent
         vh.b0_2.p( composerImpl, rowPolicy, r1.k_2.f );
         vh.b0_2.p( composerImpl, localMap, r1.k_2.e );
         r1.i_2 setKeyHash = r1.k_2.i;
-        if( composerImpl.O || !ih.a_2.r( composerImpl.I(), compositeKeyHash ) )
+        if( composerImpl.O || !Intrinsics.areEqual( composerImpl.I(), compositeKeyHash ) )
         {
             r1.f0_2.o( compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash );
         }
@@ -259,7 +260,7 @@ public abstract class BrowserPromptContent
                 // mutate() gives this painter its own drawable state, so changes made through it
                 // don't reach other drawables loaded from the same resource.
                 Drawable drawable = painter.mutate();
-                ih.a_2.D( drawable, "drawable.mutate()" );
+                Intrinsics.checkNotNullExpressionValue( drawable, "drawable.mutate()" );
                 remembered = new y6.a_2( drawable );
             }
             composerImpl.e0( remembered );

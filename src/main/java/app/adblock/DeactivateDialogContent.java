@@ -12,6 +12,7 @@ import k0.m2_2;
 import k0.s1_2;
 import k0.u1_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import p1.i0_2;
 
 import triple.ape.vpn.resource.R;
@@ -79,7 +80,7 @@ public final class DeactivateDialogContent extends lh.j_2 implements kh.e_2 {
             vh.b0_2.p(composerImpl, measurePolicy$iv, r1.k_2.f);
             vh.b0_2.p(composerImpl, currentCompositionLocalMap$iv, r1.k_2.e);
             r1.i_2 setCompositeKeyHash = r1.k_2.i;
-            if (composerImpl.O || !ih.a_2.r(composerImpl.I(), compoundKeyHash$iv)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), compoundKeyHash$iv)) {
                 r1.f0_2.o(compoundKeyHash$iv, composerImpl, compoundKeyHash$iv, setCompositeKeyHash);
             }
             r1.f0_2.p(0, materialized$iv$iv, new m2_2(composerImpl), composerImpl, 2058660585);

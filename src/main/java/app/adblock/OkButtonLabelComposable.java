@@ -4,6 +4,7 @@ import a0.f1_2;
 
 import i0.u3_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import triple.ape.vpn.resource.R;
 import triple.ape.vpn.resource.theme.AppTheme;
 import triple.ape.vpn.resource.theme.AppThemeKt;
@@ -26,7 +27,7 @@ public final class OkButtonLabelComposable extends lh.j_2 implements
         f1_2 $this$Button = ( f1_2 ) scope;
         final k0.n_2 $composer = ( k0.n_2 ) composer;
         int $changed = ( ( Number ) changed ).intValue();
-        ih.a_2.E( $this$Button, "$this$Button" );
+        Intrinsics.checkNotNullParameter( $this$Button, "$this$Button" );
         k0.r_2 composerImpl = ( k0.r_2 ) $composer;
         // 81 masks bits 1, 5 and 7. Drawing is skipped only when the mask gives exactly 16 and z()
         // returns true; changed = 17 always draws.

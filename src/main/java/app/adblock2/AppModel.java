@@ -1,6 +1,7 @@
 package app.adblock2;
 
 import android.graphics.drawable.Drawable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for a listed app, whose equality covers both name and icon.
@@ -10,7 +11,7 @@ public final class AppModel {
     public final Drawable icon;
 
     public AppModel(String name, Drawable icon) {
-        ih.a_2.E(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.icon = icon;
     }
@@ -25,10 +26,10 @@ public final class AppModel {
         }
         AppModel other = (AppModel) o;
         String str = other.name;
-        if (!ih.a_2.r(this.name, str)) {
+        if (!Intrinsics.areEqual(this.name, str)) {
             return false;
         }
-        if (!ih.a_2.r(this.icon, other.icon)) {
+        if (!Intrinsics.areEqual(this.icon, other.icon)) {
             return false;
         }
         return true;

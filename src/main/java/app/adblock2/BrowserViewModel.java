@@ -7,6 +7,7 @@ import app.request.EventController;
 import app.mvi.State;
 
 import app.storage.PreferenceStore;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps each view event to new coroutine work, and events that match no branch are ignored.
@@ -38,17 +39,17 @@ public final class BrowserViewModel extends EventController {
     public final void handleEvent(Event event) {
         // The cast throws ClassCastException for any Event that is not a ViewEvent.
         ViewEvent viewEvent = (ViewEvent) event;
-        ih.a_2.E(viewEvent, "event");
+        Intrinsics.checkNotNullParameter(viewEvent, "event");
         // Events are matched by equality against the fixed instances. The start event launches two
         // jobs and every other event one.
-        if (ih.a_2.r(viewEvent, BrowserEvent.start)) {
+        if (Intrinsics.areEqual(viewEvent, BrowserEvent.start)) {
             ih.a_2.K0(ih.a_2.x0(this), null, 0, (scope, completion) -> new VisitTimestampSaver(this).save((kotlin.coroutines.Continuation) completion), 3);
             ih.a_2.K0(ih.a_2.x0(this), null, 0, (scope, completion) -> new AdblockerStatusChecker(this).check((kotlin.coroutines.Continuation) completion), 3);
-        } else if (ih.a_2.r(viewEvent, BrowserEvent.adguardDns)) {
+        } else if (Intrinsics.areEqual(viewEvent, BrowserEvent.adguardDns)) {
             ih.a_2.K0(ih.a_2.x0(this), null, 0, (scope, completion) -> new AdguardDnsApplier(this).apply((kotlin.coroutines.Continuation) completion), 3);
-        } else if (ih.a_2.r(viewEvent, BrowserEvent.googleDns)) {
+        } else if (Intrinsics.areEqual(viewEvent, BrowserEvent.googleDns)) {
             ih.a_2.K0(ih.a_2.x0(this), null, 0, (scope, completion) -> new GoogleDnsApplier(this).apply((kotlin.coroutines.Continuation) completion), 3);
-        } else if (ih.a_2.r(viewEvent, BrowserEvent.reset)) {
+        } else if (Intrinsics.areEqual(viewEvent, BrowserEvent.reset)) {
             ih.a_2.K0(ih.a_2.x0(this), null, 0, new ResetStateAction(this, null), 3);
         }
     }

@@ -1,6 +1,7 @@
 package app.adblock2;
 
 import app.storage.PreferenceStore;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One two-argument factory class in which index picks the object that invoke builds. Each public
@@ -25,8 +26,8 @@ public final class ModuleFactory extends lh.j_2 implements kh.e_2 {
             case 0: {
                 zi.b_2 scope = (zi.b_2) obj;
                 wi.a_2 params = (wi.a_2) obj2;
-                ih.a_2.E(scope, "$this$viewModel");
-                ih.a_2.E(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(params, "it");
                 // Each dependency is looked up by class from the scope when the view model is
                 // created.
                 return new BrowserViewModel((PreferenceStore) scope.a(null, lh.w_2.a(PreferenceStore.class), null), (ContextProvider) scope.a(null, lh.w_2.a(ContextProvider.class), null), n5.f_2.v(scope), (RequestSource) scope.a(null, lh.w_2.a(RequestSource.class), null), (PermissionController) scope.a(null, lh.w_2.a(PermissionController.class), null));
@@ -34,30 +35,30 @@ public final class ModuleFactory extends lh.j_2 implements kh.e_2 {
             case 1: {
                 zi.b_2 scope = (zi.b_2) obj;
                 wi.a_2 params = (wi.a_2) obj2;
-                ih.a_2.E(scope, "$this$single");
-                ih.a_2.E(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return new PermissionController();
             }
             case 2: {
                 zi.b_2 scope = (zi.b_2) obj;
                 wi.a_2 params = (wi.a_2) obj2;
-                ih.a_2.E(scope, "$this$single");
-                ih.a_2.E(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return new ContextProvider(n5.f_2.v(scope));
             }
             case 3: {
                 zi.b_2 scope = (zi.b_2) obj;
                 wi.a_2 params = (wi.a_2) obj2;
-                ih.a_2.E(scope, "$this$single");
-                ih.a_2.E(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return new AppRepository(n5.f_2.v(scope));
             }
             // Index 4, and any index not listed above, builds RequestSource.
             default: {
                 zi.b_2 scope = (zi.b_2) obj;
                 wi.a_2 params = (wi.a_2) obj2;
-                ih.a_2.E(scope, "$this$single");
-                ih.a_2.E(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 // RequestSource gets its AppRepository from the same scope, so AppRepository must
                 // be resolvable there.
                 return new RequestSource((AppRepository) scope.a(null, lh.w_2.a(AppRepository.class), null));

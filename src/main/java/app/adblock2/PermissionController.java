@@ -1,5 +1,7 @@
 package app.adblock2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Starts as asked with the dialog hidden, and dialogVisibleFlow is built over the dialog flag.
  */
@@ -11,7 +13,7 @@ public final class PermissionController {
     public final void updatePermission(PermissionResult result) {
         this.permissionStatus.i(result);
         // The dialog is shown while the permission is asked.
-        Boolean visible = ih.a_2.r(result, PermissionStatus.asked);
+        Boolean visible = Intrinsics.areEqual(result, PermissionStatus.asked);
         this.dialogVisible.i(visible);
     }
 }

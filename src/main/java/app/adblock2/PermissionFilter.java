@@ -1,5 +1,7 @@
 package app.adblock2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Predicate that is true only for allowed or always. Asked and denied give false.
  */
@@ -27,6 +29,6 @@ public final class PermissionFilter extends eh.i_2 implements kh.e_2 {
     public final Object invokeSuspend(Object result) {
         jb.c_2.E0(result);
         PermissionResult permissionResult = (PermissionResult) this.value;
-        return Boolean.valueOf(ih.a_2.r(permissionResult, PermissionStatus.allowed) || ih.a_2.r(permissionResult, PermissionStatus.always));
+        return Boolean.valueOf(Intrinsics.areEqual(permissionResult, PermissionStatus.allowed) || Intrinsics.areEqual(permissionResult, PermissionStatus.always));
     }
 }

@@ -7,6 +7,7 @@ import app.di.NetworkTestInfoModel;
 import app.di.NetworkTestState;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Index 0 puts the source's list into ViewState.browsers. The other indexes copy the source's
@@ -28,13 +29,13 @@ public final class ProgressReducer extends lh.j_2 implements kh.c_2 {
         EventSource eventSource = this.source;
         switch (index) {
             case 1: {
-                ih.a_2.E(networkTestState, "$this$setState");
+                Intrinsics.checkNotNullParameter(networkTestState, "$this$setState");
                 float speed = ((NetworkTestInfoModel) ((SourceValue) eventSource).value).speed;
                 // The comparison is strict: speed 12.0 gives true, while 10.0 and NaN give false.
                 return NetworkTestState.copy(networkTestState, null, speed, speed > 10.0f, 0.0f, false, null, null, 0, 0.0f, 0.0f, false, 2041);
             }
             default: {
-                ih.a_2.E(networkTestState, "$this$setState");
+                Intrinsics.checkNotNullParameter(networkTestState, "$this$setState");
                 float speed = ((NetworkTestInfoModel) ((SourceValue) eventSource).value).speed;
                 // Written as a negation, so NaN yields false. A speed of exactly 5.0 also gives
                 // false.
@@ -51,7 +52,7 @@ public final class ProgressReducer extends lh.j_2 implements kh.c_2 {
         switch (this.index) {
             case 0:
                 ViewState viewState = (ViewState) obj;
-                ih.a_2.E(viewState, "$this$setState");
+                Intrinsics.checkNotNullParameter(viewState, "$this$setState");
                 // Mask 3 keeps state and the dialog flag, so only browsers is replaced. The cast
                 // requires the source value to be a List.
                 return ViewState.copy(viewState, null, false, (List) ((SourceValue) this.source).value, 3);

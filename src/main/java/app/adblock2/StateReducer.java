@@ -1,5 +1,7 @@
 package app.adblock2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Index 0 registers the module. Indexes 1 to 6 are state reducers, and the index picks the
  * behavior.
@@ -34,27 +36,27 @@ public final class StateReducer extends lh.j_2 implements kh.c_2 {
         switch (this.index) {
             // Index 1 sets idle, index 5 ready, and indexes 3 and 6 both set denied.
             case 1:
-                ih.a_2.E(viewState, "$this$setState");
+                Intrinsics.checkNotNullParameter(viewState, "$this$setState");
                 // This false is discarded because mask bit 2 keeps the current dialog flag, and
                 // the browsers are kept as well.
                 return ViewState.copy(viewState, idle, false, null, 6);
             case 2:
-                ih.a_2.E(viewState, "$this$setState");
+                Intrinsics.checkNotNullParameter(viewState, "$this$setState");
                 // Mask 5 keeps state and browsers, so only the dialog flag becomes true.
                 return ViewState.copy(viewState, null, true, null, 5);
             case 3:
-                ih.a_2.E(viewState, "$this$setState");
+                Intrinsics.checkNotNullParameter(viewState, "$this$setState");
                 return ViewState.copy(viewState, denied, false, null, 6);
             case 4:
-                ih.a_2.E(viewState, "$this$setState");
+                Intrinsics.checkNotNullParameter(viewState, "$this$setState");
                 // Same mask as above, so only the dialog flag changes, here to false.
                 return ViewState.copy(viewState, null, false, null, 5);
             case 5:
-                ih.a_2.E(viewState, "$this$setState");
+                Intrinsics.checkNotNullParameter(viewState, "$this$setState");
                 return ViewState.copy(viewState, LoadStatus.ready, false, null, 6);
             // Index 6 lands here, and so would index 0 if it reached reduce.
             default:
-                ih.a_2.E(viewState, "$this$setState");
+                Intrinsics.checkNotNullParameter(viewState, "$this$setState");
                 return ViewState.copy(viewState, denied, false, null, 6);
         }
     }
@@ -65,7 +67,7 @@ public final class StateReducer extends lh.j_2 implements kh.c_2 {
             case 0: {
                 // Registers the view model factory and the singletons of this screen.
                 vi.a_2 module = (vi.a_2) obj;
-                ih.a_2.E(module, "$this$module");
+                Intrinsics.checkNotNullParameter(module, "$this$module");
                 ModuleFactory viewModelFactory = ModuleFactory.viewModelFactory;
                 xi.a_2 rootQualifier = yi.a_2.e;
                 // The view model is added directly and never joins module.c.

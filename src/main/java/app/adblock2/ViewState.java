@@ -3,6 +3,7 @@ package app.adblock2;
 import app.mvi.State;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state whose equality and hash cover all three fields.
@@ -33,8 +34,8 @@ public final class ViewState implements State {
         }
         // Throws NullPointerException for a null viewState even when mask is 0.
         viewState.getClass();
-        ih.a_2.E(state, "state");
-        ih.a_2.E(browsers, "browsers");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(browsers, "browsers");
         return new ViewState(state, showPermissionDialog, browsers);
     }
 
@@ -48,13 +49,13 @@ public final class ViewState implements State {
         }
         ViewState other = (ViewState) o;
         LoadState loadState = other.state;
-        if (!ih.a_2.r(this.state, loadState)) {
+        if (!Intrinsics.areEqual(this.state, loadState)) {
             return false;
         }
         if (this.showPermissionDialog != other.showPermissionDialog) {
             return false;
         }
-        if (!ih.a_2.r(this.browsers, other.browsers)) {
+        if (!Intrinsics.areEqual(this.browsers, other.browsers)) {
             return false;
         }
         return true;

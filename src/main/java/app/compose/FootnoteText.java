@@ -12,6 +12,7 @@ import k0.r_2;
 import k0.s1_2;
 import k0.x1_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import p1.i0_2;
 
 import app.layout.f0_2;
@@ -30,7 +31,7 @@ import w0.m_2;
 public abstract class FootnoteText {
     public static final void show(final float padding, final String text,
                                   n_2 composer, final int i) {
-        ih.a_2.E(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         r_2 composer2 = (r_2) composer;
         composer2.T(-159049956);
         // Mask 14 covers bits 1 to 3, the slot for padding. When that slot is empty, d(padding)
@@ -72,7 +73,7 @@ public abstract class FootnoteText {
             i_2 setCompoundKeyHash = k_2.i;
             // The hash is written when O is set or when I() differs from it, so an unchanged hash
             // is not written again.
-            if (composer2.O || !ih.a_2.r(composer2.I(), Integer.valueOf(currentCompoundKeyHash))) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(currentCompoundKeyHash))) {
                 f0_2.o(
                         currentCompoundKeyHash,
                         composer2,

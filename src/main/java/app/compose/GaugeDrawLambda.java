@@ -8,6 +8,7 @@ import c1.r_2;
 import e1.h_2;
 import e1.k_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import lh.j_2;
 
 import yg.l_2;
@@ -32,7 +33,7 @@ public final class GaugeDrawLambda extends j_2 implements kh.c_2 {
     @Override
     public final Object invoke(Object obj) {
         h_2 drawScope = (h_2) obj;
-        ih.a_2.E(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         long j = this.color;
         float f = this.sweep;
         p_2 canvas = drawScope.X().a();

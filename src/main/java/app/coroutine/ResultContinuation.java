@@ -1,5 +1,7 @@
 package app.coroutine;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each callback either resumes the continuation or cancels it, once. The kind decides whether the
  * result is read at all.
@@ -32,7 +34,7 @@ public final class ResultContinuation implements h9.c_2 {
                 return;
             // Every kind other than 0 resumes with null and discards whatever the result holds.
             default:
-                ih.a_2.E(result, "it");
+                Intrinsics.checkNotNullParameter(result, "it");
                 this.continuation.resumeWith((Object) null);
                 return;
         }

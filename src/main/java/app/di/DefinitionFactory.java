@@ -11,6 +11,7 @@ import app.lang.Reflection;
 import app.scope.KoinScope;
 import app.storage.PreferenceStore;
 import coroutine.dispatcher.CoroutineDispatcher;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Eight shared function objects of two arguments. index alone picks what invoke builds, so a
@@ -42,16 +43,16 @@ public final class DefinitionFactory extends Lambda implements BinaryComposable 
             case 0: {
                 KoinScope scope = (KoinScope) receiver;
                 DefinitionParams params = (DefinitionParams) parameters;
-                KotlinIntrinsicsKt.checkNotNullParameter(scope, "$this$viewModel");
-                KotlinIntrinsicsKt.checkNotNullParameter(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return new NetworkTestViewModel((SpeedTestRepository) scope.get(null, Reflection.kotlinClass(SpeedTestRepository.class), null), (ResultSource) scope.get(null, Reflection.kotlinClass(ResultSource.class), null), (SourceRequestBuilder) scope.get(null, Reflection.kotlinClass(SourceRequestBuilder.class), null), (DelayedRequestBuilder) scope.get(null, Reflection.kotlinClass(DelayedRequestBuilder.class), null));
             }
             // Index 1 builds DelayedRequestBuilder on top of ServerRepository.
             case 1: {
                 KoinScope scope = (KoinScope) receiver;
                 DefinitionParams params = (DefinitionParams) parameters;
-                KotlinIntrinsicsKt.checkNotNullParameter(scope, "$this$single");
-                KotlinIntrinsicsKt.checkNotNullParameter(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return new DelayedRequestBuilder((ServerRepository) scope.get(null, Reflection.kotlinClass(ServerRepository.class), null));
             }
             // Index 2 builds ServerRepository. PreferenceStore is not registered by the setup in
@@ -59,8 +60,8 @@ public final class DefinitionFactory extends Lambda implements BinaryComposable 
             case 2: {
                 KoinScope scope = (KoinScope) receiver;
                 DefinitionParams params = (DefinitionParams) parameters;
-                KotlinIntrinsicsKt.checkNotNullParameter(scope, "$this$single");
-                KotlinIntrinsicsKt.checkNotNullParameter(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return new ServerRepository((PreferenceStore) scope.get(null, Reflection.kotlinClass(PreferenceStore.class), null));
             }
             // Index 3 builds SourceRequestBuilder, which shares the single ServerRepository with
@@ -68,23 +69,23 @@ public final class DefinitionFactory extends Lambda implements BinaryComposable 
             case 3: {
                 KoinScope scope = (KoinScope) receiver;
                 DefinitionParams params = (DefinitionParams) parameters;
-                KotlinIntrinsicsKt.checkNotNullParameter(scope, "$this$single");
-                KotlinIntrinsicsKt.checkNotNullParameter(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return new SourceRequestBuilder((ServerRepository) scope.get(null, Reflection.kotlinClass(ServerRepository.class), null));
             }
             // Indexes 4 and 5 take the same two dependencies, SettingsStore and ScopeReceiver.
             case 4: {
                 KoinScope scope = (KoinScope) receiver;
                 DefinitionParams params = (DefinitionParams) parameters;
-                KotlinIntrinsicsKt.checkNotNullParameter(scope, "$this$single");
-                KotlinIntrinsicsKt.checkNotNullParameter(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return new SpeedTestRepository((SettingsStore) scope.get(null, Reflection.kotlinClass(SettingsStore.class), null), (ScopeReceiver) scope.get(null, Reflection.kotlinClass(ScopeReceiver.class), null));
             }
             case 5: {
                 KoinScope scope = (KoinScope) receiver;
                 DefinitionParams params = (DefinitionParams) parameters;
-                KotlinIntrinsicsKt.checkNotNullParameter(scope, "$this$single");
-                KotlinIntrinsicsKt.checkNotNullParameter(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return new ResultSource((SettingsStore) scope.get(null, Reflection.kotlinClass(SettingsStore.class), null), (ScopeReceiver) scope.get(null, Reflection.kotlinClass(ScopeReceiver.class), null));
             }
             // Index 6 builds the ScopeReceiver: the default dispatcher combined with a fresh
@@ -93,8 +94,8 @@ public final class DefinitionFactory extends Lambda implements BinaryComposable 
             case 6: {
                 KoinScope scope = (KoinScope) receiver;
                 DefinitionParams params = (DefinitionParams) parameters;
-                KotlinIntrinsicsKt.checkNotNullParameter(scope, "$this$single");
-                KotlinIntrinsicsKt.checkNotNullParameter(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 CoroutineDispatcher dispatcher = Dispatchers.defaultDispatcher;
                 DispatcherContext context = KotlinIntrinsicsKt.defaultContext();
                 return KotlinIntrinsicsKt.wrap(KotlinIntrinsicsKt.withContext(dispatcher, context));
@@ -103,8 +104,8 @@ public final class DefinitionFactory extends Lambda implements BinaryComposable 
             default: {
                 KoinScope scope = (KoinScope) receiver;
                 DefinitionParams params = (DefinitionParams) parameters;
-                KotlinIntrinsicsKt.checkNotNullParameter(scope, "$this$single");
-                KotlinIntrinsicsKt.checkNotNullParameter(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return new SettingsStore();
             }
         }

@@ -3,6 +3,7 @@ package app.di;
 import app.layout.LayoutHelpers;
 import app.request.State;
 import com.google.android.gms.internal.ads.bx;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable; updates are built with copy. hashCode dereferences screenState, testMode and
@@ -58,9 +59,9 @@ public final class NetworkTestState implements State {
         // Fails with NullPointerException on a null state even when mask is 0 and no field was
         // read.
         state.getClass();
-        ih.a_2.E(screen, "screenState");
-        ih.a_2.E(serverStatus, "testMode");
-        ih.a_2.E(str, "timerTitle");
+        Intrinsics.checkNotNullParameter(screen, "screenState");
+        Intrinsics.checkNotNullParameter(serverStatus, "testMode");
+        Intrinsics.checkNotNullParameter(str, "timerTitle");
         return new NetworkTestState(screen, download, downloadGood, upload, uploadGood, serverStatus, str, percent, newPing, newJitter, newRestarted);
     }
 
@@ -84,14 +85,14 @@ public final class NetworkTestState implements State {
         NetworkTestState testState = (NetworkTestState) obj;
         // Floats use Float.compare, so NaN equals NaN and 0.0f differs from -0.0f, keeping equals
         // consistent with the float hashing below.
-        boolean areEqual = ih.a_2.r(screenState, testState.screenState);
+        boolean areEqual = Intrinsics.areEqual(screenState, testState.screenState);
         return areEqual
                 && Float.compare(downloadSpeed, testState.downloadSpeed) == 0
                 && downloadColorIsGood == testState.downloadColorIsGood
                 && Float.compare(uploadSpeed, testState.uploadSpeed) == 0
                 && uploadColorIsGood == testState.uploadColorIsGood
-                && ih.a_2.r(testMode, testState.testMode)
-                && ih.a_2.r(timerTitle, testState.timerTitle)
+                && Intrinsics.areEqual(testMode, testState.testMode)
+                && Intrinsics.areEqual(timerTitle, testState.timerTitle)
                 && percentOfUsers == testState.percentOfUsers
                 && Float.compare(ping, testState.ping) == 0
                 && Float.compare(jitter, testState.jitter) == 0

@@ -4,6 +4,7 @@ import app.request.Event;
 import app.request.EventController;
 import app.request.State;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.JobKt;
@@ -47,30 +48,30 @@ public final class NetworkTestViewModel extends EventController {
 
     public final void handleEvent(Event event) {
         NetworkTestEvent networkTestEvent = (NetworkTestEvent) event;
-        ih.a_2.E(networkTestEvent, "event");
+        Intrinsics.checkNotNullParameter(networkTestEvent, "event");
         // Events are matched against the TestEvent constants; an event matching none of them is
         // ignored.
-        if (ih.a_2.r(networkTestEvent, TestEvent.onStart)) {
+        if (Intrinsics.areEqual(networkTestEvent, TestEvent.onStart)) {
             ih.a_2.K0(ih.a_2.x0(this), null, 0, new EmptySuspendLambda(2, null), 3);
-        } else if (ih.a_2.r(networkTestEvent, TestEvent.onRetry)) {
+        } else if (Intrinsics.areEqual(networkTestEvent, TestEvent.onRetry)) {
             ih.a_2.K0(ih.a_2.x0(this), null, 0, new StartTestEffect(this, null), 3);
-        } else if (ih.a_2.r(networkTestEvent, TestEvent.onPing)) {
+        } else if (Intrinsics.areEqual(networkTestEvent, TestEvent.onPing)) {
             // The probe job is launched first because DelayedStateCheck takes its handle.
             u1_2 launch = ih.a_2.K0(runScope, null, 0, (scope, completion) -> new ProbeCollectJob(this).run((Continuation) completion), 3);
             ih.a_2.K0(runScope, null, 0, (scope, completion) -> new DelayedStateCheck(this, launch).run((Continuation) completion), 3);
-        } else if (ih.a_2.r(networkTestEvent, TestEvent.onDownloadStart)) {
+        } else if (Intrinsics.areEqual(networkTestEvent, TestEvent.onDownloadStart)) {
             // The "tested … ago" line counts until the next cancel; it gets no 7 s check, which
             // would always find it running and stop it.
             ih.a_2.K0(runScope, null, 0, (scope, completion) -> new ResultCollectJob(this).run((Continuation) completion), 3);
-        } else if (ih.a_2.r(networkTestEvent, TestEvent.onFinish)) {
+        } else if (Intrinsics.areEqual(networkTestEvent, TestEvent.onFinish)) {
             ih.a_2.K0(ih.a_2.x0(this), null, 0, new FinishTestEffect(this, null), 3);
-        } else if (ih.a_2.r(networkTestEvent, TestEvent.onRestart)) {
+        } else if (Intrinsics.areEqual(networkTestEvent, TestEvent.onRestart)) {
             ih.a_2.K0(ih.a_2.x0(this), null, 0, (scope, completion) -> new StateResetJob(this).run((Continuation) completion), 3);
-        } else if (ih.a_2.r(networkTestEvent, TestEvent.onStop)) {
+        } else if (Intrinsics.areEqual(networkTestEvent, TestEvent.onStop)) {
             ih.a_2.K0(ih.a_2.x0(this), null, 0, new WarmupSuspendLambda(2, null), 3);
-        } else if (ih.a_2.r(networkTestEvent, TestEvent.onCancel)) {
+        } else if (Intrinsics.areEqual(networkTestEvent, TestEvent.onCancel)) {
             ih.a_2.K0(ih.a_2.x0(this), null, 0, new CancelTestEffect(this, null), 3);
-        } else if (ih.a_2.r(networkTestEvent, TestEvent.onProgressTick)) {
+        } else if (Intrinsics.areEqual(networkTestEvent, TestEvent.onProgressTick)) {
             ih.a_2.K0(ih.a_2.x0(this), null, 0, new ComputeProgressEffect(this, null), 3);
             // The latest tick's handle; CancelTestEffect ends it with the rest of runScope.
             job = ih.a_2.K0(runScope, null, 0, (scope, completion) -> new StateCollectJob(this).run((Continuation) completion), 3);

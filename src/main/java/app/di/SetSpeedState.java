@@ -1,6 +1,7 @@
 package app.di;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class SetSpeedState extends Lambda implements Function1 {
@@ -18,7 +19,7 @@ public final class SetSpeedState extends Lambda implements Function1 {
 
     public final Object invoke(Object obj) {
         NetworkTestState state = (NetworkTestState) obj;
-        ih.a_2.E(state, "$this$setState");
+        Intrinsics.checkNotNullParameter(state, "$this$setState");
         // Mask 1151 keeps every field except bits 128, 256 and 512, so level, progress and speed
         // land in percentOfUsers, ping and jitter.
         return NetworkTestState.copy(state, null, 0.0f, false, 0.0f, false, null, null, level, progress, speed, false, 1151);

@@ -7,6 +7,7 @@ import app.request.RequestResult;
 import app.request.Success;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class StateCollector implements FlowCollector {
@@ -31,7 +32,7 @@ public final class StateCollector implements FlowCollector {
                 if (requestState instanceof Failure) {
                     StateReducer reducer = StateReducer.setLoading;
                     viewModel.setState(reducer);
-                } else if (!ih.a_2.r(requestState, idle) && (requestState instanceof Success)) {
+                } else if (!Intrinsics.areEqual(requestState, idle) && (requestState instanceof Success)) {
                     viewModel.setState(new ProgressReducer(requestState, 1));
                 }
                 return unit;
@@ -39,7 +40,7 @@ public final class StateCollector implements FlowCollector {
                 if (requestState instanceof Failure) {
                     StateReducer reducer2 = StateReducer.setIdle;
                     viewModel.setState(reducer2);
-                } else if (!ih.a_2.r(requestState, idle) && (requestState instanceof Success)) {
+                } else if (!Intrinsics.areEqual(requestState, idle) && (requestState instanceof Success)) {
                     viewModel.setState(new ProgressReducer(requestState, 2));
                 }
                 return unit;

@@ -9,10 +9,10 @@ import app.di.module.KoinModule;
 import app.di.qualifier.RootQualifier;
 import app.di.registry.DefinitionRegistrar;
 import app.functions.Function1;
-import app.intrinsics.KotlinIntrinsicsKt;
 import app.lang.Lambda;
 import app.lang.Reflection;
 import app.unit.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Seven function objects of one argument. Index 0 fills a KoinModule; indexes 1 to 6 reduce a
@@ -42,31 +42,31 @@ public final class StateReducer extends Lambda implements Function1 {
             // Cases 1 and 3 pass the same values except the error status: none here, failure in
             // case 3.
             case 1: {
-                KotlinIntrinsicsKt.checkNotNullParameter(state, "$this$setState");
+                Intrinsics.checkNotNullParameter(state, "$this$setState");
                 return NetworkTestState.copy(state, (ViewState) null, 0.0f, false, 0.0f, false, ErrorStatus.none, null, 0, 0.0f, 0.0f, false, 2015);
             }
             case 2: {
-                KotlinIntrinsicsKt.checkNotNullParameter(state, "$this$setState");
+                Intrinsics.checkNotNullParameter(state, "$this$setState");
                 // This is the only reducer that passes true for the last flag and ListState.loaded
                 // as the view state.
                 return NetworkTestState.copy(state, (ViewState) ListState.loaded, 0.0f, false, 0.0f, false, ErrorStatus.none, null, 0, 0.0f, 0.0f, true, 960);
             }
             case 3: {
-                KotlinIntrinsicsKt.checkNotNullParameter(state, "$this$setState");
+                Intrinsics.checkNotNullParameter(state, "$this$setState");
                 return NetworkTestState.copy(state, (ViewState) null, 0.0f, false, 0.0f, false, ErrorStatus.failure, null, 0, 0.0f, 0.0f, false, 2015);
             }
             case 4: {
-                KotlinIntrinsicsKt.checkNotNullParameter(state, "$this$setState");
+                Intrinsics.checkNotNullParameter(state, "$this$setState");
                 // Cases 4, 5 and the default pass only a view state; 5 and the default are
                 // identical.
                 return NetworkTestState.copy(state, (ViewState) NoServersState.instance, 0.0f, false, 0.0f, false, (ErrorStatus) null, null, 0, 0.0f, 0.0f, false, 2046);
             }
             case 5: {
-                KotlinIntrinsicsKt.checkNotNullParameter(state, "$this$setState");
+                Intrinsics.checkNotNullParameter(state, "$this$setState");
                 return NetworkTestState.copy(state, (ViewState) ListState.loading, 0.0f, false, 0.0f, false, (ErrorStatus) null, null, 0, 0.0f, 0.0f, false, 2046);
             }
             default: {
-                KotlinIntrinsicsKt.checkNotNullParameter(state, "$this$setState");
+                Intrinsics.checkNotNullParameter(state, "$this$setState");
                 return NetworkTestState.copy(state, (ViewState) ListState.loading, 0.0f, false, 0.0f, false, (ErrorStatus) null, null, 0, 0.0f, 0.0f, false, 2046);
             }
         }
@@ -79,7 +79,7 @@ public final class StateReducer extends Lambda implements Function1 {
         switch (index) {
             case 0: {
                 KoinModule module = (KoinModule) receiver;
-                KotlinIntrinsicsKt.checkNotNullParameter(module, "$this$module");
+                Intrinsics.checkNotNullParameter(module, "$this$module");
                 DefinitionFactory definition = DefinitionFactory.mainViewModelFactory;
                 RootQualifier qualifier = DefinitionKinds.ROOT;
                 // The view model is a factory, so each request builds a new instance with its own

@@ -2,6 +2,7 @@ package app.di;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -23,26 +24,26 @@ public final class TimeAgoLabelUpdate extends Lambda implements Function1 {
         long amount = this.amount;
         switch (kind) {
             case 0:
-                ih.a_2.E(state, "$this$setState");
+                Intrinsics.checkNotNullParameter(state, "$this$setState");
                 // Mask 1983 keeps every field except bit 64, so only timerTitle changes; e.g.
                 // amount 5 gives "5 SECONDS AGO".
                 return NetworkTestState.copy(state, null, 0f,
                         false, 0f, false, null, amount + " SECONDS AGO", 0,
                         0f, 0f, false, 1983);
             case 1:
-                ih.a_2.E(state, "$this$setState");
+                Intrinsics.checkNotNullParameter(state, "$this$setState");
                 return NetworkTestState.copy(state, null, 0f,
                         false, 0f, false, null, amount + " MINUTE AGO", 0,
                         0f, 0f, false, 1983);
             case 2:
-                ih.a_2.E(state, "$this$setState");
+                Intrinsics.checkNotNullParameter(state, "$this$setState");
                 return NetworkTestState.copy(state, null, 0f,
                         false, 0f, false, null, amount + " HOUR AGO", 0,
                         0f, 0f, false, 1983);
             // Covers kind 3. The label text keeps MINUTE and HOUR singular whatever the amount,
             // e.g. "3 HOUR AGO".
             default:
-                ih.a_2.E(state, "$this$setState");
+                Intrinsics.checkNotNullParameter(state, "$this$setState");
                 return NetworkTestState.copy(state, null, 0f,
                         false, 0f, false, null, amount + " DAYS AGO", 0,
                         0f, 0f, false, 1983);
@@ -65,7 +66,7 @@ public final class TimeAgoLabelUpdate extends Lambda implements Function1 {
             default:
                 // In the drawing variant the stored value is the line color.
                 e1.h_2 drawScope = (e1.h_2) object;
-                ih.a_2.E(drawScope, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 long amount = this.amount;
                 // The same inset of 28 is applied at both ends of the line.
                 float i = 28;

@@ -6,8 +6,8 @@ import drawing.DrawScope;
 
 import functions.Function1;
 
-import intrinsics.KotlinIntrinsicsKt;
 
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.Lambda;
 
 import layout.DrawContentScope;
@@ -28,7 +28,7 @@ public final class ConditionalDrawContent extends Lambda implements Function1<Ob
     @Override
     public final Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
-        KotlinIntrinsicsKt.checkNotNullParameter(drawScope, "$this$drawWithContent");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
         // When the flag is false, the content call is skipped and nothing of the node's content is
         // drawn in this pass.
         if (drawContent) {

@@ -21,8 +21,8 @@ import functions.Function3;
 
 import graphics.Colors;
 
-import intrinsics.KotlinIntrinsicsKt;
 
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.Lambda;
 
 import layout.ComposeFactory;
@@ -81,7 +81,7 @@ public final class HomeButtonContent extends Lambda implements Function3 {
         ButtonScope buttonScope = (ButtonScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        KotlinIntrinsicsKt.checkNotNullParameter(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Stays true unless a cached draw block can be reused below.
         boolean shouldRemember = true;
         // The body is skipped only when the masked change bits equal 16 and the composer reports
@@ -127,7 +127,7 @@ public final class HomeButtonContent extends Lambda implements Function3 {
             UpdateBlock updateBlock = LayoutNodeSetters.setKeyHash;
             // The key hash is written only on insertion or when it differs from the stored value,
             // which avoids redundant node updates.
-            if (composerImpl.inserting || !KotlinIntrinsicsKt.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 LayoutHelper.updateKeyHash(keyHash, composerImpl, keyHash, updateBlock);
             }
             LayoutHelper.invokeContent(0, composeMeasure, new ComposeBlock(composerImpl), composerImpl, 2058660585);

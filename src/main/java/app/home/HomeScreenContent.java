@@ -19,6 +19,7 @@ import functions.Function1;
 
 import intrinsics.KotlinIntrinsicsKt;
 
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.Lambda;
 
 import layout.ComposeFactory;
@@ -108,7 +109,7 @@ public final class HomeScreenContent extends Lambda implements BinaryComposable 
         ComposeUpdater.set(composerImpl2, locals, LayoutNodeSetters.setLocals);
         UpdateBlock updateBlock = LayoutNodeSetters.setKeyHash;
         // The key hash is written only on insertion or when it differs from the stored value.
-        if (composerImpl2.inserting || !KotlinIntrinsicsKt.areEqual(composerImpl2.rememberedValue(), keyHash)) {
+        if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash)) {
             LayoutHelper.updateKeyHash(keyHash, composerImpl2, keyHash, updateBlock);
         }
         LayoutHelper.invokeContent(0, composeMeasure, new ComposeBlock(composerImpl2), composerImpl2, 2058660585);

@@ -5,6 +5,7 @@ import java.util.Map;
 
 import app.layout.b_2;
 import app.layout.e1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collects the alignment line positions of a layout node's children and tracks the node
@@ -42,8 +43,8 @@ public abstract class AlignmentLinesOwner {
             // The walk stops only when coordinator.k equals layoutNode.d(). That coordinator must
             // therefore be reachable through k links from the one passed in.
             coordinator = coordinator.k;
-            ih.a_2.B(coordinator);
-            if (ih.a_2.r(coordinator, owner.layoutNode.d())) {
+            Intrinsics.checkNotNull(coordinator);
+            if (Intrinsics.areEqual(coordinator, owner.layoutNode.d())) {
                 break;
             }
             // A coordinator with its own value for line replaces the translated result rather than

@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import com.adapty.utils.AdaptyResult;
 import com.adapty.utils.ResultCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * On success, resumes the waiting caller with the paywall. Any other result resumes with null
@@ -20,7 +21,7 @@ public final class PaywallResultCallback implements ResultCallback {
     public final void onResult(Object result) {
         Object paywall;
         AdaptyResult adaptyResult = (AdaptyResult) result;
-        ih.a_2.E(adaptyResult, "paywallResult");
+        Intrinsics.checkNotNullParameter(adaptyResult, "paywallResult");
         if (adaptyResult instanceof AdaptyResult.Success) {
             paywall = ((AdaptyResult.Success) adaptyResult).getValue();
         } else {

@@ -15,6 +15,7 @@ import k0.n_2;
 import k0.r_2;
 import k0.s1_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import p1.i0_2;
 
 import app.layout.f0_2;
@@ -53,7 +54,7 @@ public final class ProductButtonContent extends lh.j_2 implements kh.f_2 {
         String localizedNumberOfPeriods;
         ImmutableList<AdaptyProductDiscountPhase> introductoryOfferPhases;
         AdaptyProductDiscountPhase firstPhase;
-        ih.a_2.E(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         if ((changed & 81) == 16 && ((r_2) composer).z()) {
             ((r_2) composer).N();
             return;
@@ -84,7 +85,7 @@ public final class ProductButtonContent extends lh.j_2 implements kh.f_2 {
         b0_2.p(composerImpl, measurePolicy, r1.k_2.f);
         b0_2.p(composerImpl, localMap, r1.k_2.e);
         r1.i_2 setCompositeKey = r1.k_2.i;
-        if (composerImpl.O || !ih.a_2.r(composerImpl.I(), Integer.valueOf(compositeKey))) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), Integer.valueOf(compositeKey))) {
             f0_2.o(compositeKey, composerImpl, compositeKey, setCompositeKey);
         }
         modifierContent.invoke(new m2_2(composerImpl), composerImpl, Integer.valueOf(0));

@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import com.adapty.utils.AdaptyResult;
 import com.adapty.utils.ResultCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * On success, resumes the waiting caller with the products. Any other result resumes with null
@@ -20,7 +21,7 @@ public final class ProductResultCallback implements ResultCallback {
     public final void onResult(Object result) {
         Object products;
         AdaptyResult adaptyResult = (AdaptyResult) result;
-        ih.a_2.E(adaptyResult, "productResult");
+        Intrinsics.checkNotNullParameter(adaptyResult, "productResult");
         if (adaptyResult instanceof AdaptyResult.Success) {
             products = ((AdaptyResult.Success) adaptyResult).getValue();
         } else {

@@ -4,6 +4,7 @@ import com.adapty.models.AdaptyProfile;
 import com.adapty.utils.AdaptyResult;
 import com.adapty.utils.ResultCallback;
 
+import kotlin.jvm.internal.Intrinsics;
 import triple.ape.vpn.ui.screens.paywall_b.PaywallBScreenViewModel;
 
 /**
@@ -20,7 +21,7 @@ public final class RestoreResultCallback implements ResultCallback {
     public final void onResult(Object result) {
         boolean active;
         AdaptyResult adaptyResult = (AdaptyResult) result;
-        ih.a_2.E(adaptyResult, "restoreResult");
+        Intrinsics.checkNotNullParameter(adaptyResult, "restoreResult");
         // Only a Success result is handled. Errors and any other result leave subscription state
         // and the paywall as they were.
         if (!(adaptyResult instanceof AdaptyResult.Error) && (adaptyResult instanceof AdaptyResult.Success)) {

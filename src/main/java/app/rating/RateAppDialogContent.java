@@ -18,6 +18,7 @@ import k0.r_2;
 import k0.s1_2;
 import k0.u1_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import lh.j_2;
 
 import p1.i0_2;
@@ -109,7 +110,7 @@ public final class RateAppDialogContent extends j_2 implements kh.e_2 {
             r1.i_2 setCompoundKeyHash = k_2.i;
             // The compound key hash is written only when O is set or r reports that the stored I()
             // value differs from compoundKeyHash.
-            if (composer.O || !ih.a_2.r(composer.I(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
                 f0_2.o(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
             }
             f0_2.p(0, materialized, new m2_2(composer), composer, 2058660585);
@@ -134,7 +135,7 @@ public final class RateAppDialogContent extends j_2 implements kh.e_2 {
             }
             b0_2.p(composer, measurePolicy2, setMeasurePolicy);
             b0_2.p(composer, compositionLocalMap2, setCompositionLocalMap);
-            if (composer.O || !ih.a_2.r(composer.I(), compoundKeyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKeyHash2)) {
                 f0_2.o(compoundKeyHash2, composer, compoundKeyHash2, setCompoundKeyHash);
             }
             f0_2.p(0, materialized2, new m2_2(composer), composer, 2058660585);
@@ -167,7 +168,7 @@ public final class RateAppDialogContent extends j_2 implements kh.e_2 {
             }
             b0_2.p(composer, measurePolicy3, setMeasurePolicy);
             b0_2.p(composer, compositionLocalMap3, setCompositionLocalMap);
-            if (composer.O || !ih.a_2.r(composer.I(), compoundKeyHash3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKeyHash3)) {
                 f0_2.o(compoundKeyHash3, composer, compoundKeyHash3, setCompoundKeyHash);
             }
             f0_2.p(0, materialized3, new m2_2(composer), composer, 2058660585);
@@ -210,7 +211,7 @@ public final class RateAppDialogContent extends j_2 implements kh.e_2 {
             }
             b0_2.p(composer, rowMeasurePolicy, setMeasurePolicy);
             b0_2.p(composer, compositionLocalMap4, setCompositionLocalMap);
-            if (composer.O || !ih.a_2.r(composer.I(), compoundKeyHash4)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKeyHash4)) {
                 f0_2.o(compoundKeyHash4, composer, compoundKeyHash4, setCompoundKeyHash);
             }
             f0_2.p(0, materialized4, new m2_2(composer), composer, 2058660585);
@@ -267,7 +268,7 @@ public final class RateAppDialogContent extends j_2 implements kh.e_2 {
             b0_2.p(composer, measurePolicy5, k_2.f);
             b0_2.p(composer, compositionLocalMap5, k_2.e);
             r1.i_2 setCompoundKeyHash2 = k_2.i;
-            if (composer.O || !ih.a_2.r(composer.I(), compoundKeyHash5)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKeyHash5)) {
                 f0_2.o(compoundKeyHash5, composer, compoundKeyHash5, setCompoundKeyHash2);
             }
             f0_2.p(0, materialized5, new m2_2(composer), composer, 2058660585);

@@ -8,6 +8,7 @@ import k0.n_2;
 import k0.r_2;
 import k0.u1_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import lh.j_2;
 
 import triple.ape.vpn.resource.R;
@@ -40,7 +41,7 @@ public final class SubmitRatingButton extends j_2 implements kh.f_2 {
         f1_2 $this$Button = (f1_2) p0;
         n_2 i = (n_2) p1;
         int i2 = ((Number) p2).intValue();
-        ih.a_2.E($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         r_2 skippingComposer;
         // When the bits of i2 under mask 0x51 equal 16 and z() returns true, only N() runs and no
         // text is drawn on this pass.

@@ -2,7 +2,7 @@ package app.ui;
 
 import core.Unit;
 import functions.TernaryComposable;
-import intrinsics.KotlinIntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.Lambda;
 import material.Text;
 import runtime.Composer;
@@ -26,7 +26,7 @@ public final class RateTheAppButtonContent extends Lambda implements TernaryComp
         ButtonScope buttonScope = (ButtonScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        KotlinIntrinsicsKt.checkNotNullParameter(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Nothing changed and the composer may skip this group
         if ((intValue & 81) == 16 && ((ComposerImpl) composer).isSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import scopes.ButtonScope;
 
 import com.google.android.gms.internal.ads.kl;
@@ -43,7 +44,7 @@ public final class ShareResultButtonContent extends Lambda implements TernaryCom
         ButtonScope buttonScope = (ButtonScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        KotlinIntrinsicsKt.checkNotNullParameter(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Nothing changed and the composer may skip this group
         if ((intValue & 81) == 16 && ((ComposerImpl) composer).isSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();

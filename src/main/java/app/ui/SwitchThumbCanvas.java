@@ -6,7 +6,7 @@ import drawing.DrawScope;
 import functions.Function1;
 import geometry.SizeUtils;
 import graphics.Color;
-import intrinsics.KotlinIntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.Lambda;
 import runtime.FloatState;
 import support.ComposeResources;
@@ -40,7 +40,7 @@ public final class SwitchThumbCanvas extends Lambda implements Function1<Object,
     @Override
     public final Object invoke(Object o) {
         DrawScope drawScope = (DrawScope) o;
-        KotlinIntrinsicsKt.checkNotNullParameter(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         boolean isChecked = this.checked;
         // The track colour is picked once from the checked flag. The same flag also picks the
         // thumb colour and offset below.

@@ -4,6 +4,7 @@ import androidx.compose.ui.draw.a_2;
 
 import intrinsics.KotlinIntrinsicsKt;
 
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
@@ -27,7 +28,7 @@ public final class WorldMapBackgroundContent extends lambdas.Lambda implements f
       Modifier modifier = (Modifier)modifierArg;
       Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
-      KotlinIntrinsicsKt.checkNotNullParameter(modifier, "$this$composed");
+      Intrinsics.checkNotNullParameter(modifier, "$this$composed");
       ComposerImpl impl = (ComposerImpl)composer;
       // This group must be closed by the end call below before returning. The fixed key keeps the
       // group's identity stable across recompositions.

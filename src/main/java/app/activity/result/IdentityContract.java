@@ -4,15 +4,15 @@ import android.content.Intent;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResult;
+import kotlin.jvm.internal.Intrinsics;
 
-import intrinsics.KotlinIntrinsicsKt;
 
 public final class IdentityContract extends ResultContract {
     @Override
     public final Intent createIntent(ComponentActivity componentActivity, Object obj) {
         Intent intent = (Intent) obj;
-        KotlinIntrinsicsKt.checkNotNullParameter(componentActivity, "context");
-        KotlinIntrinsicsKt.checkNotNullParameter(intent, "input");
+        Intrinsics.checkNotNullParameter(componentActivity, "context");
+        Intrinsics.checkNotNullParameter(intent, "input");
         // The input intent is launched as it is, without copying or changes.
         return intent;
     }

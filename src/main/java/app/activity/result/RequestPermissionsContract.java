@@ -13,24 +13,24 @@ import collections.EmptyMap;
 import compat.ContextCompat;
 
 import intrinsics.CollectionHelpers;
-import intrinsics.KotlinIntrinsicsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import results.RuntimeHelpers;
 
 public final class RequestPermissionsContract extends ResultContract {
     @Override
     public final Intent createIntent(ComponentActivity componentActivity, Object obj) {
         String[] strArr = (String[]) obj;
-        KotlinIntrinsicsKt.checkNotNullParameter(componentActivity, "context");
-        KotlinIntrinsicsKt.checkNotNullParameter(strArr, "input");
+        Intrinsics.checkNotNullParameter(componentActivity, "context");
+        Intrinsics.checkNotNullParameter(strArr, "input");
         // parseResult reads the permissions back under this same extra key.
         Intent putExtra = new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS").putExtra("androidx.activity.result.contract.extra.PERMISSIONS", strArr);
-        KotlinIntrinsicsKt.checkNotNullExpressionValue(putExtra, "Intent(ACTION_REQUEST_PE…EXTRA_PERMISSIONS, input)");
+        Intrinsics.checkNotNullExpressionValue(putExtra, "Intent(ACTION_REQUEST_PE…EXTRA_PERMISSIONS, input)");
         return putExtra;
     }
 
@@ -38,8 +38,8 @@ public final class RequestPermissionsContract extends ResultContract {
     public final ApiClientHolder getSynchronousResult(ComponentActivity componentActivity, Object obj) {
         Map mapOf;
         String[] strArr = (String[]) obj;
-        KotlinIntrinsicsKt.checkNotNullParameter(componentActivity, "context");
-        KotlinIntrinsicsKt.checkNotNullParameter(strArr, "input");
+        Intrinsics.checkNotNullParameter(componentActivity, "context");
+        Intrinsics.checkNotNullParameter(strArr, "input");
         // An empty request yields an empty map without launching anything.
         if (strArr.length != 0) {
             for (String str : strArr) {

@@ -3,8 +3,8 @@ package app.activity.result;
 import android.content.Intent;
 
 import androidx.activity.ComponentActivity;
+import kotlin.jvm.internal.Intrinsics;
 
-import intrinsics.KotlinIntrinsicsKt;
 
 public abstract class ResultContract {
     /**
@@ -12,7 +12,7 @@ public abstract class ResultContract {
      * must not be null.
      */
     public ApiClientHolder getSynchronousResult(ComponentActivity componentActivity, Object obj) {
-        KotlinIntrinsicsKt.checkNotNullParameter(componentActivity, "context");
+        Intrinsics.checkNotNullParameter(componentActivity, "context");
         return null;
     }
 

@@ -5,19 +5,19 @@ import android.content.Intent;
 import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.IntentSenderRequest;
+import kotlin.jvm.internal.Intrinsics;
 
-import intrinsics.KotlinIntrinsicsKt;
 
 public final class StartIntentSenderContract extends ResultContract {
     @Override
     public final Intent createIntent(ComponentActivity componentActivity, Object obj) {
         IntentSenderRequest intentSenderRequest = (IntentSenderRequest) obj;
-        KotlinIntrinsicsKt.checkNotNullParameter(componentActivity, "context");
-        KotlinIntrinsicsKt.checkNotNullParameter(intentSenderRequest, "input");
+        Intrinsics.checkNotNullParameter(componentActivity, "context");
+        Intrinsics.checkNotNullParameter(intentSenderRequest, "input");
         // The request travels inside a plain intent under a fixed action and extra key, so the
         // launcher has to take it out again.
         Intent putExtra = new Intent("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST").putExtra("androidx.activity.result.contract.extra.INTENT_SENDER_REQUEST", intentSenderRequest);
-        KotlinIntrinsicsKt.checkNotNullExpressionValue(putExtra, "Intent(ACTION_INTENT_SEN…NT_SENDER_REQUEST, input)");
+        Intrinsics.checkNotNullExpressionValue(putExtra, "Intent(ACTION_INTENT_SEN…NT_SENDER_REQUEST, input)");
         return putExtra;
     }
 

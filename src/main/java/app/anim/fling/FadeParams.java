@@ -1,5 +1,6 @@
 package app.anim.fling;
 
+import kotlin.jvm.internal.Intrinsics;
 import w.d0_2;
 
 /**
@@ -26,7 +27,7 @@ public final class FadeParams {
         }
         FadeParams fadeParams = (FadeParams) obj;
         // Alpha is compared with Float.compare, so NaN matches NaN.
-        return Float.compare(this.alpha, fadeParams.alpha) == 0 && ih.a_2.r(this.animationSpec, fadeParams.animationSpec);
+        return Float.compare(this.alpha, fadeParams.alpha) == 0 && Intrinsics.areEqual(this.animationSpec, fadeParams.animationSpec);
     }
 
     @Override

@@ -29,6 +29,7 @@ import app.layout.w1_2;
 
 import triple.ape.adblocker.AdBlockerScreenKt$AdBlockerScreen$1$observer$1;
 
+import kotlin.jvm.internal.Intrinsics;
 import y.l1_2;
 
 // Several single-argument lambdas merged into one class; kind picks the body that runs.
@@ -86,7 +87,7 @@ public final class SwitchLambda extends lh.j_2 implements kh.c_2 {
                 return new j_2(provider, registry, capturedB);
             }
             case 17: {
-                ih.a_2.E(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 k0.h1_2 pending = (k0.h1_2) capturedA;
                 // The current entries are passed on only while the flag is true, and the flag is
                 // then cleared, so this runs once until something sets it true again.
@@ -95,7 +96,7 @@ public final class SwitchLambda extends lh.j_2 implements kh.c_2 {
                     h4.i0_2 entryNavigator = (androidx.navigation.compose.f_2) capturedC;
                     for (h4.i_2 entry : (Iterable<h4.i_2>) value) {
                         entryNavigator.getClass();
-                        ih.a_2.E(entry, "entry");
+                        Intrinsics.checkNotNullParameter(entry, "entry");
                         entryNavigator.b().b(entry);
                     }
                     pending.setValue(Boolean.FALSE);
@@ -106,7 +107,7 @@ public final class SwitchLambda extends lh.j_2 implements kh.c_2 {
                 return new w.q0_2(entriesState, 8, navigator);
             }
             default: {
-                ih.a_2.E(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 {
                     Context context;
                     AdBlockerScreenKt$AdBlockerScreen$1$observer$1 observer = new AdBlockerScreenKt$AdBlockerScreen$1$observer$1(context = (Context) this.capturedA,
@@ -233,7 +234,7 @@ public final class SwitchLambda extends lh.j_2 implements kh.c_2 {
                 // child result.b.
                 for (int index = result.b; index < result.c; index++) {
                     p1.v0_2 child = policy.f[index];
-                    ih.a_2.B(child);
+                    Intrinsics.checkNotNull(child);
                     Object parentData = ((p1.h0_2) policy.e.get(index)).s();
                     a0.d1_2 data;
                     if (parentData instanceof a0.d1_2) {
@@ -490,7 +491,7 @@ public final class SwitchLambda extends lh.j_2 implements kh.c_2 {
             }
             case 16: {
                 h4.i_2 entry = (h4.i_2) o;
-                ih.a_2.E(entry, "backStackEntry");
+                Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                 h4.w_2 destination = entry.b;
                 if (!(destination instanceof h4.w_2)) {
                     destination = null;
@@ -505,7 +506,7 @@ public final class SwitchLambda extends lh.j_2 implements kh.c_2 {
                     h4.w_2 newDestination = navigator.c(destination);
 
                     if (newDestination != null) {
-                        if (ih.a_2.r(newDestination, destination)) {
+                        if (Intrinsics.areEqual(newDestination, destination)) {
                             result = entry;
                         } else {
                             h4.l_2 navigatorState = navigator.b();

@@ -1,5 +1,6 @@
 package app.anim.fling;
 
+import kotlin.jvm.internal.Intrinsics;
 import w.s1_2;
 import w.t1_2;
 
@@ -20,7 +21,7 @@ public final class ValueChangeLambda extends lh.j_2 implements kh.c_2 {
         switch (kind) {
             case 0:
                 // True when o differs from the state's current value.
-                return !ih.a_2.r(o, state.c.getValue());
+                return !Intrinsics.areEqual(o, state.c.getValue());
             default: {
                 // The scope is unused; a new t1_2 bound to the state is returned.
                 k0.p0_2 scope = (k0.p0_2) o;

@@ -13,6 +13,7 @@ import java.util.Locale;
 import k0.n3_2;
 import k0.r_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import triple.ape.vpn.models.MyIpInfo;
 import triple.ape.vpn.resource.AppColor;
 import triple.ape.vpn.resource.AppTextStyle;
@@ -38,7 +39,7 @@ public final class CountryFlagRow extends lh.j_2 implements kh.f_2 {
         f1_2 scope = (f1_2) scopeArg;
         k0.n_2 composer = (k0.n_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        ih.a_2.E(scope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
         // Compose change flags: record whether the row scope changed before deciding to skip
         int dirty = intValue;
         // When the scope's two low bits are unset, its state is unknown. They are filled with 4 or
@@ -54,7 +55,7 @@ public final class CountryFlagRow extends lh.j_2 implements kh.f_2 {
             Context context = (Context) composerImpl.m(localContext);
             c6.f_2 requestBuilder = new c6.f_2(context);
             String lowerCase = this.ipInfo.getIso().toLowerCase(Locale.ROOT);
-            ih.a_2.D(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
             requestBuilder.c = "https://hatscripts.github.io/circle-flags/flags/" + lowerCase + ".svg";
             requestBuilder.K = 1;
             requestBuilder.L = 1;

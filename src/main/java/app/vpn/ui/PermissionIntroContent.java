@@ -13,6 +13,7 @@ import k0.r_2;
 import k0.s1_2;
 import k0.u1_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import p1.i0_2;
 
 import app.layout.f0_2;
@@ -86,7 +87,7 @@ public final class PermissionIntroContent extends lh.j_2 implements kh.e_2 {
             r1.i_2 setCompositeKeyHash = r1.k_2.i;
             // f0_2.o runs when O is true or when ih.a_2.r rejects the pair of I() and
             // compositeKeyHash; otherwise it is not called.
-            if (composerImpl.O || !ih.a_2.r(composerImpl.I(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), compositeKeyHash)) {
                 f0_2.o(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             f0_2.p(0, content, new m2_2(composerImpl), composerImpl, 2058660585);

@@ -13,6 +13,7 @@ import java.util.Locale;
 import k0.n3_2;
 import k0.r_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import triple.ape.vpn.models.ServerInfo;
 import triple.ape.vpn.resource.R;
 import triple.ape.vpn.resource.theme.AppTheme;
@@ -39,7 +40,7 @@ public final class ServerCountryButtonContent extends lh.j_2 implements kh.f_2 {
         f1_2 rowScope = (f1_2) scopeObj;
         k0.n_2 composer = (k0.n_2) composerObj;
         int intValue = ((Number) changedObj).intValue();
-        ih.a_2.E(rowScope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
         // When bits 1 to 3 of the incoming mask are all clear, 4 or 2 is added depending on
         // g(rowScope). Example: 0 with g false becomes 2, and 2 & 91 = 2, so the content is
         // emitted; 16 becomes 18, which matches, so z() decides.
@@ -55,7 +56,7 @@ public final class ServerCountryButtonContent extends lh.j_2 implements kh.f_2 {
             // Locale.ROOT keeps the lowercasing independent of the device language; under a
             // Turkish locale "I" would become a dotless i. "US" maps to "us.svg".
             String lowerCase = server.getIso().toLowerCase(Locale.ROOT);
-            ih.a_2.D(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
             requestBuilder.c = "https://hatscripts.github.io/circle-flags/flags/" + lowerCase + ".svg";
             requestBuilder.K = 1;
             requestBuilder.L = 1;

@@ -12,6 +12,7 @@ import k0.m2_2;
 import k0.r_2;
 import k0.s1_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import p1.i0_2;
 
 import app.layout.f0_2;
@@ -55,7 +56,7 @@ public final class VpnBottomSheetContent extends lh.j_2 implements kh.f_2 {
         z_2 columnScope = (z_2) scopeObj;
         k0.n_2 composer = (k0.n_2) composerObj;
         int intValue = ((Number) changedObj).intValue();
-        ih.a_2.E(columnScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         // Worked mask: 81 keeps bits 0, 4 and 6. changed 16 gives 16, so z() decides whether N()
         // runs instead; 17 gives 17 and 80 gives 80, and both always emit the sheet.
         if ((intValue & 81) == 16 && ((r_2) composer).z()) {
@@ -89,7 +90,7 @@ public final class VpnBottomSheetContent extends lh.j_2 implements kh.f_2 {
                 b0_2.p(composerImpl, measurePolicy, r1.k_2.f);
                 b0_2.p(composerImpl, localMap, r1.k_2.e);
                 r1.i_2 setCompositeKeyHash = r1.k_2.i;
-                if (composerImpl.O || !ih.a_2.r(composerImpl.I(), compositeKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), compositeKeyHash)) {
                     f0_2.o(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 f0_2.p(0, content, new m2_2(composerImpl), composerImpl, 2058660585);
@@ -100,7 +101,7 @@ public final class VpnBottomSheetContent extends lh.j_2 implements kh.f_2 {
                 // Connected status with a null connected server shows no "your VPN" heading or
                 // row. Any other status with null IP info likewise shows nothing between the title
                 // and the fastest section.
-                if (ih.a_2.r(this.$state.getVpnStatus(), VpnStatus.Connected.INSTANCE)) {
+                if (Intrinsics.areEqual(this.$state.getVpnStatus(), VpnStatus.Connected.INSTANCE)) {
                     composerImpl.S(-640239667);
                     ServerInfo connectedServer = this.$state.getConnectedServer();
                     if (connectedServer != null) {
@@ -139,7 +140,7 @@ public final class VpnBottomSheetContent extends lh.j_2 implements kh.f_2 {
                     // List order alone decides which server is labelled fastest. If no free server
                     // other than the connected one exists, fastest stays null and the whole
                     // section, title included, is skipped.
-                    if (serverInfo.isFree() && !ih.a_2.r(serverInfo, this.$state.getConnectedServer())) {
+                    if (serverInfo.isFree() && !Intrinsics.areEqual(serverInfo, this.$state.getConnectedServer())) {
                         break;
                     }
                 }
@@ -173,7 +174,7 @@ public final class VpnBottomSheetContent extends lh.j_2 implements kh.f_2 {
                     b0_2.p(composerImpl, fastestMeasurePolicy, r1.k_2.f);
                     b0_2.p(composerImpl, fastestLocalMap, r1.k_2.e);
                     r1.i_2 fastestSetKeyHash = r1.k_2.i;
-                    if (composerImpl.O || !ih.a_2.r(composerImpl.I(), fastestKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), fastestKeyHash)) {
                         f0_2.o(fastestKeyHash, composerImpl, fastestKeyHash, fastestSetKeyHash);
                     }
                     // This column calls its content lambda directly and then passes 2058660585 to
@@ -213,7 +214,7 @@ public final class VpnBottomSheetContent extends lh.j_2 implements kh.f_2 {
                 b0_2.p(composerImpl, listMeasurePolicy, r1.k_2.f);
                 b0_2.p(composerImpl, listLocalMap, r1.k_2.e);
                 r1.i_2 listSetKeyHash = r1.k_2.i;
-                if (composerImpl.O || !ih.a_2.r(composerImpl.I(), listKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), listKeyHash)) {
                     f0_2.o(listKeyHash, composerImpl, listKeyHash, listSetKeyHash);
                 }
                 f0_2.p(0, listContent, new m2_2(composerImpl), composerImpl, 2058660585);
@@ -225,7 +226,7 @@ public final class VpnBottomSheetContent extends lh.j_2 implements kh.f_2 {
                     // Only non-free servers are listed here, so free servers other than the one
                     // shown as fastest appear nowhere in this sheet. An empty result leaves the
                     // "VPN servers" heading with no rows under it.
-                    if (!candidate.isFree() && !ih.a_2.r(candidate, this.$state.getConnectedServer())) {
+                    if (!candidate.isFree() && !Intrinsics.areEqual(candidate, this.$state.getConnectedServer())) {
                         premiumServers.add(candidate);
                     }
                 }

@@ -4,6 +4,7 @@ import i0.u3_2;
 
 import k0.r_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import triple.ape.vpn.models.MyIpInfo;
 import triple.ape.vpn.models.ServerInfo;
 import triple.ape.vpn.resource.theme.AppTheme;
@@ -36,13 +37,13 @@ public final class AnimatedConnectionStatusContent extends lh.j_2 implements kh.
         k0.n_2 lComposer = (k0.n_2) aComposer;
         ((Number) aFlags).intValue();
         
-        ih.a_2.E( lAnimatedContent, "$this$AnimatedContent" );
-        ih.a_2.E( lTargetState, "targetState" );
+        Intrinsics.checkNotNullParameter( lAnimatedContent, "$this$AnimatedContent" );
+        Intrinsics.checkNotNullParameter( lTargetState, "targetState" );
 
         r_2 lComposerImpl = ( r_2 ) lComposer;
         // Each state is compared with ih.a_2.r against a singleton instance. Any state other than
         // these two goes to the final branch.
-        if( ih.a_2.r( lTargetState, VpnScreenState.Connecting.INSTANCE ) )
+        if( Intrinsics.areEqual( lTargetState, VpnScreenState.Connecting.INSTANCE ) )
         {
             w1.b0_2 lFootnoteRegular =
                   ( ( AppTheme ) r1.f0_2.i( lComposerImpl, -351708796 ) ).getAppTypography().getFootnoteRegular();
@@ -73,7 +74,7 @@ public final class AnimatedConnectionStatusContent extends lh.j_2 implements kh.
                   65530
                       );
         }
-        else if( ih.a_2.r( lTargetState, VpnScreenState.Disconnecting.INSTANCE ) )
+        else if( Intrinsics.areEqual( lTargetState, VpnScreenState.Disconnecting.INSTANCE ) )
         {
             w1.b0_2 lFootnoteRegular =
                   ( ( AppTheme ) r1.f0_2.i( lComposerImpl, -351708420 ) ).getAppTypography().getFootnoteRegular();

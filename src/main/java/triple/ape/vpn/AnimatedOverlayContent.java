@@ -2,6 +2,7 @@ package triple.ape.vpn;
 
 import k0.r_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import triple.ape.vpn.resource.theme.AppTheme;
 import triple.ape.vpn.resource.theme.AppThemeKt;
 import triple.ape.vpn.ui.screens.onboarding.ComposableSingletons$CrossIconButtonKt;
@@ -49,7 +50,7 @@ public final class AnimatedOverlayContent extends lh.j_2 implements kh.f_2
         switch( lKind )
         {
             case 0:
-                ih.a_2.E(
+                Intrinsics.checkNotNullParameter(
                       aAnimatedVisibilityScope,
                       "$this$AnimatedVisibility"
                         );
@@ -71,7 +72,7 @@ public final class AnimatedOverlayContent extends lh.j_2 implements kh.f_2
                 break;
 
             default:
-                ih.a_2.E(
+                Intrinsics.checkNotNullParameter(
                       aAnimatedVisibilityScope,
                       "$this$AnimatedVisibility"
                         );
@@ -130,7 +131,7 @@ public final class AnimatedOverlayContent extends lh.j_2 implements kh.f_2
                 k0.n_2 composer = (k0.n_2) lCl;
                 int changed = ( (Number) lJob ).intValue();
 
-                ih.a_2.E( lButtonScope, "$this$Button" );
+                Intrinsics.checkNotNullParameter( lButtonScope, "$this$Button" );
                 // If bits 1-3 of changed are clear, they are filled from g(lButtonScope): 4 when
                 // it returns true, 2 otherwise.
                 if( ( changed & 0xE ) == 0 )

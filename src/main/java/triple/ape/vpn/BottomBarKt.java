@@ -3,6 +3,7 @@ package triple.ape.vpn;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import recompose.RestartLambda;
 
 public final class BottomBarKt {
@@ -34,7 +35,7 @@ public final class BottomBarKt {
                 }
                 value = it.next();
                 // A null or unknown route matches no tab, which gives index 0 and hides the bar.
-                if (ih.a_2.r(((TabNavigationItem) value).getDestination().getRoute(), route)) {
+                if (Intrinsics.areEqual(((TabNavigationItem) value).getDestination().getRoute(), route)) {
                     break;
                 }
             }
@@ -50,7 +51,7 @@ public final class BottomBarKt {
                     break;
                 }
                 value = it2.next();
-                if (ih.a_2.r(((TabNavigationItem) value).getDestination().getRoute(), route)) {
+                if (Intrinsics.areEqual(((TabNavigationItem) value).getDestination().getRoute(), route)) {
                     break;
                 }
             }

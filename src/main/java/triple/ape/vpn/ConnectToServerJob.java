@@ -4,7 +4,7 @@ import basics.Unit;
 import common.ScopeReceiver;
 import coroutine.context.Continuation;
 import functions.BinaryComposable;
-import intrinsics.KotlinIntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 import results.ResultKt;
 import suspension.SuspendLambda;
 import triple.ape.vpn.models.ServerInfo;
@@ -43,7 +43,7 @@ public final class ConnectToServerJob extends SuspendLambda implements BinaryCom
         this.$viewModel.setState(new ServerSelectionUpdate(this.$serverInfo));
         // An already connected tunnel is reconnected to this server; any other state starts a
         // plain connect.
-        if (KotlinIntrinsicsKt.areEqual(this.$viewModel.getCurrentState().getVpnScreenState(), VpnScreenState.Connected.INSTANCE)) {
+        if (Intrinsics.areEqual(this.$viewModel.getCurrentState().getVpnScreenState(), VpnScreenState.Connected.INSTANCE)) {
             this.$viewModel.tryToReconnectVPN(this.$serverInfo);
         } else {
             this.$viewModel.tryToConnectVPN();

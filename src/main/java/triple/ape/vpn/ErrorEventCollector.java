@@ -4,6 +4,7 @@ import app.request.AppEvent;
 import app.request.DisconnectedEvent;
 import app.request.ErrorEvent;
 import app.request.ServerSelectedEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only ErrorEvent has an effect: its throwable's stack trace is printed. DisconnectedEvent,
@@ -18,7 +19,7 @@ public final class ErrorEventCollector implements yh.h_2 {
       if (appEvent instanceof ErrorEvent) {
          ((ErrorEvent) appEvent).throwable.printStackTrace();
       } else {
-         if (ih.a_2.r(appEvent, DisconnectedEvent.INSTANCE)) {
+         if (Intrinsics.areEqual(appEvent, DisconnectedEvent.INSTANCE)) {
             return yg.l_2.a;
          }
          if (appEvent instanceof ServerSelectedEvent) {

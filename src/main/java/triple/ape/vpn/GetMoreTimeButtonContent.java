@@ -20,6 +20,7 @@ import composeruntime.UpdaterHandle;
 
 import functions.TernaryComposable;
 import intrinsics.KotlinIntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.Lambda;
 
 import layoutscope.Arrangements;
@@ -74,7 +75,7 @@ public final class GetMoreTimeButtonContent extends Lambda implements TernaryCom
         ButtonScope Button = (ButtonScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        KotlinIntrinsicsKt.checkNotNullParameter(Button, "$this$Button");
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
         ComposerImpl skippingComposer;
         // If the flag bits masked by 0x51 equal 16 and the composer is skipping, nothing is
         // emitted and the previous content stays.
@@ -113,7 +114,7 @@ public final class GetMoreTimeButtonContent extends Lambda implements TernaryCom
             NodeSetter keyHashSetter = NodeOperations.setKeyHash;
             // The key hash is written only for a new node or when the remembered value differs
             // from it.
-            if (composerImpl.inserting || !KotlinIntrinsicsKt.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i))) {
                 NodeHelpers.updateKeyHash(i, composerImpl, i, keyHashSetter);
             }
             materializedContent.invoke(new UpdaterHandle(composerImpl), composerImpl, 0);

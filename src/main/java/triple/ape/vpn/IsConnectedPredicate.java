@@ -1,5 +1,7 @@
 package triple.ape.vpn;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Yields true only when the screen state equals Connected. create stores the argument, so each
  * call tests the state it was given.
@@ -27,6 +29,6 @@ public final class IsConnectedPredicate extends eh.i_2 implements kh.e_2 {
    @Override  // kotlin.coroutines.jvm.internal.BaseContinuationImpl
    public final Object invokeSuspend(Object result) {
       jb.c_2.E0(result);
-      return Boolean.valueOf(ih.a_2.r(((VpnScreenContract.State) this.state).getVpnScreenState(), VpnScreenState.Connected.INSTANCE));
+      return Boolean.valueOf(Intrinsics.areEqual(((VpnScreenContract.State) this.state).getVpnScreenState(), VpnScreenState.Connected.INSTANCE));
    }
 }

@@ -3,7 +3,7 @@ package triple.ape.vpn;
 import basics.Unit;
 import coroutine.context.Continuation;
 import functions.BinaryComposable;
-import intrinsics.KotlinIntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 import results.ResultKt;
 import suspension.SuspendLambda;
 
@@ -35,6 +35,6 @@ public final class IsConnectedStateFilter extends SuspendLambda implements Binar
     @Override
     public final Object invokeSuspend(Object $result) {
         ResultKt.throwOnFailure($result);
-        return KotlinIntrinsicsKt.areEqual(((VpnScreenContract.State) this.state).getVpnScreenState(), VpnScreenState.Connected.INSTANCE);
+        return Intrinsics.areEqual(((VpnScreenContract.State) this.state).getVpnScreenState(), VpnScreenState.Connected.INSTANCE);
     }
 }

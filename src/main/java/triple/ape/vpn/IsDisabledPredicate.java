@@ -1,5 +1,7 @@
 package triple.ape.vpn;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Yields true only when the screen state equals Disabled. create stores the argument, so each call
  * tests the state it was given.
@@ -26,6 +28,6 @@ public final class IsDisabledPredicate extends eh.i_2 implements kh.e_2 {
    @Override  // kotlin.coroutines.jvm.internal.BaseContinuationImpl
    public final Object invokeSuspend(Object result) {
       jb.c_2.E0(result);
-      return Boolean.valueOf(ih.a_2.r(((VpnScreenContract.State) this.state).getVpnScreenState(), VpnScreenState.Disabled.INSTANCE));
+      return Boolean.valueOf(Intrinsics.areEqual(((VpnScreenContract.State) this.state).getVpnScreenState(), VpnScreenState.Disabled.INSTANCE));
    }
 }

@@ -15,6 +15,7 @@ import k0.r_2;
 
 import ads.InterstitialAds;
 
+import kotlin.jvm.internal.Intrinsics;
 import navigator.GlobalAppNavigator;
 
 import prefs.AppPreferences;
@@ -39,7 +40,7 @@ import triple.ape.vpn.ui.dialog.RateAppDialogKt;
 
 public final class MainAppContainerKt {
     public static final void MainAppContainer(GlobalAppNavigator globalAppNavigator, LocaleDataSource localeDataSource, LocaleController localeController, SubscriptionSource subscriptionSource, SubscriptionController subscriptionController, InterstitialAds interstitialAds, AppPreferences appPreferences, RateAppStore rateAppStore, kh.e_2 content, k0.n_2 parentComposer, int changed, int defaults) {
-        ih.a_2.E(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         r_2 composer = (r_2) parentComposer;
         // The flags hold one 3-bit slot per argument, starting at bit 1. Argument k takes bits
         // 1+3k..3+3k. For example, localeDataSource (k=1) uses 0x70: 16 is 1<<4 and 32 is 2<<4.

@@ -1,5 +1,7 @@
 package triple.ape.vpn;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Adds every destination to the NavHost graph, pairing each route with the screen lambda shown for
  * it.
@@ -14,7 +16,7 @@ public final class NavGraphContent extends lh.j_2 implements kh.c_2 {
    @Override
    public final Object invoke(Object p1) {
       h4.z_2 it = (h4.z_2) p1;
-      ih.a_2.E(it, "$this$NavHost");
+      Intrinsics.checkNotNullParameter(it, "$this$NavHost");
       // Splash must stay in this graph because NavHostContent uses its route as the start
       // destination.
       String route = NavDestinations.SplashScreen.INSTANCE.getRoute();

@@ -1,5 +1,7 @@
 package triple.ape.vpn;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Hosts the navigation graph inside the given content padding and starts at the splash route.
  */
@@ -16,7 +18,7 @@ public final class NavHostContent extends lh.j_2 implements kh.f_2 {
       a0.x0_2 contentPadding = (a0.x0_2) p1;
       k0.n_2 composer = (k0.n_2) p2;
       int intValue = ((Number) p3).intValue();
-      ih.a_2.E(contentPadding, "contentPadding");
+      Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
       // Example: if the flags are 0, the masked bits are empty, so g(contentPadding) adds either 4
       // or 2. Then 2 & 91 is 2, not 18, so the graph is emitted.
       if ((intValue & 14) == 0) {

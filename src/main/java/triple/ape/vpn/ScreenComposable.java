@@ -8,6 +8,7 @@ import i0.x2_2;
 import k0.m2_2;
 import k0.r_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import triple.ape.vpn.ui.components.drawer.NavigationDrawerKt;
 import triple.ape.vpn.ui.components.topbar.TopAppBarKt;
 
@@ -182,7 +183,7 @@ public final class ScreenComposable extends lh.j_2 implements kh.e_2
 
                 // The outer key hash is written when O is true or when I() differs from the P
                 // value read for this node.
-                if( lComposerImpl3.O || !ih.a_2.r( lComposerImpl3.I(), lCompoundKeyHash ) )
+                if( lComposerImpl3.O || !Intrinsics.areEqual( lComposerImpl3.I(), lCompoundKeyHash ) )
                 {
                     r1.f0_2.o(  lCompoundKeyHash,
                                 lComposerImpl3,
@@ -229,7 +230,7 @@ public final class ScreenComposable extends lh.j_2 implements kh.e_2
                             lCompositionLocals3,
                             lSetCompositions );
 
-                if( lComposerImpl3.O || !ih.a_2.r( lComposerImpl3.I(),
+                if( lComposerImpl3.O || !Intrinsics.areEqual( lComposerImpl3.I(),
                                                    lCompoundKeyHash2 ) )
                 {
                     r1.f0_2.o( lCompoundKeyHash2,

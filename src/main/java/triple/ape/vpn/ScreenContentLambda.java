@@ -1,5 +1,6 @@
 package triple.ape.vpn;
 
+import kotlin.jvm.internal.Intrinsics;
 import triple.ape.vpn.ui.screens.home.HomeScreenKt;
 import triple.ape.vpn.ui.screens.language.LanguageScreenKt;
 import triple.ape.vpn.ui.screens.onboarding.OnBoardingScreenKt;
@@ -114,44 +115,44 @@ public final class ScreenContentLambda extends lh.j_2 implements kh.f_2 {
       switch (this.kind) {
          case 0:
             // The back stack entry goes only to ih.a_2.E with its name. No screen receives it.
-            ih.a_2.E(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             BradaNoScreenKt.BradaNoScreen(null, null, composer, 0, 3);
             return;
          case 1:
-            ih.a_2.E(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             HomeScreenKt.HomeScreen(null, null, null, composer, 0, 7);
             return;
          case 2:
-            ih.a_2.E(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             LanguageScreenKt.LanguageScreen(null, null, composer, 0, 3);
             return;
          case 3:
-            ih.a_2.E(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             SplashScreenKt.SplashScreen(null, null, composer, 0, 3);
             return;
          case 4:
-            ih.a_2.E(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             OnBoardingScreenKt.OnBoardingScreen(null, null, composer, 0, 3);
             return;
          case 5:
-            ih.a_2.E(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             VpnScreenKt.VpnScreen(null, null, null, null, null, composer, 0, 31);
             return;
          case 6:
-            ih.a_2.E(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             jb.c_2.e(null, composer, 0, 1);
             return;
          case 7:
-            ih.a_2.E(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             n5.f_2.a(null, null, null, composer, 0, 7);
             return;
          case 8:
-            ih.a_2.E(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             PaywallScreenKt.PaywallScreen(null, null, composer, 0, 3);
             return;
          // Kind 9 and any kind without its own case render the PaywallB screen.
          default:
-            ih.a_2.E(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             PaywallBScreenKt.PaywallBScreen(null, null, composer, 0, 3);
             return;
       }

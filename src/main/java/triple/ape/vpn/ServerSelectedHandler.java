@@ -7,8 +7,8 @@ import composeruntime.MutableValueState;
 
 import functions.UnaryComposable;
 
-import intrinsics.KotlinIntrinsicsKt;
 
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.Lambda;
 
 import triple.ape.vpn.models.ServerInfo;
@@ -31,7 +31,7 @@ public final class ServerSelectedHandler extends Lambda implements UnaryComposab
     @Override
     public final Object invoke(Object obj) {
         ServerInfo it = (ServerInfo) obj;
-        KotlinIntrinsicsKt.checkNotNullParameter(it, "serverInfo");
+        Intrinsics.checkNotNullParameter(it, "serverInfo");
         // The pick goes through when the dialog state check is true or the user is premium.
         // Otherwise the get-more-time event is sent instead.
         if (VpnScreenKt.VpnScreen$lambda$1(this.$dialogState) || this.$isPremium) {

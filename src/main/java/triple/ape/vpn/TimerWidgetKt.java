@@ -6,6 +6,7 @@ import animation.q2_2;
 
 import k0.r_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import triple.ape.vpn.resource.theme.AppColors;
 import triple.ape.vpn.resource.theme.AppTheme;
 import triple.ape.vpn.resource.theme.AppThemeKt;
@@ -21,7 +22,7 @@ public final class TimerWidgetKt {
     public static final void TimerWidget(w0.p_2 modifier, VpnEventHandler vpnEventHandler, kh.a_2 retryAction, k0.n_2 composer, int i, int i2) {
         int i3;
         Object objRememberedValue;
-        ih.a_2.E(retryAction, "onClick");
+        Intrinsics.checkNotNullParameter(retryAction, "onClick");
         r_2 composerStartRestartGroup = (r_2) composer;
         composerStartRestartGroup.T(1433616571);
         // A defaulted modifier gets 6 in its slot, which matches the skip pattern, so a default

@@ -1,5 +1,7 @@
 package triple.ape.vpn;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Picks one tap action from the current screen state. Connected disconnects, Disabled connects,
  * and Error fetches the server list again. Connecting, Disconnecting, Idle and Loading do nothing,
@@ -28,18 +30,18 @@ public final class ToggleVpnEffect extends eh.i_2 implements kh.e_2 {
       jb.c_2.E0(result);
       VpnScreenViewModel vpnScreenViewModel = this.viewModel;
       VpnScreenState vpnScreenState = vpnScreenViewModel.getCurrentState().getVpnScreenState();
-      if (ih.a_2.r(vpnScreenState, VpnScreenState.Connected.INSTANCE)) {
+      if (Intrinsics.areEqual(vpnScreenState, VpnScreenState.Connected.INSTANCE)) {
          vpnScreenViewModel.tryToDisconnectVPN();
-      } else if (!ih.a_2.r(vpnScreenState, VpnScreenState.Connecting.INSTANCE)) {
-         if (ih.a_2.r(vpnScreenState, VpnScreenState.Disabled.INSTANCE)) {
+      } else if (!Intrinsics.areEqual(vpnScreenState, VpnScreenState.Connecting.INSTANCE)) {
+         if (Intrinsics.areEqual(vpnScreenState, VpnScreenState.Disabled.INSTANCE)) {
             vpnScreenViewModel.tryToConnectVPN();
-         } else if (!ih.a_2.r(vpnScreenState, VpnScreenState.Disconnecting.INSTANCE)) {
-            if (ih.a_2.r(vpnScreenState, VpnScreenState.Error.INSTANCE)) {
+         } else if (!Intrinsics.areEqual(vpnScreenState, VpnScreenState.Disconnecting.INSTANCE)) {
+            if (Intrinsics.areEqual(vpnScreenState, VpnScreenState.Error.INSTANCE)) {
                vpnScreenViewModel.fetchServerList();
-            } else if (!ih.a_2.r(vpnScreenState, VpnScreenState.Idle.INSTANCE)) {
+            } else if (!Intrinsics.areEqual(vpnScreenState, VpnScreenState.Idle.INSTANCE)) {
                // This comparison's result is discarded, so Loading leads to no action, like any
                // state not listed here.
-               ih.a_2.r(vpnScreenState, VpnScreenState.Loading.INSTANCE);
+               Intrinsics.areEqual(vpnScreenState, VpnScreenState.Loading.INSTANCE);
             }
          }
       }

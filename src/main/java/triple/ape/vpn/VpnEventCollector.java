@@ -4,6 +4,7 @@ import app.request.AppEvent;
 import app.request.DisconnectedEvent;
 import app.request.ErrorEvent;
 import app.request.ServerSelectedEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 turns errors, disconnects and server selections into screen state. Any other kind only
@@ -40,7 +41,7 @@ public final class VpnEventCollector implements yh.h_2 {
             if (event instanceof ErrorEvent) {
                stateUpdate = SetErrorState.Companion.getInstance();
             } else {
-               if (!ih.a_2.r(event, DisconnectedEvent.INSTANCE)) {
+               if (!Intrinsics.areEqual(event, DisconnectedEvent.INSTANCE)) {
                   // A selection first updates the status and then starts the status subscription.
                   // Any other event returns without touching state.
                   if (event instanceof ServerSelectedEvent) {

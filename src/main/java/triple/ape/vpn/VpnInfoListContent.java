@@ -6,6 +6,7 @@ import java.util.List;
 
 import k0.m2_2;
 import k0.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds items, count, title and style only to pass them to the inner s0.b_2 content.
@@ -34,7 +35,7 @@ public final class VpnInfoListContent extends lh.j_2 implements kh.f_2
         ( ( Number ) aFlags ).intValue( );
 
         // The third argument was already read and discarded above.
-        ih.a_2.E( lAnimatedVisibility, "$this$AnimatedVisibility" );
+        Intrinsics.checkNotNullParameter( lAnimatedVisibility, "$this$AnimatedVisibility" );
         FillElement lFillWidth       = androidx.compose.foundation.layout.c_2.a;
         final w0.e_2 lHorizontalAlignment = w0.a_2.j;
         final a0.g_2 lVertical           = a0.n_2.a;
@@ -76,7 +77,7 @@ public final class VpnInfoListContent extends lh.j_2 implements kh.f_2
 
         // The key hash is written when O is true or when I() differs from P, which was read before
         // the node started.
-        if( lComposerImpl2.O || !ih.a_2.r( lComposerImpl2.I(), lCompoundKeyHash ) )
+        if( lComposerImpl2.O || !Intrinsics.areEqual( lComposerImpl2.I(), lCompoundKeyHash ) )
         {
             r1.f0_2.o( lCompoundKeyHash, lComposerImpl2, lCompoundKeyHash, lKeyHashSetter );
         }

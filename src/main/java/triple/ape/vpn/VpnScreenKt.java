@@ -16,6 +16,7 @@ import k0.m2_2;
 import k0.m3_2;
 import k0.r_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import triple.ape.vpn.dialog.DisconnectDialogManager;
 import triple.ape.vpn.dialog.PermissionDialogManager;
 import triple.ape.vpn.dialogs.DisconnectDialogKt;
@@ -34,8 +35,8 @@ public final class VpnScreenKt {
      * layout and skip test follow TimerWidget: 731 and 146.
      */
     public static final void MainButton(VpnScreenState vpnScreenState, w0.p_2 modifier, kh.a_2 retryAction, k0.n_2 composer, int i, int i2) {
-        ih.a_2.E(vpnScreenState, "vpnScreenState");
-        ih.a_2.E(retryAction, "onClick");
+        Intrinsics.checkNotNullParameter(vpnScreenState, "vpnScreenState");
+        Intrinsics.checkNotNullParameter(retryAction, "onClick");
         r_2 composerStartRestartGroup = (r_2) composer;
         composerStartRestartGroup.T(-2000120425);
         int i3;
@@ -194,7 +195,7 @@ public final class VpnScreenKt {
                     }
                     lh.e_2 viewModelClass = lh.w_2.a(VpnScreenViewModel.class);
                     androidx.lifecycle.i1_2 viewModelStore = viewModelStoreOwner.getViewModelStore();
-                    ih.a_2.D(viewModelStore, "viewModelStoreOwner.viewModelStore");
+                    Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStoreOwner.viewModelStore");
                     // Extras built from the saved-state bundle are used instead of the defaults
                     // when the owner supplies a non-null bundle.
                     androidx.lifecycle.d1_2 viewModel = n5.f_2.Q0(viewModelClass, viewModelStore, stateExtras != null ? stateExtras : defaultExtras, koinScopeRootScope);
@@ -356,7 +357,7 @@ public final class VpnScreenKt {
             r1.i_2 setCompositeKeyHash = r1.k_2.i;
             // The hash is written for a new node, or when the stored value differs from the
             // current hash.
-            if (composerImpl.O || !ih.a_2.r(composerImpl.I(), currentCompoundKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), currentCompoundKeyHash)) {
                 r1.f0_2.o(currentCompoundKeyHash, composerImpl, currentCompoundKeyHash, setCompositeKeyHash);
             }
             r1.f0_2.p(0, materializerFnMaterializerOf, new m2_2(composerImpl), composerImpl, 2058660585);
@@ -389,7 +390,7 @@ public final class VpnScreenKt {
             }
             vh.b0_2.p(composerImpl, measurePolicyColumnMeasurePolicy2, setMeasurePolicy);
             vh.b0_2.p(composerImpl, currentCompositionLocalMap2, setResolvedCompositionLocals);
-            if (composerImpl.O || !ih.a_2.r(composerImpl.I(), currentCompoundKeyHash2)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), currentCompoundKeyHash2)) {
                 r1.f0_2.o(currentCompoundKeyHash2, composerImpl, currentCompoundKeyHash2, setCompositeKeyHash);
             }
             r1.f0_2.p(0, materializerFnMaterializerOf2, new m2_2(composerImpl), composerImpl, 2058660585);

@@ -1,5 +1,6 @@
 package triple.ape.vpn;
 
+import kotlin.jvm.internal.Intrinsics;
 import triple.ape.vpn.data.cache.InMemoryCache;
 import triple.ape.vpn.dialog.DisconnectDialogManager;
 import triple.ape.vpn.dialog.PermissionDialogManager;
@@ -84,27 +85,27 @@ public final class VpnScreenViewModel extends ej.g_2<VpnScreenContract.Event, Vp
     public void handleEvent(VpnScreenContract.Event event) {
         // Every other event is a singleton compared with ih.a_2.r. Only the first match runs,
         // because each branch returns.
-        if (ih.a_2.r(event, VpnScreenContract.Event.FetchServerList.INSTANCE)) {
+        if (Intrinsics.areEqual(event, VpnScreenContract.Event.FetchServerList.INSTANCE)) {
             fetchServerList();
             return;
         }
-        if (ih.a_2.r(event, VpnScreenContract.Event.UpdateIpInfo.INSTANCE)) {
+        if (Intrinsics.areEqual(event, VpnScreenContract.Event.UpdateIpInfo.INSTANCE)) {
             updateIpInfo();
             return;
         }
-        if (ih.a_2.r(event, VpnScreenContract.Event.CloseServerListDialog.INSTANCE)) {
+        if (Intrinsics.areEqual(event, VpnScreenContract.Event.CloseServerListDialog.INSTANCE)) {
             closeServerListDialog();
             return;
         }
-        if (ih.a_2.r(event, VpnScreenContract.Event.OpenServerListDialog.INSTANCE)) {
+        if (Intrinsics.areEqual(event, VpnScreenContract.Event.OpenServerListDialog.INSTANCE)) {
             openServerListDialog();
             return;
         }
-        if (ih.a_2.r(event, VpnScreenContract.Event.OnClickGetMoreTime.INSTANCE)) {
+        if (Intrinsics.areEqual(event, VpnScreenContract.Event.OnClickGetMoreTime.INSTANCE)) {
             onClickGetMoreTime();
             return;
         }
-        if (ih.a_2.r(event, VpnScreenContract.Event.OnClickMainButton.INSTANCE)) {
+        if (Intrinsics.areEqual(event, VpnScreenContract.Event.OnClickMainButton.INSTANCE)) {
             onClickMainButton();
         } else if (event instanceof VpnScreenContract.Event.OnSelectServer) {
             // OnSelectServer is the only event that carries data, so it is matched by type rather

@@ -1,5 +1,6 @@
 package triple.ape.vpn;
 
+import kotlin.jvm.internal.Intrinsics;
 import triple.ape.vpn.models.VpnStatus;
 
 /**
@@ -21,7 +22,7 @@ public final class VpnStateCollector implements yh.h_2 {
       if(lResult instanceof ej.i_2) {
          lSetStateFun = SetErrorStateLambda.INSTANCE;
          this.viewModel.setState(lSetStateFun);
-      } else if(ih.a_2.r(lResult, ej.j_2.a)) {
+      } else if(Intrinsics.areEqual(lResult, ej.j_2.a)) {
          lSetStateFun = SetLoadingStateLambda.INSTANCE;
          this.viewModel.setState(lSetStateFun);
       } else if(lResult instanceof ej.k_2) {
@@ -29,16 +30,16 @@ public final class VpnStateCollector implements yh.h_2 {
          // matching status. An unrecognised status gets only the first call.
          this.viewModel.setState(new SetVpnStatusLambda(lResult));
          vpnStatus = (VpnStatus)((ej.k_2)lResult).value;
-         if(ih.a_2.r(vpnStatus, VpnStatus.Connected.INSTANCE)) {
+         if(Intrinsics.areEqual(vpnStatus, VpnStatus.Connected.INSTANCE)) {
             lSetStateFun = SetConnectedStateKt.getSetConnectedState();
             this.viewModel.setState(lSetStateFun);
-         } else if(ih.a_2.r(vpnStatus, VpnStatus.Connecting.INSTANCE)) {
+         } else if(Intrinsics.areEqual(vpnStatus, VpnStatus.Connecting.INSTANCE)) {
             lSetStateFun = SetConnectingStateKt.getSetConnectingState();
             this.viewModel.setState(lSetStateFun);
-         } else if(ih.a_2.r(vpnStatus, VpnStatus.Disabled.INSTANCE)) {
+         } else if(Intrinsics.areEqual(vpnStatus, VpnStatus.Disabled.INSTANCE)) {
             lSetStateFun = SetDisabledStateKt.getSetDisabledState();
             this.viewModel.setState(lSetStateFun);
-         } else if(ih.a_2.r(vpnStatus, VpnStatus.Disconnecting.INSTANCE)) {
+         } else if(Intrinsics.areEqual(vpnStatus, VpnStatus.Disconnecting.INSTANCE)) {
             lSetStateFun = SetDisconnectingState.Companion.getInstance();
             this.viewModel.setState(lSetStateFun);
          }

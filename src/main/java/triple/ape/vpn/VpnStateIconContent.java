@@ -11,6 +11,7 @@ import composeruntime.ComposerImpl;
 
 import functions.QuaternaryComposable;
 import intrinsics.KotlinIntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.Lambda;
 
 import material.ProgressIndicator;
@@ -44,18 +45,18 @@ public final class VpnStateIconContent extends Lambda implements QuaternaryCompo
         VpnScreenState state = (VpnScreenState) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
-        KotlinIntrinsicsKt.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
-        KotlinIntrinsicsKt.checkNotNullParameter(state, "targetState");
+        Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(state, "targetState");
         // Each branch opens its own group and closes it before returning, so one group is emitted
         // per call.
-        if (KotlinIntrinsicsKt.areEqual(state, VpnScreenState.Connected.INSTANCE)) {
+        if (Intrinsics.areEqual(state, VpnScreenState.Connected.INSTANCE)) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startGroup(-322079181);
             androidx.compose.foundation.a_2.c(KotlinIntrinsicsKt.loadPainter(triple.ape.vpn.resource.R.drawable.pause_icon, composerImpl), null, null, null, null, 0.0f, null, composerImpl, 56, 124);
             composerImpl.endGroup(false);
             return Unit.INSTANCE;
         }
-        if (KotlinIntrinsicsKt.areEqual(state, VpnScreenState.Loading.INSTANCE) || KotlinIntrinsicsKt.areEqual(state, VpnScreenState.Disconnecting.INSTANCE) || KotlinIntrinsicsKt.areEqual(state, VpnScreenState.Connecting.INSTANCE)) {
+        if (Intrinsics.areEqual(state, VpnScreenState.Loading.INSTANCE) || Intrinsics.areEqual(state, VpnScreenState.Disconnecting.INSTANCE) || Intrinsics.areEqual(state, VpnScreenState.Connecting.INSTANCE)) {
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
             composerImpl2.startGroup(-322078819);
             // The spinner does not use $modifier; only the error text below does.
@@ -63,14 +64,14 @@ public final class VpnStateIconContent extends Lambda implements QuaternaryCompo
             composerImpl2.endGroup(false);
             return Unit.INSTANCE;
         }
-        if (KotlinIntrinsicsKt.areEqual(state, VpnScreenState.Disabled.INSTANCE)) {
+        if (Intrinsics.areEqual(state, VpnScreenState.Disabled.INSTANCE)) {
             ComposerImpl composerImpl3 = (ComposerImpl) composer;
             composerImpl3.startGroup(-322078464);
             androidx.compose.foundation.a_2.c(KotlinIntrinsicsKt.loadPainter(triple.ape.vpn.resource.R.drawable.power_icon, composerImpl3), null, null, null, null, 0.0f, null, composerImpl3, 56, 124);
             composerImpl3.endGroup(false);
             return Unit.INSTANCE;
         }
-        if (KotlinIntrinsicsKt.areEqual(state, VpnScreenState.Error.INSTANCE)) {
+        if (Intrinsics.areEqual(state, VpnScreenState.Error.INSTANCE)) {
             ComposerImpl composerImpl4 = (ComposerImpl) composer;
             composerImpl4.startGroup(-322078201);
             // The error text starts from the caller's modifier and adds padding of 16.
@@ -82,7 +83,7 @@ public final class VpnStateIconContent extends Lambda implements QuaternaryCompo
         }
         // Idle and any other state draw nothing, but they still open and close a group, each with
         // its own key.
-        if (KotlinIntrinsicsKt.areEqual(state, VpnScreenState.Idle.INSTANCE)) {
+        if (Intrinsics.areEqual(state, VpnScreenState.Idle.INSTANCE)) {
             ((ComposerImpl) composer).startGroup(-322077632);
         } else {
             ((ComposerImpl) composer).startGroup(-322077612);

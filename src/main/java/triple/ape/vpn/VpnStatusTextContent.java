@@ -1,5 +1,6 @@
 package triple.ape.vpn;
 
+import kotlin.jvm.internal.Intrinsics;
 import triple.ape.vpn.resource.theme.AppTheme;
 import triple.ape.vpn.resource.theme.AppThemeKt;
 
@@ -20,10 +21,10 @@ public final class VpnStatusTextContent extends lh.j_2 implements kh.g_2 {
       VpnScreenState state = (VpnScreenState) p2;
       k0.n_2 composer = (k0.n_2) p3;
       ((Number) p4).intValue();
-      ih.a_2.E(scope, "$this$AnimatedContent");
-      ih.a_2.E(state, "targetState");
+      Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
+      Intrinsics.checkNotNullParameter(state, "targetState");
       k0.r_2 composerImpl = (k0.r_2) composer;
-      if (ih.a_2.r(state, VpnScreenState.Connected.INSTANCE)) {
+      if (Intrinsics.areEqual(state, VpnScreenState.Connected.INSTANCE)) {
          // Every branch calls S with its own constant, and exactly one s(false) follows after the
          // if. A new branch should keep that pairing and must not return before that call.
          composerImpl.S(-2084957788);
@@ -51,7 +52,7 @@ public final class VpnStatusTextContent extends lh.j_2 implements kh.g_2 {
                0,
                65530);
       } else {
-         if (ih.a_2.r(state,
+         if (Intrinsics.areEqual(state,
                      VpnScreenState.Disabled.INSTANCE)) {
             composerImpl.S(-2084957391);
             String stringResource = za.l1_2.V(triple.ape.vpn.resource.R.string.disconnected, composerImpl);

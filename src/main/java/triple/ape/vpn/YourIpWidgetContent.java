@@ -1,5 +1,6 @@
 package triple.ape.vpn;
 
+import kotlin.jvm.internal.Intrinsics;
 import triple.ape.vpn.models.MyIpInfo;
 import triple.ape.vpn.models.ServerInfo;
 
@@ -31,8 +32,8 @@ public final class YourIpWidgetContent extends lh.j_2 implements kh.e_2 {
         }
         String iso = serverInfo != null ? serverInfo.getIso() : myIpInfo != null ? myIpInfo.getIso() : null;
         YourIpWidgetKt.CountryIconByIso(iso, androidx.compose.foundation.layout.c_2.g(w0.m_2.b, 40), composer, 0, 0);
-        boolean statusShown = ih.a_2.r(vpnScreenState, VpnScreenState.Connected.INSTANCE)
-                || ih.a_2.r(vpnScreenState, VpnScreenState.Disabled.INSTANCE);
+        boolean statusShown = Intrinsics.areEqual(vpnScreenState, VpnScreenState.Connected.INSTANCE)
+                || Intrinsics.areEqual(vpnScreenState, VpnScreenState.Disabled.INSTANCE);
         r8.a_2.c(statusShown, null, null, null, "", ih.a_2.L(composer, -1195231432, new AnimatedOverlayContent(vpnScreenState, changed, 0)),
                 composer, 0, 30);
         vh.b0_2.a(vpnScreenState, null, null, null, "", null,

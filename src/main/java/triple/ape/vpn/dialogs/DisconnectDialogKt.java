@@ -13,12 +13,13 @@ import kh.a_2;
 
 import app.glue.f1_2;
 import app.glue.x_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DisconnectDialogKt {
     public static final void DisconnectDialog(a_2 onCancelClick, a_2 onDisconnectClick, Composer composer, int changed) {
         int i;
-        ih.a_2.E(onCancelClick, "onCancelClick");
-        ih.a_2.E(onDisconnectClick, "onDisconnectClick");
+        Intrinsics.checkNotNullParameter(onCancelClick, "onCancelClick");
+        Intrinsics.checkNotNullParameter(onDisconnectClick, "onDisconnectClick");
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.T(942378711);
         // The bits under mask 14 hold the flag for onCancelClick. If the caller left them zero,

@@ -13,11 +13,12 @@ import k0.x1_2;
 import kh.a_2;
 
 import app.glue.f1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PermissionDialogKt {
     public static final void PermissionDialog(a_2 onCloseClick, Composer composer, int changed) {
         int i;
-        ih.a_2.E(onCloseClick, "onCloseClick");
+        Intrinsics.checkNotNullParameter(onCloseClick, "onCloseClick");
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.T(37926845);
         if ((changed & 14) == 0) {

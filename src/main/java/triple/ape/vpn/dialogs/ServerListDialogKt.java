@@ -23,6 +23,7 @@ import k0.x1_2;
 
 import kh.a_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import lh.i_2;
 
 import triple.ape.vpn.VpnScreenContract;
@@ -46,10 +47,10 @@ public final class ServerListDialogKt {
      * it with all four arguments and the same changed.
      */
     public static final void ServerListDialog(AnalyticsLogger inAppAnalytics, VpnScreenContract.State uiState, kh.c_2 onSelectServer, a_2 onDismissRequest, Composer composer, int changed) {
-        ih.a_2.E(inAppAnalytics, "inAppAnalytics");
-        ih.a_2.E(uiState, "uiState");
-        ih.a_2.E(onSelectServer, "onSelectServer");
-        ih.a_2.E(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(inAppAnalytics, "inAppAnalytics");
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(onSelectServer, "onSelectServer");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.T(26898471);
         // The subscription state is read from the theme local and passed to ServerLogEffect
@@ -85,7 +86,7 @@ public final class ServerListDialogKt {
      */
     public static final void ServerRow(MyIpInfo ipInfo, Composer composer, int changed) {
         int i;
-        ih.a_2.E(ipInfo, "ipInfo");
+        Intrinsics.checkNotNullParameter(ipInfo, "ipInfo");
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.T(1190583584);
         if ((changed & 14) == 0) {
@@ -117,8 +118,8 @@ public final class ServerListDialogKt {
     public static final void ServerRow(ServerInfo serverInfo, boolean isSelected, a_2 onClick, Composer composer, int changed, int changed1) {
         int i;
         int i2;
-        ih.a_2.E(serverInfo, "serverInfo");
-        ih.a_2.E(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(serverInfo, "serverInfo");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.T(-1716662104);
         if ((changed1 & 1) != 0) {

@@ -20,6 +20,7 @@ import k0.m_2;
 import k0.t_2;
 import k0.x1_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import n5.i_2;
 
 import app.layout.b1_2;
@@ -112,7 +113,7 @@ public final class GooglePlayInstallReferrerSideEffectKt {
                 value$iv2 = it$iv;
             }
             $composer.s(false);
-            ih.a_2.D(value$iv2, "remember {\n        Insta\u2026er(current).build()\n    }");
+            Intrinsics.checkNotNullExpressionValue(value$iv2, "remember {\n        Insta\u2026er(current).build()\n    }");
             InstallReferrerClient installReferrerClient = (InstallReferrerClient) value$iv2;
             $composer.S(-492369756);
             Object value$iv3 = $composer.I();

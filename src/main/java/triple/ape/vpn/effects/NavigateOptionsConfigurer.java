@@ -8,6 +8,7 @@ import h4.k0_2;
 
 import kh.Function1;
 
+import kotlin.jvm.internal.Intrinsics;
 import lh.Lambda;
 
 import th.m_2;
@@ -36,13 +37,13 @@ public final class NavigateOptionsConfigurer extends Lambda implements Function1
             case 0:
                 // configures the pop-up-to options
                 k0_2 popUpTo = (k0_2) obj;
-                ih.a_2.E(popUpTo, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                 popUpTo.a = ((NavigateToEvent) navigationRoute).popUpToInclusive;
                 break;
             default:
                 // configures the navigation options
                 f0_2 navigate = (f0_2) obj;
-                ih.a_2.E(navigate, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                 NavigateToEvent navigation = (NavigateToEvent) navigationRoute;
                 navigate.b = navigation.launchSingleTop;
                 String popUpToRoute = navigation.popUpToRoute;

@@ -16,12 +16,13 @@ import k0.z0_2;
 
 import app.glue.x_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import xh.i_2;
 
 public final class NavigationEffectsKt {
     public static final void NavigationEffects(i_2 navigationChannel, b0_2 navHostController, Composer composer, int changed) {
-        ih.a_2.E(navigationChannel, "navigationChannel");
-        ih.a_2.E(navHostController, "navHostController");
+        Intrinsics.checkNotNullParameter(navigationChannel, "navigationChannel");
+        Intrinsics.checkNotNullParameter(navHostController, "navHostController");
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.T(804138756);
         Object context = $composer.m(w0_2.b);

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import ads.InterstitialAds;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * InterstitialAds with no ad behaviour: loading only runs one check on its context argument, and
@@ -17,7 +18,7 @@ public final class StubInterstitialShowManager implements InterstitialAds {
 
     @Override 
     public void loadInterstitial(Context context) {
-        ih.a_2.E(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     @Override 

@@ -15,6 +15,7 @@ import k0.x1_2;
 import kh.a_2;
 import kh.e_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import triple.ape.vpn.resource.theme.AppTheme;
 import triple.ape.vpn.resource.theme.AppThemeKt;
 
@@ -27,8 +28,8 @@ public final class AppButtonKt {
      * defaults to the theme's primary2, and content is shown inside.
      */
     public static final void RoundSquareButton_sW7UJKQ(p_2 modifier, long color, a_2 onClick, e_2 content, n_2 composer, int changed, int defaults) {
-        ih.a_2.E(onClick, "onClick");
-        ih.a_2.E(content, "content");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(content, "content");
         r_2 impl = (r_2) composer;
         impl.T(328538261);
         int modifierDefault = defaults & 1;

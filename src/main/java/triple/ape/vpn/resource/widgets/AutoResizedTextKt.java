@@ -10,7 +10,6 @@ import i0.u3_2;
 import i0.v3_2;
 import i0.w3_2;
 
-import ih.a_2;
 
 import k0.h1_2;
 import k0.n_2;
@@ -20,6 +19,7 @@ import k0.x1_2;
 
 import kh.c_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import w0.m_2;
 import w0.p_2;
 
@@ -52,7 +52,7 @@ public final class AutoResizedTextKt {
      * text layout callback.
      */
     public static final void AutoResizedText_a8q30rM(String text, p_2 modifier, b0_2 style, long color, int textAlign, n_2 composer, int changed, int defaults) {
-        a_2.E(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         r_2 impl = (r_2) composer;
         impl.T(-245492492);
         int dirty;

@@ -21,6 +21,7 @@ import kh.f_2;
 
 import app.anim.fling.GradientButtonLambda;
 
+import kotlin.jvm.internal.Intrinsics;
 import lh.i_2;
 
 import triple.ape.vpn.AnimatedOverlayContent;
@@ -36,8 +37,8 @@ import w0.p_2;
 public final class GradientButtonKt {
     public static final void GradientButton(a_2 onClick, p_2 modifier, n_2 brush, x0_2 contentPadding, m0_2 shape,
             y_2 buttonColors, f_2 content, k0.n_2 composer, int changed, int defaults) {
-        ih.a_2.E(onClick, "onClick");
-        ih.a_2.E(content, "content");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(content, "content");
         r_2 composerImpl = (r_2) composer;
         composerImpl.T(-1872992589);
         // Slot n sits at bits 3n-2 to 3n: onClick 0xe, modifier 0x70, brush 0x380, padding 0x1c00,

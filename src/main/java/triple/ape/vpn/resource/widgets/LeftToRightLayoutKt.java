@@ -14,6 +14,7 @@ import k0.x1_2;
 
 import kh.e_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import lh.i_2;
 
 public final class LeftToRightLayoutKt {
@@ -22,7 +23,7 @@ public final class LeftToRightLayoutKt {
      */
     public static final void LeftToRightLayout(e_2 content, n_2 composer, int changed) {
         int dirty;
-        a_2.E(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         r_2 composerImpl = (r_2) composer;
         composerImpl.T(-2107067875);
         if ((changed & 14) == 0) {

@@ -32,9 +32,9 @@ import helpers.BackgroundWorker;
 
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlincore.Unit;
 
-import kotlinsupport.KotlinIntrinsicsKt;
 
 import logging.AnalyticsLogger;
 import logging.EventNamePartFormatter;
@@ -71,7 +71,7 @@ public final class InAppAnalyticsImpl implements AnalyticsLogger {
      */
     @Override
     public void recordException(Throwable throwable) {
-        KotlinIntrinsicsKt.checkNotNullParameter(throwable, "throwable");
+        Intrinsics.checkNotNullParameter(throwable, "throwable");
         CrashReporter crashReporter = AppRegistry.getInstance().get(CrashReporter.class);
         if (crashReporter == null) {
             throw new NullPointerException("FirebaseCrashlytics component is not present.");
@@ -91,7 +91,7 @@ public final class InAppAnalyticsImpl implements AnalyticsLogger {
 
     @Override
     public void logEvent(String eventName) {
-        KotlinIntrinsicsKt.checkNotNullParameter(eventName, "eventName");
+        Intrinsics.checkNotNullParameter(eventName, "eventName");
         // An empty name is dropped and reaches no sink. This also covers an empty name joined by
         // the builder overload.
         if (eventName.length() == 0) {
@@ -111,8 +111,8 @@ public final class InAppAnalyticsImpl implements AnalyticsLogger {
      */
     @Override
     public void logEvent(String event, Map<String, String> map) {
-        KotlinIntrinsicsKt.checkNotNullParameter(event, "event");
-        KotlinIntrinsicsKt.checkNotNullParameter(map, "map");
+        Intrinsics.checkNotNullParameter(event, "event");
+        Intrinsics.checkNotNullParameter(map, "map");
         Bundle bundle = new Bundle();
         for (Map.Entry<String, String> entry : map.entrySet()) {
             bundle.putString(entry.getKey(), entry.getValue());
@@ -125,7 +125,7 @@ public final class InAppAnalyticsImpl implements AnalyticsLogger {
      * The builder starts empty and is filled by init before the name is joined.
      */
     public void logEvent(Function1<? super EventNameBuilder, Unit> init) {
-        KotlinIntrinsicsKt.checkNotNullParameter(init, "init");
+        Intrinsics.checkNotNullParameter(init, "init");
         EventNameBuilder builder = new EventNameBuilder(1);
         init.invoke(builder);
         // The collected parts are joined with "_" into a single event name.

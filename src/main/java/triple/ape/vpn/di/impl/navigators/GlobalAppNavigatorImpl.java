@@ -5,6 +5,7 @@ import channels.EventChannel;
 
 import kotlin.coroutines.Continuation;
 
+import kotlin.jvm.internal.Intrinsics;
 import navigation.GlobalAppNavigator;
 import navigation.NavigateBackEvent;
 import navigation.NavigateToEvent;
@@ -54,7 +55,7 @@ public final class GlobalAppNavigatorImpl implements GlobalAppNavigator {
     }
 
     public void tryNavigateTo(String route, String popUpToRoute, boolean inclusive, boolean singleTop) {
-        KotlinIntrinsicsKt.checkNotNullParameter(route, "route");
+        Intrinsics.checkNotNullParameter(route, "route");
         getNavigationChannel().trySend(new NavigateToEvent(route, popUpToRoute, inclusive, singleTop));
     }
 }

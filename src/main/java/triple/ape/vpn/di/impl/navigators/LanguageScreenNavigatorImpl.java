@@ -2,9 +2,9 @@ package triple.ape.vpn.di.impl.navigators;
 
 import kotlin.coroutines.Continuation;
 
+import kotlin.jvm.internal.Intrinsics;
 import navigation.GlobalAppNavigator;
 
-import kotlinsupport.KotlinIntrinsicsKt;
 
 import triple.ape.vpn.ui.screens.language.LanguageScreenNavigator;
 
@@ -22,7 +22,7 @@ public final class LanguageScreenNavigatorImpl implements LanguageScreenNavigato
     private final GlobalAppNavigator globalAppNavigator;
 
     public LanguageScreenNavigatorImpl(GlobalAppNavigator globalAppNavigator) {
-        KotlinIntrinsicsKt.checkNotNullParameter(globalAppNavigator, "globalAppNavigator");
+        Intrinsics.checkNotNullParameter(globalAppNavigator, "globalAppNavigator");
         this.globalAppNavigator = globalAppNavigator;
     }
 

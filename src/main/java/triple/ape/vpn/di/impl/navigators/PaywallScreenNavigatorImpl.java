@@ -2,9 +2,9 @@ package triple.ape.vpn.di.impl.navigators;
 
 import kotlin.coroutines.Continuation;
 
+import kotlin.jvm.internal.Intrinsics;
 import navigation.GlobalAppNavigator;
 
-import kotlinsupport.KotlinIntrinsicsKt;
 
 import triple.ape.vpn.ui.screens.paywall.PaywallScreenNavigator;
 
@@ -17,7 +17,7 @@ public final class PaywallScreenNavigatorImpl implements PaywallScreenNavigator 
     private GlobalAppNavigator globalAppNavigator;
 
     public PaywallScreenNavigatorImpl(GlobalAppNavigator globalAppNavigator) {
-        KotlinIntrinsicsKt.checkNotNullParameter(globalAppNavigator, "globalAppNavigator");
+        Intrinsics.checkNotNullParameter(globalAppNavigator, "globalAppNavigator");
         this.globalAppNavigator = globalAppNavigator;
     }
 

@@ -2,9 +2,9 @@ package triple.ape.vpn.di.impl.navigators;
 
 import kotlin.coroutines.Continuation;
 
+import kotlin.jvm.internal.Intrinsics;
 import navigation.GlobalAppNavigator;
 
-import kotlinsupport.KotlinIntrinsicsKt;
 
 import helpers.ContextProviderHelper;
 
@@ -26,7 +26,7 @@ public final class SplashScreenNavigatorImpl implements SplashScreenNavigator {
     private final GlobalAppNavigator globalAppNavigator;
 
     public SplashScreenNavigatorImpl(GlobalAppNavigator globalAppNavigator) {
-        KotlinIntrinsicsKt.checkNotNullParameter(globalAppNavigator, "globalAppNavigator");
+        Intrinsics.checkNotNullParameter(globalAppNavigator, "globalAppNavigator");
         this.globalAppNavigator = globalAppNavigator;
     }
 

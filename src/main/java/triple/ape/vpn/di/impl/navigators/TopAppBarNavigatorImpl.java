@@ -2,9 +2,9 @@ package triple.ape.vpn.di.impl.navigators;
 
 import kotlin.coroutines.Continuation;
 
+import kotlin.jvm.internal.Intrinsics;
 import navigation.GlobalAppNavigator;
 
-import kotlinsupport.KotlinIntrinsicsKt;
 
 import helpers.ContextProviderHelper;
 
@@ -25,7 +25,7 @@ public final class TopAppBarNavigatorImpl implements TopAppBarNavigator {
     private final GlobalAppNavigator globalAppNavigator;
 
     public TopAppBarNavigatorImpl(GlobalAppNavigator globalAppNavigator) {
-        KotlinIntrinsicsKt.checkNotNullParameter(globalAppNavigator, "globalAppNavigator");
+        Intrinsics.checkNotNullParameter(globalAppNavigator, "globalAppNavigator");
         this.globalAppNavigator = globalAppNavigator;
     }
 

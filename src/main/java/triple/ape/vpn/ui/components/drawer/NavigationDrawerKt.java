@@ -30,6 +30,7 @@ import k0.x1_2;
 
 import kh.a_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import lh.i_2;
 
 import navigation.ScreenNavigator;
@@ -58,9 +59,9 @@ public final class NavigationDrawerKt {
      * false when the caller leaves it out.
      */
     public static final void DrawerButton(c_2 painter, String text, boolean selected, a_2 clickable, n_2 composer, int changed, int defaults) {
-        ih.a_2.E(painter, "painter");
-        ih.a_2.E(text, "text");
-        ih.a_2.E(clickable, "clickable");
+        Intrinsics.checkNotNullParameter(painter, "painter");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(clickable, "clickable");
         r_2 composerImpl = (r_2) composer;
         composerImpl.T(80113491);
         // Bit 4 of `defaults` marks `selected` as omitted.
@@ -201,12 +202,12 @@ public final class NavigationDrawerKt {
      * Opens the policy page in whatever app handles VIEW intents. If none does, nothing happens.
      */
     public static final void openPrivacyPolicy(Context context) {
-        ih.a_2.E(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         openUrl(context, "https://vpn-app.example/privacy.html");
     }
 
     public static final void openTermsOfUse(Context context) {
-        ih.a_2.E(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         openUrl(context, "https://vpn-app.example/terms.html");
     }
 
@@ -215,8 +216,8 @@ public final class NavigationDrawerKt {
      * failed open does nothing and shows no feedback.
      */
     public static final void openUrl(Context context, String url) {
-        ih.a_2.E(context, "context");
-        ih.a_2.E(url, "url");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(url, "url");
         try {
             context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
         } catch (Exception ignored) {
@@ -227,7 +228,7 @@ public final class NavigationDrawerKt {
      * A chooser lets the user pick the target app each time. Any failure to start it is swallowed.
      */
     public static final void shareApp(Context context) {
-        ih.a_2.E(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         try {
             Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setType("text/plain");
@@ -243,8 +244,8 @@ public final class NavigationDrawerKt {
      * parameter.
      */
     public static final void writeToEmail(Context context, String email) {
-        ih.a_2.E(context, "context");
-        ih.a_2.E(email, "email");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(email, "email");
         try {
             Uri uri = Uri.parse("mailto:".concat(email)).buildUpon().appendQueryParameter("subject", "Support").build();
             Intent intent = new Intent(Intent.ACTION_SENDTO, uri);
@@ -258,7 +259,7 @@ public final class NavigationDrawerKt {
     }
 
     public static final void writeToSupport(Context context) {
-        ih.a_2.E(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         writeToEmail(context, "support@vpn-app.example");
     }
 }

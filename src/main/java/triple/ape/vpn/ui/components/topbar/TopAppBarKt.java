@@ -31,6 +31,7 @@ import k0.x1_2;
 
 import kh.a_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import p1.i0_2;
 
 import app.layout.f0_2;
@@ -67,7 +68,7 @@ public final class TopAppBarKt {
      * content on each call.
      */
     public static final void BarsiconButton(a_2 onClick, n_2 composer, int changed) {
-        ih.a_2.E(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         r_2 composerImpl = (r_2) composer;
         composerImpl.T(562970404);
         int dirty;
@@ -136,7 +137,7 @@ public final class TopAppBarKt {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!ih.a_2.r(((TabNavigationItem) candidate).getDestination().getRoute(),
+            } while (!Intrinsics.areEqual(((TabNavigationItem) candidate).getDestination().getRoute(),
                     composerImpl.m(MainAppKt.getLocalNavigationRoute())));
             TabNavigationItem item = (TabNavigationItem) candidate;
             composerImpl.s(false);
@@ -179,7 +180,7 @@ public final class TopAppBarKt {
             b0_2.p(composerImpl, measurePolicy, k_2.f);
             b0_2.p(composerImpl, localScope, k_2.e);
             r1.i_2 compositeKeyHashSetter = k_2.i;
-            if (composerImpl.O || !ih.a_2.r(composerImpl.I(), compoundKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), compoundKeyHash)) {
                 f0_2.o(compoundKeyHash, composerImpl, compoundKeyHash, compositeKeyHashSetter);
             }
             f0_2.p(0, skippableContent, new m2_2(composerImpl), composerImpl, 2058660585);
@@ -187,7 +188,7 @@ public final class TopAppBarKt {
             BarsiconButton(new NavigationClick(coroutineScope, drawerState, 1), composerImpl, 0);
             // The Home tab gets an empty box with the same row-scope modifier the title uses, so
             // the button and trailing box keep their positions.
-            if (ih.a_2.r(item, TabNavigationItem.Home.INSTANCE)) {
+            if (Intrinsics.areEqual(item, TabNavigationItem.Home.INSTANCE)) {
                 composerImpl.S(-397333617);
                 androidx.compose.foundation.layout.a_2.c(f1_2.a(rowScope, modifierCompanion), composerImpl);
             } else {
@@ -218,8 +219,8 @@ public final class TopAppBarKt {
      * title3Bold.
      */
     public static final void TopAppBarTitle(f1_2 rowScope, TabNavigationItem item, n_2 composer, int changed) {
-        ih.a_2.E(rowScope, "<this>");
-        ih.a_2.E(item, "tabNavigationItem");
+        Intrinsics.checkNotNullParameter(rowScope, "<this>");
+        Intrinsics.checkNotNullParameter(item, "tabNavigationItem");
         r_2 composerImpl = (r_2) composer;
         composerImpl.T(307091010);
         int dirty;
@@ -255,7 +256,7 @@ public final class TopAppBarKt {
                 // a Turkish locale would map "i" to a dotted capital.
                 locale = Locale.ROOT;
                 String tripleUpper = triple.toUpperCase(locale);
-                ih.a_2.D(tripleUpper, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                Intrinsics.checkNotNullExpressionValue(tripleUpper, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                 builder.a(tripleUpper);
             } finally {
                 builder.b(firstIndex);
@@ -268,7 +269,7 @@ public final class TopAppBarKt {
             int secondIndex = builder.c(textStyle.a);
             try {
                 String ape = l1_2.V(R.string.ape, composerImpl).toUpperCase(locale);
-                ih.a_2.D(ape, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                Intrinsics.checkNotNullExpressionValue(ape, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                 builder.a(ape);
             } finally {
                 builder.b(secondIndex);
@@ -280,15 +281,15 @@ public final class TopAppBarKt {
             try {
                 // On the VPN tab, subscribers see the premium title instead of the tab's own top
                 // title.
-                if (ih.a_2.r(item, TabNavigationItem.Vpn.INSTANCE) && userHasSubscription) {
+                if (Intrinsics.areEqual(item, TabNavigationItem.Vpn.INSTANCE) && userHasSubscription) {
                     composerImpl.S(1298420856);
                     String premium = l1_2.V(R.string.premium_vpn, composerImpl).toUpperCase(locale);
-                    ih.a_2.D(premium, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                    Intrinsics.checkNotNullExpressionValue(premium, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                     builder.a(premium);
                 } else {
                     composerImpl.S(1298420963);
                     String title = l1_2.V(item.getTopTitle(), composerImpl).toUpperCase(locale);
-                    ih.a_2.D(title, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                    Intrinsics.checkNotNullExpressionValue(title, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                     builder.a(title);
                 }
                 // Closes whichever of the two groups the branch opened.

@@ -39,6 +39,7 @@ import k0.s1_2;
 import k0.t_2;
 import k0.x1_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import lh.i_2;
 import lh.w_2;
 
@@ -75,12 +76,12 @@ public final class HomeScreenKt {
      */
     public static final void HomeButton(f1_2 rowScope, String title, f1.c_2 painter, b0_2 style, kh.c_2 onTextLayout,
             boolean highlighted, kh.a_2 onClick, n_2 composer, int changed) {
-        ih.a_2.E(rowScope, "<this>");
-        ih.a_2.E(title, "title");
-        ih.a_2.E(painter, "painter");
-        ih.a_2.E(style, "style");
-        ih.a_2.E(onTextLayout, "onTextLayout");
-        ih.a_2.E(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(rowScope, "<this>");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(painter, "painter");
+        Intrinsics.checkNotNullParameter(style, "style");
+        Intrinsics.checkNotNullParameter(onTextLayout, "onTextLayout");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         r_2 composerImpl = (r_2) composer;
         composerImpl.T(1405381307);
         composerImpl.S(-492369756);
@@ -213,7 +214,7 @@ public final class HomeScreenKt {
                     }
                     lh.e_2 modelClass = w_2.a(HomeScreenViewModel.class);
                     ViewModelStore viewModelStore = owner.getViewModelStore();
-                    ih.a_2.D(viewModelStore, "viewModelStoreOwner.viewModelStore");
+                    Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStoreOwner.viewModelStore");
                     // The view model is keyed by HomeScreenViewModel's class and the owner's
                     // store. Argument extras take priority over the default extras.
                     ViewModel viewModel = n5.f_2.Q0(modelClass, viewModelStore,
@@ -339,7 +340,7 @@ public final class HomeScreenKt {
             r1.i_2 setLocalMap = k_2.e;
             vh.b0_2.p(composerImpl, localMap, setLocalMap);
             r1.i_2 setKeyHash = k_2.i;
-            if (composerImpl.O || !ih.a_2.r(composerImpl.I(), compoundKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), compoundKeyHash)) {
                 f0_2.o(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
             }
             f0_2.p(0, columnContent, new m2_2(composerImpl), composerImpl, 2058660585);
@@ -372,7 +373,7 @@ public final class HomeScreenKt {
             }
             vh.b0_2.p(composerImpl, buttonsMeasurePolicy, setMeasurePolicy);
             vh.b0_2.p(composerImpl, buttonsLocalMap, setLocalMap);
-            if (composerImpl.O || !ih.a_2.r(composerImpl.I(), buttonsKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), buttonsKeyHash)) {
                 f0_2.o(buttonsKeyHash, composerImpl, buttonsKeyHash, setKeyHash);
             }
             buttonsContent.invoke(new m2_2(composerImpl), composerImpl, Integer.valueOf(0));

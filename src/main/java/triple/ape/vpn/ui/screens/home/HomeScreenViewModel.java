@@ -9,6 +9,7 @@ import app.request.Event;
 import app.request.EventController;
 
 import app.subscription.SubscriptionSource;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns the four HomeScreenContract click events into jobs that use the navigator. The state
@@ -20,8 +21,8 @@ public final class HomeScreenViewModel extends EventController {
     public final SubscriptionSource subscriptionDataSource;
 
     public HomeScreenViewModel(HomeScreenNavigator homeScreenNavigator, SubscriptionSource subscriptionSource) {
-        ih.a_2.E(homeScreenNavigator, "homeScreenNavigator");
-        ih.a_2.E(subscriptionSource, "subscriptionDataSource");
+        Intrinsics.checkNotNullParameter(homeScreenNavigator, "homeScreenNavigator");
+        Intrinsics.checkNotNullParameter(subscriptionSource, "subscriptionDataSource");
         this.homeScreenNavigator = homeScreenNavigator;
         this.subscriptionDataSource = subscriptionSource;
     }
@@ -61,14 +62,14 @@ public final class HomeScreenViewModel extends EventController {
      * Events are matched by equality with the singleton instances. Any other event is ignored.
      */
     public void handleEvent(HomeScreenContract.Event event) {
-        ih.a_2.E(event, "event");
-        if (ih.a_2.r(event, HomeScreenContract.Event.OnClickAdsBlocker.INSTANCE)) {
+        Intrinsics.checkNotNullParameter(event, "event");
+        if (Intrinsics.areEqual(event, HomeScreenContract.Event.OnClickAdsBlocker.INSTANCE)) {
             onClickAdsBlocker();
-        } else if (ih.a_2.r(event, HomeScreenContract.Event.OnClickSpeedTest.INSTANCE)) {
+        } else if (Intrinsics.areEqual(event, HomeScreenContract.Event.OnClickSpeedTest.INSTANCE)) {
             onClickSpeedTest();
-        } else if (ih.a_2.r(event, HomeScreenContract.Event.OnClickVPN.INSTANCE)) {
+        } else if (Intrinsics.areEqual(event, HomeScreenContract.Event.OnClickVPN.INSTANCE)) {
             onClickVPN();
-        } else if (ih.a_2.r(event, HomeScreenContract.Event.OnClickGoToPaywall.INSTANCE)) {
+        } else if (Intrinsics.areEqual(event, HomeScreenContract.Event.OnClickGoToPaywall.INSTANCE)) {
             onClickGoToPaywall();
         }
     }

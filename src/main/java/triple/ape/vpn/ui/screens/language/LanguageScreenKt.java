@@ -26,6 +26,7 @@ import k0.s1_2;
 import k0.t_2;
 import k0.x1_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import lh.i_2;
 
 import app.di.g0_2;
@@ -62,8 +63,8 @@ public final class LanguageScreenKt {
      * locale and onClick must be non-null.
      */
     public static final void LanguageItemRow(Locale locale, kh.a_2 onClick, n_2 composer, int changed) {
-        ih.a_2.E(locale, "locale");
-        ih.a_2.E(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(locale, "locale");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         r_2 composerImpl = (r_2) composer;
         composerImpl.T(1264077546);
         long primaryColor = ((AppTheme) composerImpl.m(AppThemeKt.getLocalAppTheme())).getAppColors().getPrimary4_0d7_KjU();
@@ -256,7 +257,7 @@ public final class LanguageScreenKt {
             r1.i_2 setCompositeKey = k_2.i;
             // The composite key is written only while inserting or when it differs from the stored
             // one.
-            if (composerImpl.O || !ih.a_2.r(composerImpl.I(), columnCompositeKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), columnCompositeKey)) {
                 f0_2.o(columnCompositeKey, composerImpl, columnCompositeKey, setCompositeKey);
             }
             f0_2.p(0, columnContent, new m2_2(composerImpl), composerImpl, 2058660585);
@@ -281,7 +282,7 @@ public final class LanguageScreenKt {
             }
             b0_2.p(composerImpl, rowMeasurePolicy, setMeasurePolicy);
             b0_2.p(composerImpl, rowLocals, setLocals);
-            if (composerImpl.O || !ih.a_2.r(composerImpl.I(), rowCompositeKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), rowCompositeKey)) {
                 f0_2.o(rowCompositeKey, composerImpl, rowCompositeKey, setCompositeKey);
             }
             f0_2.p(0, rowContent, new m2_2(composerImpl), composerImpl, 2058660585);

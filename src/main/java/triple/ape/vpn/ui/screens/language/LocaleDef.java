@@ -2,6 +2,7 @@ package triple.ape.vpn.ui.screens.language;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Source retention means the annotation is gone at runtime, and only the companion's array carries
@@ -27,7 +28,7 @@ public @interface LocaleDef {
         }
 
         public final void setSUPPORTED_LOCALES(String[] value) {
-            ih.a_2.E(value, "<set-?>");
+            Intrinsics.checkNotNullParameter(value, "<set-?>");
             SUPPORTED_LOCALES = value;
         }
     }

@@ -3,6 +3,7 @@ package triple.ape.vpn.ui.screens.onboarding;
 import k0.r_2;
 import k0.x1_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import triple.ape.vpn.IconContentLambda;
 
 import app.vpn.ui.RowContentLambda;
@@ -15,7 +16,7 @@ public final class CrossIconButtonKt {
     public static final void CrossIconButton(boolean showCloseButton, w0.p_2 modifier2, kh.a_2 onClick, k0.n_2 composer, int changedFlags, int defaultFlags) {
         w0.p_2 modifier3;
         int changed;
-        ih.a_2.E(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         r_2 composer$iv = (r_2) composer;
         composer$iv.T(1028802749);
         if ((defaultFlags & 1) != 0) {

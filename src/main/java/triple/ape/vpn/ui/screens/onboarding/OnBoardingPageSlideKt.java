@@ -18,6 +18,7 @@ import k0.r_2;
 import k0.s1_2;
 import k0.x1_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import onboarding.IntValueLambda;
 import onboarding.NegateIntLambda;
 import onboarding.PaywallDescriptionLambda;
@@ -54,8 +55,8 @@ public final class OnBoardingPageSlideKt {
      */
     public static final void OnBoardingPageSlide(AdaptyPaywallProduct adaptyPaywallProduct, OnBoardingDataSlide data,
             kh.a_2 onClickContinueButton, k0.n_2 composer, int changed) {
-        ih.a_2.E(data, "data");
-        ih.a_2.E(onClickContinueButton, "onClickContinueButton");
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(onClickContinueButton, "onClickContinueButton");
         r_2 composer$iv = (r_2) composer;
         composer$iv.T(-1520583234);
         // Slide transition: new content enters from one side, old content leaves to the other
@@ -113,7 +114,7 @@ public final class OnBoardingPageSlideKt {
         r1.i_2 setLocalMap = r1.k_2.e;
         b0_2.p(composer$iv, currentCompositionLocalMap, setLocalMap);
         r1.i_2 setCompositeKeyHash = r1.k_2.i;
-        if (composer$iv.O || !ih.a_2.r(composer$iv.I(), compoundKeyHash)) {
+        if (composer$iv.O || !Intrinsics.areEqual(composer$iv.I(), compoundKeyHash)) {
             f0_2.o(compoundKeyHash, composer$iv, compoundKeyHash, setCompositeKeyHash);
         }
         f0_2.p(0, materialized, new m2_2(composer$iv), composer$iv, 2058660585);
@@ -150,7 +151,7 @@ public final class OnBoardingPageSlideKt {
         }
         b0_2.p(composer$iv, bottomMeasurePolicy, setMeasurePolicy);
         b0_2.p(composer$iv, bottomLocalMap, setLocalMap);
-        if (composer$iv.O || !ih.a_2.r(composer$iv.I(), bottomKeyHash)) {
+        if (composer$iv.O || !Intrinsics.areEqual(composer$iv.I(), bottomKeyHash)) {
             f0_2.o(bottomKeyHash, composer$iv, bottomKeyHash, setCompositeKeyHash);
         }
         f0_2.p(0, bottomMaterialized, new m2_2(composer$iv), composer$iv, 2058660585);
@@ -176,7 +177,7 @@ public final class OnBoardingPageSlideKt {
         }
         b0_2.p(composer$iv, textMeasurePolicy, setMeasurePolicy);
         b0_2.p(composer$iv, textLocalMap, setLocalMap);
-        if (composer$iv.O || !ih.a_2.r(composer$iv.I(), textKeyHash)) {
+        if (composer$iv.O || !Intrinsics.areEqual(composer$iv.I(), textKeyHash)) {
             f0_2.o(textKeyHash, composer$iv, textKeyHash, setCompositeKeyHash);
         }
         textMaterialized.invoke(new m2_2(composer$iv), composer$iv, Integer.valueOf(0));

@@ -18,6 +18,7 @@ import k0.s1_2;
 import k0.t_2;
 import k0.x1_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import onboarding.OnBoardingEffectCollectorKt;
 
 import p1.i0_2;
@@ -139,7 +140,7 @@ public final class OnBoardingScreenKt {
             b0_2.p(composer$iv, measurePolicy, r1.k_2.f);
             b0_2.p(composer$iv, currentCompositionLocalMap, r1.k_2.e);
             r1.i_2 setCompositeKeyHash = r1.k_2.i;
-            if (composer$iv.O || !ih.a_2.r(composer$iv.I(), compoundKeyHash)) {
+            if (composer$iv.O || !Intrinsics.areEqual(composer$iv.I(), compoundKeyHash)) {
                 f0_2.o(compoundKeyHash, composer$iv, compoundKeyHash, setCompositeKeyHash);
             }
             f0_2.p(0, materialized, new m2_2(composer$iv), composer$iv, 2058660585);

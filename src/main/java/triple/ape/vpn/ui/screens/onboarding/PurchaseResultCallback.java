@@ -2,6 +2,7 @@ package triple.ape.vpn.ui.screens.onboarding;
 
 import com.adapty.utils.AdaptyResult;
 import com.adapty.utils.ResultCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards every purchase result to the view model unchanged, wrapped as an OnHandlePurchaseResult
@@ -17,7 +18,7 @@ public final class PurchaseResultCallback implements ResultCallback {
     @Override
     public final void onResult(Object obj) {
         AdaptyResult result = (AdaptyResult) obj;
-        ih.a_2.E(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         OnBoardingScreenViewModel onBoardingScreenViewModel = this.viewModel;
         onBoardingScreenViewModel.setEvent(new OnBoardingScreenContract.Event.OnHandlePurchaseResult(result));
     }

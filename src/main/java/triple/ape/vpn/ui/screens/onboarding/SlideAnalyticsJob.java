@@ -4,6 +4,7 @@ import androidx.datastore.preferences.protobuf.q1_2;
 
 import k0.m3_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import tracking.AnalyticsLogger;
 
 /**
@@ -40,13 +41,13 @@ public final class SlideAnalyticsJob extends eh.i_2 implements kh.e_2 {
         // The state is read at run time, not when the job is created, so the latest slide is
         // logged.
         OnBoardingDataSlide currentSlide = OnBoardingScreenKt.OnBoardingScreen$lambda$0(this.state).getCurrentSlide();
-        if (ih.a_2.r(currentSlide, OnBoardingDataSlide.AnonymityPage.INSTANCE)) {
+        if (Intrinsics.areEqual(currentSlide, OnBoardingDataSlide.AnonymityPage.INSTANCE)) {
             slideNumber = 1;
-        } else if (ih.a_2.r(currentSlide, OnBoardingDataSlide.NoLogsPolicy.INSTANCE)) {
+        } else if (Intrinsics.areEqual(currentSlide, OnBoardingDataSlide.NoLogsPolicy.INSTANCE)) {
             slideNumber = 2;
-        } else if (ih.a_2.r(currentSlide, OnBoardingDataSlide.StabilityAngHighSpeed.INSTANCE)) {
+        } else if (Intrinsics.areEqual(currentSlide, OnBoardingDataSlide.StabilityAngHighSpeed.INSTANCE)) {
             slideNumber = 3;
-        } else if (ih.a_2.r(currentSlide, OnBoardingDataSlide.SafeAndSecure.INSTANCE)) {
+        } else if (Intrinsics.areEqual(currentSlide, OnBoardingDataSlide.SafeAndSecure.INSTANCE)) {
             slideNumber = 4;
         } else {
             // Any slide other than the four singletons throws, so each new slide needs its own

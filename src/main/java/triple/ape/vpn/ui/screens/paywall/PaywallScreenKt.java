@@ -37,6 +37,7 @@ import k0.s1_2;
 import k0.t_2;
 import k0.x1_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import nj.ComposableUpdateLambda;
 
 import p1.i0_2;
@@ -123,7 +124,7 @@ public final class PaywallScreenKt {
             r1.i_2 setLocals = r1.k_2.e;
             vh.b0_2.p(composerImpl, boxLocals, setLocals);
             r1.i_2 setKeyHash = r1.k_2.i;
-            if (composerImpl.O || !ih.a_2.r(composerImpl.I(), boxKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), boxKeyHash)) {
                 f0_2.o(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             f0_2.p(0, boxContent, new m2_2(composerImpl), composerImpl, 2058660585);
@@ -149,7 +150,7 @@ public final class PaywallScreenKt {
             }
             vh.b0_2.p(composerImpl, columnPolicy, setMeasurePolicy);
             vh.b0_2.p(composerImpl, columnLocals, setLocals);
-            if (composerImpl.O || !ih.a_2.r(composerImpl.I(), columnKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), columnKeyHash)) {
                 f0_2.o(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             f0_2.p(0, columnContent, new m2_2(composerImpl), composerImpl, 2058660585);
@@ -172,8 +173,8 @@ public final class PaywallScreenKt {
      * here, it has no branch that skips its body, so it emits on every call.
      */
     public static final void FeatureRow(f1.c_2 painter, String text, n_2 composer, int changed) {
-        ih.a_2.E(painter, "painter");
-        ih.a_2.E(text, "text");
+        Intrinsics.checkNotNullParameter(painter, "painter");
+        Intrinsics.checkNotNullParameter(text, "text");
         r_2 composerImpl = (r_2) composer;
         composerImpl.T(353255779);
         m_2 modifier = m_2.b;
@@ -202,7 +203,7 @@ public final class PaywallScreenKt {
         vh.b0_2.p(composerImpl, rowPolicy, r1.k_2.f);
         vh.b0_2.p(composerImpl, rowLocals, r1.k_2.e);
         r1.i_2 setKeyHash = r1.k_2.i;
-        if (composerImpl.O || !ih.a_2.r(composerImpl.I(), rowKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), rowKeyHash)) {
             f0_2.o(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
         f0_2.p(0, rowContent, new m2_2(composerImpl), composerImpl, 2058660585);
@@ -253,7 +254,7 @@ public final class PaywallScreenKt {
             vh.b0_2.p(composerImpl, columnPolicy, r1.k_2.f);
             vh.b0_2.p(composerImpl, columnLocals, r1.k_2.e);
             r1.i_2 setKeyHash = r1.k_2.i;
-            if (composerImpl.O || !ih.a_2.r(composerImpl.I(), columnKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), columnKeyHash)) {
                 f0_2.o(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             columnContent.invoke(new m2_2(composerImpl), composerImpl, Integer.valueOf(0));
@@ -301,7 +302,7 @@ public final class PaywallScreenKt {
             vh.b0_2.p(composerImpl, columnPolicy, r1.k_2.f);
             vh.b0_2.p(composerImpl, columnLocals, r1.k_2.e);
             r1.i_2 setKeyHash = r1.k_2.i;
-            if (composerImpl.O || !ih.a_2.r(composerImpl.I(), columnKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), columnKeyHash)) {
                 f0_2.o(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             f0_2.p(0, columnContent, new m2_2(composerImpl), composerImpl, 2058660585);
@@ -459,7 +460,7 @@ public final class PaywallScreenKt {
             r1.i_2 setLocals = r1.k_2.e;
             vh.b0_2.p(composerImpl, screenLocals, setLocals);
             r1.i_2 setKeyHash = r1.k_2.i;
-            if (composerImpl.O || !ih.a_2.r(composerImpl.I(), screenKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), screenKeyHash)) {
                 f0_2.o(screenKeyHash, composerImpl, screenKeyHash, setKeyHash);
             }
             f0_2.p(0, screenContent, new m2_2(composerImpl), composerImpl, 2058660585);
@@ -487,7 +488,7 @@ public final class PaywallScreenKt {
             }
             vh.b0_2.p(composerImpl, topBarPolicy, setMeasurePolicy);
             vh.b0_2.p(composerImpl, topBarLocals, setLocals);
-            if (composerImpl.O || !ih.a_2.r(composerImpl.I(), topBarKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), topBarKeyHash)) {
                 f0_2.o(topBarKeyHash, composerImpl, topBarKeyHash, setKeyHash);
             }
             f0_2.p(0, topBarContent, new m2_2(composerImpl), composerImpl, 2058660585);
@@ -517,7 +518,7 @@ public final class PaywallScreenKt {
             }
             vh.b0_2.p(composerImpl, contentPolicy, setMeasurePolicy);
             vh.b0_2.p(composerImpl, contentLocals, setLocals);
-            if (composerImpl.O || !ih.a_2.r(composerImpl.I(), contentKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), contentKeyHash)) {
                 f0_2.o(contentKeyHash, composerImpl, contentKeyHash, setKeyHash);
             }
             f0_2.p(0, contentContent, new m2_2(composerImpl), composerImpl, 2058660585);
@@ -544,7 +545,7 @@ public final class PaywallScreenKt {
             }
             vh.b0_2.p(composerImpl, productsPolicy, setMeasurePolicy);
             vh.b0_2.p(composerImpl, productsLocals, setLocals);
-            if (composerImpl.O || !ih.a_2.r(composerImpl.I(), productsKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), productsKeyHash)) {
                 f0_2.o(productsKeyHash, composerImpl, productsKeyHash, setKeyHash);
             }
             f0_2.p(0, productsContent, new m2_2(composerImpl), composerImpl, 2058660585);
@@ -651,7 +652,7 @@ public final class PaywallScreenKt {
     }
 
     public static final void RestorePurchaseButton(kh.a_2 onClick, n_2 composer, int changed) {
-        ih.a_2.E(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         r_2 composerImpl = (r_2) composer;
         composerImpl.T(-1512585240);
         int dirty;

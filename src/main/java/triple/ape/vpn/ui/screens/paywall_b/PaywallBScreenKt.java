@@ -30,6 +30,7 @@ import k0.s1_2;
 import k0.t_2;
 import k0.x1_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import p1.i0_2;
 
 import app.paywall.PaywallBEffectCollectorKt;
@@ -202,7 +203,7 @@ public final class PaywallBScreenKt {
             r1.i_2 setHash = r1.k_2.i;
             // The hash is written only on first insertion or when the stored value differs from
             // columnHash.
-            if (composerImpl.O || !ih.a_2.r(composerImpl.I(), columnHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), columnHash)) {
                 f0_2.o(columnHash, composerImpl, columnHash, setHash);
             }
             f0_2.p(0, columnContent, new m2_2(composerImpl), composerImpl, 2058660585);
@@ -231,7 +232,7 @@ public final class PaywallBScreenKt {
             }
             b0_2.p(composerImpl, rowPolicy, setPolicy);
             b0_2.p(composerImpl, rowLocals, setLocals);
-            if (composerImpl.O || !ih.a_2.r(composerImpl.I(), rowHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), rowHash)) {
                 f0_2.o(rowHash, composerImpl, rowHash, setHash);
             }
             f0_2.p(0, rowContent, new m2_2(composerImpl), composerImpl, 2058660585);
@@ -262,7 +263,7 @@ public final class PaywallBScreenKt {
             }
             b0_2.p(composerImpl, contentPolicy, setPolicy);
             b0_2.p(composerImpl, contentLocals, setLocals);
-            if (composerImpl.O || !ih.a_2.r(composerImpl.I(), contentHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), contentHash)) {
                 f0_2.o(contentHash, composerImpl, contentHash, setHash);
             }
             f0_2.p(0, contentContent, new m2_2(composerImpl), composerImpl, 2058660585);
@@ -291,7 +292,7 @@ public final class PaywallBScreenKt {
             }
             b0_2.p(composerImpl, productsPolicy, setPolicy);
             b0_2.p(composerImpl, productsLocals, setLocals);
-            if (composerImpl.O || !ih.a_2.r(composerImpl.I(), productsHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), productsHash)) {
                 f0_2.o(productsHash, composerImpl, productsHash, setHash);
             }
             f0_2.p(0, productsContent, new m2_2(composerImpl), composerImpl, 2058660585);

@@ -30,6 +30,7 @@ import k0.s1_2;
 import k0.t_2;
 import k0.x1_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import p1.i0_2;
 
 import bradano.BradaNoScreenRestart;
@@ -190,7 +191,7 @@ public final class BradaNoScreenKt {
             r1.i_2 setHash = r1.k_2.i;
             // The hash is written only on insertion or when the stored value differs from
             // rootHash.
-            if (composerImpl.O || !ih.a_2.r(composerImpl.I(), rootHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), rootHash)) {
                 f0_2.o(rootHash, composerImpl, rootHash, setHash);
             }
             f0_2.p(0, rootContent, new m2_2(composerImpl), composerImpl, 2058660585);
@@ -218,7 +219,7 @@ public final class BradaNoScreenKt {
             }
             b0_2.p(composerImpl, headerPolicy, setMeasurePolicy);
             b0_2.p(composerImpl, headerLocals, setLocals);
-            if (composerImpl.O || !ih.a_2.r(composerImpl.I(), headerHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), headerHash)) {
                 f0_2.o(headerHash, composerImpl, headerHash, setHash);
             }
             f0_2.p(0, headerContent, new m2_2(composerImpl), composerImpl, 2058660585);
@@ -246,7 +247,7 @@ public final class BradaNoScreenKt {
             }
             b0_2.p(composerImpl, bodyPolicy, setMeasurePolicy);
             b0_2.p(composerImpl, bodyLocals, setLocals);
-            if (composerImpl.O || !ih.a_2.r(composerImpl.I(), bodyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), bodyHash)) {
                 f0_2.o(bodyHash, composerImpl, bodyHash, setHash);
             }
             f0_2.p(0, bodyContent, new m2_2(composerImpl), composerImpl, 2058660585);
@@ -274,7 +275,7 @@ public final class BradaNoScreenKt {
             }
             b0_2.p(composerImpl, productsPolicy, setMeasurePolicy);
             b0_2.p(composerImpl, productsLocals, setLocals);
-            if (composerImpl.O || !ih.a_2.r(composerImpl.I(), productsHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), productsHash)) {
                 f0_2.o(productsHash, composerImpl, productsHash, setHash);
             }
             f0_2.p(0, productsContent, new m2_2(composerImpl), composerImpl, 2058660585);

@@ -22,6 +22,7 @@ import k0.s1_2;
 import k0.t_2;
 import k0.x1_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import p1.i0_2;
 
 import app.layout.f0_2;
@@ -170,7 +171,7 @@ public final class SplashScreenKt {
             i_2 setCompositeKeyHash = k_2.i;
             // The key hash is written only on insert or when the stored value differs. This avoids
             // redundant updates.
-            if (composer.O || !ih.a_2.r(composer.I(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
                 f0_2.o(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             f0_2.p(0, skippableContent, new m2_2(composer), composer, 2058660585);
@@ -195,7 +196,7 @@ public final class SplashScreenKt {
             }
             b0_2.p(composer, innerMeasurePolicy, setMeasurePolicy);
             b0_2.p(composer, innerLocalMap, setLocalMap);
-            if (composer.O || !ih.a_2.r(composer.I(), innerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), innerKeyHash)) {
                 f0_2.o(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
             }
             f0_2.p(0, innerContent, new m2_2(composer), composer, 2058660585);
@@ -317,7 +318,7 @@ public final class SplashScreenKt {
             b0_2.p(composer, rowMeasurePolicy, k_2.f);
             b0_2.p(composer, localMap, k_2.e);
             i_2 setCompositeKeyHash = k_2.i;
-            if (composer.O || !ih.a_2.r(composer.I(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
                 f0_2.o(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             // Here the row content is invoked directly, and its group is opened just after.

@@ -13,6 +13,7 @@ import com.adapty.models.AdaptyProfile;
 
 import jb.c_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import splashflow.ProfileCallback;
 import app.splash.SplashRouting;
 
@@ -71,9 +72,9 @@ public final class SplashScreenViewModel extends EventController {
 
     public void handleEvent(SplashScreenContract.Event event) {
         // Events other than these two are ignored.
-        if (ih.a_2.r(event, SplashScreenContract.Event.OnFinishSplash.INSTANCE)) {
+        if (Intrinsics.areEqual(event, SplashScreenContract.Event.OnFinishSplash.INSTANCE)) {
             onFinishSplash();
-        } else if (ih.a_2.r(event, SplashScreenContract.Event.OnSetupPage.INSTANCE)) {
+        } else if (Intrinsics.areEqual(event, SplashScreenContract.Event.OnSetupPage.INSTANCE)) {
             onSetupPage();
         }
     }
