@@ -5,7 +5,9 @@
  */
 package a0;
 
-public final class p0_2 extends lh.j_2 implements kh.f_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class p0_2 extends Lambda<Object> implements kh.f_2 {
     private final int kind;
 
     public p0_2(int kind) {

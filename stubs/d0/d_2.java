@@ -4,7 +4,9 @@
  */
 package d0;
 
-public final class d_2 extends lh.j_2 implements kh.c_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class d_2 extends Lambda<Object> implements kh.c_2 {
     private final Object captured;
     private final int kind;
 

@@ -4,7 +4,9 @@
  */
 package r1;
 
-public final class i_2 extends lh.j_2 implements kh.e_2, app.layout.i_2, layout.UpdateBlock, node.NodeSetter, uinode.NodeSetter {
+import kotlin.jvm.internal.Lambda;
+
+public final class i_2 extends Lambda<Object> implements kh.e_2, app.layout.i_2, layout.UpdateBlock, node.NodeSetter, uinode.NodeSetter {
     /** 0: measure policy, 1: composition locals, 2: key hash. */
     private final int property;
 

@@ -4,7 +4,9 @@
  */
 package r1;
 
-public final class j_2 extends lh.j_2 implements kh.a_2, app.layout.j_2, layout.ComposeFactory, node.NodeConstructor,
+import kotlin.jvm.internal.Lambda;
+
+public final class j_2 extends Lambda<Object> implements kh.a_2, app.layout.j_2, layout.ComposeFactory, node.NodeConstructor,
         uinode.NodeFactory {
     j_2() {
         super(0);

@@ -1,7 +1,9 @@
 /* A merged click action under a Compose foundation name (obfuscated). Kind 10: runs the retry action it holds. */
 package x;
 
-public class f1_2 extends lh.j_2 implements kh.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public class f1_2 extends Lambda<Object> implements kh.a_2 {
     private final int kind;
     private final Object action;
 

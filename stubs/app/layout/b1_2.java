@@ -5,7 +5,9 @@
  */
 package app.layout;
 
-public final class b1_2 extends lh.j_2 implements kh.c_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class b1_2 extends Lambda<Object> implements kh.c_2 {
     private final int kind;
     private final Object captured;
 

@@ -5,7 +5,9 @@
  */
 package a0;
 
-public final class w_2 extends lh.j_2 implements kh.e_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class w_2 extends Lambda<Object> implements kh.e_2 {
     private final Object painter;
     private final String text;
     private final boolean selected;

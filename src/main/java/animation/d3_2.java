@@ -1,6 +1,7 @@
 package animation;
 
 import k0.r_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body lambda shared by wrappers: it runs the captured content with the content's
@@ -8,7 +9,7 @@ import k0.r_2;
  * composition locals (bits 25-27), kind 5 RoundSquareButton's content inside its surface
  * (bits 10-12), other kinds (ContentLambda) the low bits.
  */
-public class d3_2 extends lh.j_2 implements kh.e_2 {
+public class d3_2 extends Lambda<Object> implements kh.e_2 {
     protected final kh.e_2 content;
     protected final int flags;
     protected final int kind;

@@ -2,6 +2,7 @@ package bradano;
 
 import analytics.AnalyticsLogger;
 
+import kotlin.jvm.internal.Lambda;
 import triple.ape.vpn.ui.screens.paywall_c.BradaNoScreenKt;
 import triple.ape.vpn.ui.screens.paywall_c.BradaNoScreenViewModel;
 
@@ -10,7 +11,7 @@ import triple.ape.vpn.ui.screens.paywall_c.BradaNoScreenViewModel;
  * flags (the stored changed with its lowest bit set). Both modes (0 after drawing, 1 after the
  * early exit without an activity) make the same call.
  */
-public final class BradaNoScreenRestart extends lh.j_2 implements kh.e_2 {
+public final class BradaNoScreenRestart extends Lambda<Object> implements kh.e_2 {
     public final BradaNoScreenViewModel viewModel;
     public final AnalyticsLogger logger;
     public final int changed;

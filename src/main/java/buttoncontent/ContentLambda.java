@@ -6,8 +6,7 @@ import java.util.Locale;
 
 import kotlin.Unit;
 
-import lambdas.Lambda;
-
+import kotlin.jvm.internal.Lambda;
 import material.TextComposable;
 
 import triple.ape.vpn.resource.theme.AppColors;
@@ -19,7 +18,7 @@ import vpnevents.VpnEventHandler;
  * The timer row of the get-more-time button (GetMoreTimeButtonContent builds it as kind 2, the
  * only kind): the free time left as hh:mm:ss, following the handler's remaining-time flow.
  */
-public final class ContentLambda extends Lambda implements BinaryComposable {
+public final class ContentLambda extends Lambda<Object> implements BinaryComposable {
     public final VpnEventHandler handler;
     public final AppTypography typography;
     public final AppColors colors;

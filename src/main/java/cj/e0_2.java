@@ -1,5 +1,6 @@
 package cj;
 
+import kotlin.jvm.internal.Lambda;
 import triple.ape.vpn.VpnStateServiceEffectsKt;
 import triple.ape.vpn.domain.VpnMonitoringDataSource;
 
@@ -7,7 +8,7 @@ import triple.ape.vpn.domain.VpnMonitoringDataSource;
  * Restart of the VPN state effect: composes VpnStateServiceEffects again with the data source and
  * flags it was given. The last argument is the merged lambda's case; 3 is the only one used.
  */
-public final class e0_2 extends lh.j_2 implements kh.e_2 {
+public final class e0_2 extends Lambda<Object> implements kh.e_2 {
     public final VpnMonitoringDataSource dataSource;
     public final int changed;
     public final int defaults;

@@ -1,5 +1,6 @@
 package cj;
 
+import kotlin.jvm.internal.Lambda;
 import triple.ape.vpn.ui.screens.language.LanguageScreenKt;
 import triple.ape.vpn.ui.screens.language.LanguageScreenNavigator;
 
@@ -7,7 +8,7 @@ import triple.ape.vpn.ui.screens.language.LanguageScreenNavigator;
  * Restart lambda of the language screen (kind 5): calls LanguageScreen again with the navigator
  * and analytics as resolved and the flags it was first called with.
  */
-public final class m_2 extends lh.j_2 implements kh.e_2 {
+public final class m_2 extends Lambda<Object> implements kh.e_2 {
     private final Object first;
     private final Object second;
     private final int changed;

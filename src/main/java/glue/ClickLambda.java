@@ -1,7 +1,9 @@
 package glue;
 
+import kotlin.jvm.internal.Lambda;
+
 /** GradientButton's remembered click (kind 17): a tap runs the captured onClick. */
-public final class ClickLambda extends lh.j_2 implements kh.a_2 {
+public final class ClickLambda extends Lambda<Object> implements kh.a_2 {
     public final int kind;
     public final kh.a_2 onClick;
 

@@ -1,5 +1,6 @@
 package hk;
 
+import kotlin.jvm.internal.Lambda;
 import triple.ape.vpn.ui.screens.paywall.PaywallScreenKt;
 import triple.ape.vpn.ui.screens.paywall.PaywallScreenViewModel;
 
@@ -8,7 +9,7 @@ import triple.ape.vpn.ui.screens.paywall.PaywallScreenViewModel;
  * flags (the stored changed with its lowest bit set). Tag 0 (after drawing) and 1 (after the
  * early exit without an activity) make the same call.
  */
-public final class PaywallUpdateLambda extends lh.j_2 implements kh.e_2 {
+public final class PaywallUpdateLambda extends Lambda<Object> implements kh.e_2 {
     public final PaywallScreenViewModel model;
     public final w6.AnalyticsLogger logger;
     public final int changed;

@@ -1,7 +1,9 @@
 package hk;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Callbacks for the paywall's previews: PREVIEW_CLICK does nothing. */
-public final class PreviewCallbacks extends lh.j_2 implements kh.a_2 {
+public final class PreviewCallbacks extends Lambda<Object> implements kh.a_2 {
     public static final PreviewCallbacks PREVIEW_CLICK = new PreviewCallbacks();
 
     private PreviewCallbacks() {

@@ -1,7 +1,9 @@
 package i0;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Restart lambda of AppButtonKt.RoundSquareButton: runs it again with the arguments and flags it was given. */
-public final class a1_2 extends lh.j_2 implements kh.e_2 {
+public final class a1_2 extends Lambda<Object> implements kh.e_2 {
     private final w0.p_2 modifier;
     private final long color;
     private final kh.a_2 onClick;

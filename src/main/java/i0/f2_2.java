@@ -1,5 +1,6 @@
 package i0;
 
+import kotlin.jvm.internal.Lambda;
 import triple.ape.vpn.VpnScreenState;
 import triple.ape.vpn.YourIpWidgetKt;
 import triple.ape.vpn.models.MyIpInfo;
@@ -9,7 +10,7 @@ import triple.ape.vpn.models.ServerInfo;
  * Restart of the IP widget: composes YourIpWidget again with the state, server, IP and click
  * action it was given.
  */
-public final class f2_2 extends lh.j_2 implements kh.e_2 {
+public final class f2_2 extends Lambda<Object> implements kh.e_2 {
     public final VpnScreenState vpnScreenState;
     public final ServerInfo serverInfo;
     public final MyIpInfo myIpInfo;

@@ -1,10 +1,12 @@
 package icons;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The top bar's bars (menu) icon. The release build carried no art for it: the placeholder image
  * res/drawable/bars_icon.png, with "Menu" as the word of the button that shows it.
  */
-public final class BarsIcon extends lh.j_2 implements kh.e_2 {
+public final class BarsIcon extends Lambda<Object> implements kh.e_2 {
     public static final BarsIcon INSTANCE = new BarsIcon();
 
     private BarsIcon() {

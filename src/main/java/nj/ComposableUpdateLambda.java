@@ -1,5 +1,6 @@
 package nj;
 
+import kotlin.jvm.internal.Lambda;
 import triple.ape.vpn.ui.screens.paywall.PaywallScreenKt;
 
 /**
@@ -7,7 +8,7 @@ import triple.ape.vpn.ui.screens.paywall.PaywallScreenKt;
  * ChooseAPlan, 14 FeatureBox, 15 GetStartedWithTripleApeVpn, 16 GoPremiumTitle, 17
  * PreviewRestorePurchaseButton. Each runs again with the stored changed, lowest bit set.
  */
-public final class ComposableUpdateLambda extends lh.j_2 implements kh.e_2 {
+public final class ComposableUpdateLambda extends Lambda<Object> implements kh.e_2 {
     public final int changed;
     public final int kind;
 

@@ -1,12 +1,13 @@
 package nj;
 
+import kotlin.jvm.internal.Lambda;
 import triple.ape.vpn.YourIpWidgetKt;
 
 /**
  * Restart of the IP widget's previews: case 4 composes PreviewYourIpPlaceholder again, any other
  * case PreviewYourIpWidget.
  */
-public final class a_2 extends lh.j_2 implements kh.e_2 {
+public final class a_2 extends Lambda<Object> implements kh.e_2 {
     public final int changed;
     public final int id;
 

@@ -1,12 +1,13 @@
 package oj;
 
+import kotlin.jvm.internal.Lambda;
 import triple.ape.vpn.YourIpWidgetKt;
 
 /**
  * Restart of the IP line: composes YourIpPlaceholder again with its IP. The last argument is the
  * merged lambda's case; 1 is the only one used.
  */
-public final class c_2 extends lh.j_2 implements kh.e_2 {
+public final class c_2 extends Lambda<Object> implements kh.e_2 {
     public final String ip;
     public final int changed;
     public final int id;

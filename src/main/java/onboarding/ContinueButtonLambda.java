@@ -7,7 +7,6 @@ import androidx.compose.runtime.ComposerImpl;
 
 import i0.u3_2;
 
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;

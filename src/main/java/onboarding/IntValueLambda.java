@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Returns the argument as an Integer; 2.9 gives 2, and a long keeps only its low 32 bits.
  */
-public final class IntValueLambda extends lh.j_2 implements kh.c_2 {
+public final class IntValueLambda extends Lambda<Object> implements kh.c_2 {
     public static final IntValueLambda instance = new IntValueLambda(1);
 
     public IntValueLambda(int i) {

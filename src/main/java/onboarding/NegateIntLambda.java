@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Negation overflows for Integer.MIN_VALUE: -(-2147483648) gives -2147483648 again.
  */
-public final class NegateIntLambda extends lh.j_2 implements kh.c_2 {
+public final class NegateIntLambda extends Lambda<Object> implements kh.c_2 {
     public static final NegateIntLambda instance = new NegateIntLambda(1);
 
     public NegateIntLambda(int i) {

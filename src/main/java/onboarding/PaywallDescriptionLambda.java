@@ -15,7 +15,6 @@ import h2.f_2;
 
 import i0.u3_2;
 
-
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function4;

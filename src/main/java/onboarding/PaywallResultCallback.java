@@ -7,7 +7,6 @@ import coroutine.context.l_2;
 import com.adapty.utils.AdaptyResult;
 import com.adapty.utils.ResultCallback;
 
-
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -9,7 +9,6 @@ import h2.f_2;
 
 import i0.u3_2;
 
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;

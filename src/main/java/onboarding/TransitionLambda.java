@@ -2,7 +2,6 @@ package onboarding;
 
 import androidx.compose.animation.ContentTransform;
 
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -12,7 +11,7 @@ import app.anim.fling.q_2;
 /**
  * Gives the same ContentTransform for any AnimatedContent scope, whatever the kind.
  */
-public final class TransitionLambda extends lh.j_2 implements kh.c_2 {
+public final class TransitionLambda extends Lambda<Object> implements kh.c_2 {
     public final int kind;
     public final ContentTransform spec;
 

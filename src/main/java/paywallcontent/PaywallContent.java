@@ -2,6 +2,7 @@ package paywallcontent;
 
 import androidx.compose.runtime.ComposerImpl;
 
+import kotlin.jvm.internal.Lambda;
 import triple.ape.vpn.resource.R;
 import triple.ape.vpn.resource.theme.AppTheme;
 import triple.ape.vpn.resource.theme.AppThemeKt;
@@ -10,7 +11,7 @@ import triple.ape.vpn.resource.theme.AppThemeKt;
  * Content of the paywall's restore button: the localized restore_purchases text in the theme's
  * callout bold style.
  */
-public final class PaywallContent extends lh.j_2 implements kh.f_2 {
+public final class PaywallContent extends Lambda<Object> implements kh.f_2 {
     public static final PaywallContent INSTANCE = new PaywallContent();
 
     public PaywallContent() {

@@ -1,14 +1,14 @@
 package sharing;
 
 import kotlin.Unit;
-import lh.j_2;
 
+import kotlin.jvm.internal.Lambda;
 import triple.ape.vpn.resource.widgets.ShareButtonKt;
 
 /**
  * Restart block of the share-result button (kind 6): runs ShareButton again.
  */
-public final class ShareRestartCallback extends j_2 implements kh.e_2 {
+public final class ShareRestartCallback extends Lambda<Object> implements kh.e_2 {
 
     final public int changed;
     final public int kind;

@@ -1,5 +1,6 @@
 package sidedrawer;
 
+import kotlin.jvm.internal.Lambda;
 import triple.ape.vpn.resource.theme.AppTheme;
 import triple.ape.vpn.resource.theme.AppThemeKt;
 
@@ -7,7 +8,7 @@ import triple.ape.vpn.resource.theme.AppThemeKt;
  * Content of a drawer button: the item's icon, then its text, in the accent colour while the
  * item is the selected one.
  */
-public final class DrawerButtonContent extends lh.j_2 implements kh.f_2 {
+public final class DrawerButtonContent extends Lambda<Object> implements kh.f_2 {
     private final f1.c_2 painter;
     private final String text;
     private final int changed;

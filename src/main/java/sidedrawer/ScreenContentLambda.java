@@ -6,6 +6,7 @@ import app.ui.FlagSetterAction;
 
 import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.internal.Lambda;
 import navigation.ScreenNavigator;
 
 import triple.ape.vpn.MainAppKt;
@@ -20,7 +21,7 @@ import triple.ape.vpn.ui.components.drawer.NavigationDrawerNavigator;
  * use open their links. Every item closes the drawer first; the item of the current route is
  * the selected one.
  */
-public final class ScreenContentLambda extends lh.j_2 implements kh.f_2 {
+public final class ScreenContentLambda extends Lambda<Object> implements kh.f_2 {
     private final NavigationClick closeDrawer;
     private final vh.a0_2 scope;
     private final NavigationDrawerNavigator navigator;
@@ -69,7 +70,7 @@ public final class ScreenContentLambda extends lh.j_2 implements kh.f_2 {
     }
 
     /** Closes the drawer, then runs the item's action. */
-    private static final class ItemClick extends lh.j_2 implements kh.a_2 {
+    private static final class ItemClick extends Lambda<Object> implements kh.a_2 {
         private final NavigationClick closeDrawer;
         private final kh.a_2 action;
 
@@ -87,7 +88,7 @@ public final class ScreenContentLambda extends lh.j_2 implements kh.f_2 {
     }
 
     /** Launches the navigator's call of the item (kind 0 to 5, in the order of the items). */
-    private static final class Navigate extends lh.j_2 implements kh.a_2 {
+    private static final class Navigate extends Lambda<Object> implements kh.a_2 {
         private final vh.a0_2 scope;
         private final NavigationDrawerNavigator navigator;
         private final int kind;

@@ -6,17 +6,16 @@ import app.request.EventController;
 
 import functions.UnaryFunction;
 
-import lambdas.ArityLambda;
-
 import app.di.NetworkTestViewModel;
 import app.di.TestEvent;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument callback that sends a fixed event to the view model. The event depends only on the
  * mode fixed at construction. The argument is cast to Number, so a non-number fails with
  * ClassCastException, but its value is ignored.
  */
-public final class EventSetterLambda extends ArityLambda implements UnaryFunction {
+public final class EventSetterLambda extends Lambda<Object> implements UnaryFunction {
 
     public final int mode;
     public final NetworkTestViewModel target;

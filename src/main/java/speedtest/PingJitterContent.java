@@ -20,8 +20,8 @@ import functions.BinaryComposable;
 import java.util.Arrays;
 
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.ArityLambda;
 
+import kotlin.jvm.internal.Lambda;
 import material.TextViews;
 
 import measure.ContentScales;
@@ -68,7 +68,7 @@ import widgets.ComposeCalls;
  * the row holds a ping icon box, the ping column (title, then value and unit), a divider, the
  * jitter column and a jitter icon box. The jitter side therefore mirrors the ping side.
  */
-public final class PingJitterContent extends ArityLambda implements BinaryComposable {
+public final class PingJitterContent extends Lambda<Object> implements BinaryComposable {
     public final float ping;
     public final float jitter;
 

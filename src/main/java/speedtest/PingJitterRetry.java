@@ -6,8 +6,7 @@ import functions.BinaryComposable;
 
 import gauges.ContextProviderHelper;
 
-import lambdas.ArityLambda;
-
+import kotlin.jvm.internal.Lambda;
 import runtime.ChangedFlags;
 import runtime.ComposerHandle;
 
@@ -16,7 +15,7 @@ import runtime.ComposerHandle;
  * before ChangedFlags.update, so flags 6 becomes 7 and 7 stays 7. The incoming flags argument is
  * only cast.
  */
-public final class PingJitterRetry extends ArityLambda
+public final class PingJitterRetry extends Lambda<Object>
         implements BinaryComposable {
     public final float ping;
     public final float jitter;

@@ -18,8 +18,8 @@ import app.provider.ContextProviderHelper;
 import app.compose.FootnoteText;
 
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.ArityLambda;
 
+import kotlin.jvm.internal.Lambda;
 import measure.LayoutPolicy;
 
 import node.NodeCalls;
@@ -36,7 +36,6 @@ import runtime.LocalValueMap;
 import runtime.NodeApplier;
 import runtime.SkippableUpdate;
 import runtime.ValueState;
-
 
 import testflow.IdleStage;
 import testflow.SpeedStage;
@@ -56,7 +55,7 @@ import widgets.ComposeCalls;
  * TestStage, the composer and a changed-flags int, and draws the panel for that stage. The speed
  * values are not passed in; they are read from the captured ValueState objects during composition.
  */
-public final class SpeedStateContent extends ArityLambda implements QuaternaryComposable {
+public final class SpeedStateContent extends Lambda<Object> implements QuaternaryComposable {
     public final RetryAction retry;
     public final ValueState downloadSpeed;
     public final ValueState uploadSpeed;

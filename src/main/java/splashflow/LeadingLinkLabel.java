@@ -4,6 +4,7 @@ import i0.u3_2;
 
 import k0.r_2;
 
+import kotlin.jvm.internal.Lambda;
 import triple.ape.vpn.resource.R;
 import triple.ape.vpn.resource.theme.AppTheme;
 import triple.ape.vpn.resource.theme.AppThemeKt;
@@ -14,7 +15,7 @@ import za.l1_2;
  * Content of the first link button of the privacy row: the privacy policy label, in the row's
  * caption style.
  */
-public class LeadingLinkLabel extends lh.j_2 implements kh.f_2 {
+public class LeadingLinkLabel extends Lambda<Object> implements kh.f_2 {
     public static final LeadingLinkLabel INSTANCE = new LeadingLinkLabel(R.string.privacy_policy);
     private final int label;
 

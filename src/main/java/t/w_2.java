@@ -9,8 +9,9 @@ package t;
 import java.util.Map;
 
 import app.layout.AlignmentLinesOwner;
+import kotlin.jvm.internal.Lambda;
 
-public final class w_2 extends lh.j_2 implements kh.c_2 {
+public final class w_2 extends Lambda<Object> implements kh.c_2 {
     private final int kind;
     private final Object captured;
 

@@ -5,7 +5,9 @@
  */
 package ui;
 
-public final class FeatureRowLambda extends lh.j_2 implements kh.e_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class FeatureRowLambda extends Lambda<Object> implements kh.e_2 {
     private final android.graphics.drawable.Drawable painter;
     private final String text;
     private final int changed;

@@ -2,6 +2,7 @@ package v;
 
 import events.VpnEventHandler;
 import analytics.AnalyticsLogger;
+import kotlin.jvm.internal.Lambda;
 import triple.ape.vpn.VpnScreenKt;
 import triple.ape.vpn.VpnScreenViewModel;
 import triple.ape.vpn.dialog.DisconnectDialogManager;
@@ -11,7 +12,7 @@ import triple.ape.vpn.dialog.PermissionDialogManager;
  * Restart of the VPN screen: composes VpnScreen again with the view model, dialog managers, timer
  * and logger it was given. The last argument is the merged lambda's case; 3 is the only one used.
  */
-public final class q0_2 extends lh.j_2 implements kh.e_2 {
+public final class q0_2 extends Lambda<Object> implements kh.e_2 {
     public final VpnScreenViewModel viewModel;
     public final DisconnectDialogManager disconnectDialogManager;
     public final PermissionDialogManager permissionDialogManager;

@@ -1,5 +1,6 @@
 package w;
 
+import kotlin.jvm.internal.Lambda;
 import triple.ape.vpn.dialogs.ServerListDialogKt;
 import triple.ape.vpn.models.MyIpInfo;
 
@@ -7,7 +8,7 @@ import triple.ape.vpn.models.MyIpInfo;
  * Restart of the server list's own-IP row: composes ServerRow again with the IP info. The last
  * argument is the merged lambda's case; 6 is the only one used.
  */
-public final class n0_2 extends lh.j_2 implements kh.e_2 {
+public final class n0_2 extends Lambda<Object> implements kh.e_2 {
     public final MyIpInfo ipInfo;
     public final int changed;
     public final int id;

@@ -2,6 +2,7 @@ package widgetlambdas;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The pointer input block of AnimatedSwitch: waits for taps on the switch, and each tap asks
@@ -47,7 +48,7 @@ public final class SwitchToggleEffect extends eh.i_2 implements kh.e_2 {
     }
 
     /** The tap handler: hands the new checked state to onCheckedChange. */
-    private static final class TapToggle extends lh.j_2 implements kh.c_2 {
+    private static final class TapToggle extends Lambda<Object> implements kh.c_2 {
         private final kh.c_2 onCheckedChange;
         private final boolean newChecked;
 

@@ -5,7 +5,9 @@
  */
 package x;
 
-public class s0_2 extends lh.j_2 implements kh.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public class s0_2 extends Lambda<Object> implements kh.a_2 {
     private final app.glue.ActionThunk action;
 
     public s0_2(Object subject, int operation, Object target) {

@@ -5,7 +5,9 @@
  */
 package x;
 
-public final class s_2 extends lh.j_2 implements kh.c_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class s_2 extends Lambda<Object> implements kh.c_2 {
     private final Object first;
     private final int kind;
     private final Object second;

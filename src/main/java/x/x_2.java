@@ -5,7 +5,9 @@
  */
 package x;
 
-public final class x_2 extends lh.j_2 implements kh.e_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class x_2 extends Lambda<Object> implements kh.e_2 {
     private final triple.ape.vpn.VpnScreenState state;
     private final int changed;
     private final w0.p_2 modifier;

@@ -1,5 +1,6 @@
 package app.adblock;
 
+import kotlin.jvm.internal.Lambda;
 import triple.ape.vpn.resource.R;
 import triple.ape.vpn.resource.theme.AppTheme;
 import triple.ape.vpn.resource.theme.AppThemeKt;
@@ -11,7 +12,7 @@ import za.l1_2;
  * Draws the activate label in the bold headline style and text3 color. One shared instance serves
  * every caller, and it holds no fields.
  */
-public final class ActivateLabelComposable extends lh.j_2 implements kh.e_2
+public final class ActivateLabelComposable extends Lambda<Object> implements kh.e_2
 {
     public static final ActivateLabelComposable instance = new
         ActivateLabelComposable( 2 );

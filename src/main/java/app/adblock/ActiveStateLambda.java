@@ -1,12 +1,13 @@
 package app.adblock;
 
 import app.adblock2.ViewState;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument callback that draws a screen again with the stored state and action. classId 0
  * calls showActiveContent, and any other value calls BrowserPromptScreen.
  */
-public final class ActiveStateLambda extends lh.j_2 implements kh.e_2 {
+public final class ActiveStateLambda extends Lambda<Object> implements kh.e_2 {
     public final int classId;
     public final int changed;
     public final kh.a_2 onClickDeactivate;

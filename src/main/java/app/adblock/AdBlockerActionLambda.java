@@ -1,12 +1,13 @@
 package app.adblock;
 
 import app.adblock2.PermissionController;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback shared by several buttons. The classId set at construction picks the
  * coroutine launched on scope, and every launch uses the same PermissionController.
  */
-public final class AdBlockerActionLambda extends lh.j_2 implements kh.a_2 {
+public final class AdBlockerActionLambda extends Lambda<Object> implements kh.a_2 {
     public final int classId;
     public final PermissionController viewModel;
     public final vh.a0_2 scope;

@@ -18,6 +18,7 @@ import k0.s1_2;
 import k0.u1_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import p1.i0_2;
 
 import triple.ape.vpn.resource.R;
@@ -35,7 +36,7 @@ import za.l1_2;
  * app icon, app name and a switch, and a grant button. It keeps the context and view model so the
  * switch and button callbacks can use both.
  */
-public final class AdBlockerPermissionContent extends lh.j_2 implements kh.e_2 {
+public final class AdBlockerPermissionContent extends Lambda<Object> implements kh.e_2 {
     public final Context $context;
     public final BrowserViewModel $callback;
 

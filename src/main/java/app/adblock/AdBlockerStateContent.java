@@ -13,13 +13,14 @@ import k0.h1_2;
 import k0.m3_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import w6.AnalyticsLogger;
 
 /**
  * Four-argument body that picks the ad blocker screen for the target LoadState. Each of ready
  * (active), idle (analysing) and denied (activate prompt) pairs an effect with its screen.
  */
-public final class AdBlockerStateContent extends lh.j_2 implements kh.g_2 {
+public final class AdBlockerStateContent extends Lambda<Object> implements kh.g_2 {
     public final m3_2 $state;
     public final BrowserViewModel $callback;
     public final Context $context;

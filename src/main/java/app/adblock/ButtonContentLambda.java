@@ -1,5 +1,6 @@
 package app.adblock;
 
+import kotlin.jvm.internal.Lambda;
 import triple.ape.vpn.dialogs.PermissionDialogKt;
 import triple.ape.vpn.ui.components.topbar.TopAppBarKt;
 import triple.ape.vpn.ui.screens.paywall.PaywallScreenKt;
@@ -9,7 +10,7 @@ import triple.ape.vpn.ui.screens.paywall.PaywallScreenKt;
  * ScreenContentLambda, it keeps no defaultFlags, and its constructor takes onClick, changedFlags
  * and classId in that order.
  */
-public final class ButtonContentLambda extends lh.j_2 implements kh.e_2 {
+public final class ButtonContentLambda extends Lambda<Object> implements kh.e_2 {
     public final int $r8$classId;
     public final kh.a_2 onClick;
     public final int changedFlags;

@@ -13,6 +13,7 @@ import k0.s1_2;
 import k0.u1_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import p1.i0_2;
 
 import triple.ape.vpn.resource.R;
@@ -26,7 +27,7 @@ import za.l1_2;
  * AdBlockerActionLambda 1, which sets allowed. The second launches AdBlockerActionLambda 2, which
  * sets always.
  */
-public final class DeactivateDialogContent extends lh.j_2 implements kh.e_2 {
+public final class DeactivateDialogContent extends Lambda<Object> implements kh.e_2 {
     public final PermissionController $viewModel;
     public final vh.a0_2 $scope;
 

@@ -1,5 +1,6 @@
 package app.adblock;
 
+import kotlin.jvm.internal.Lambda;
 import triple.ape.vpn.resource.R;
 import triple.ape.vpn.resource.theme.AppTheme;
 import triple.ape.vpn.resource.theme.AppThemeKt;
@@ -11,7 +12,7 @@ import za.l1_2;
  * Draws the deactivate label in the bold headline style and text3 color. One shared instance
  * serves every caller.
  */
-public final class DeactivateLabelComposable extends lh.j_2
+public final class DeactivateLabelComposable extends Lambda<Object>
     implements kh.e_2
 {
     public static final DeactivateLabelComposable instance = new

@@ -8,6 +8,7 @@ import billing.BillingSubscriptionRepository;
 
 import events.VpnEventHandler;
 
+import kotlin.jvm.internal.Lambda;
 import rating.RateAppDialogState;
 
 import screens.ContextProviderHelper;
@@ -22,7 +23,7 @@ import triple.ape.vpn.ui.dialog.RateAppDialogKt;
  * One redraw callback for seven composables. classId picks the composable, and target is cast to
  * its parameter type. A mismatched pair throws ClassCastException.
  */
-public final class EffectsLambda extends lh.j_2 implements kh.e_2 {
+public final class EffectsLambda extends Lambda<Object> implements kh.e_2 {
     public final int classId;
     public final int changed;
     public final int flags;

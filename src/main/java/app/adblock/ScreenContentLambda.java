@@ -4,6 +4,7 @@ import fg.InstallReferrerStore;
 
 import hj.AppRater;
 
+import kotlin.jvm.internal.Lambda;
 import triple.ape.vpn.YourIpWidgetKt;
 import triple.ape.vpn.effects.GooglePlayInstallReferrerSideEffectKt;
 import triple.ape.vpn.resource.widgets.RateAppButtonKt;
@@ -23,7 +24,7 @@ import w6.AnalyticsLogger;
  * firstArgument and secondArgument are cast. If an argument does not fit the types of its case,
  * the call throws ClassCastException.
  */
-public final class ScreenContentLambda extends lh.j_2 implements kh.e_2 {
+public final class ScreenContentLambda extends Lambda<Object> implements kh.e_2 {
     public final int $r8$classId;
     public final int changedFlags;
     public final Object firstArgument;

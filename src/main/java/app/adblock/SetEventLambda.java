@@ -2,12 +2,13 @@ package app.adblock;
 
 import app.adblock2.BrowserEvent;
 import app.adblock2.BrowserViewModel;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback that posts one BrowserEvent, fixed per instance. 0 posts googleDns, 1 start,
  * 2 adguardDns, and any other classId posts reset.
  */
-public final class SetEventLambda extends lh.j_2 implements kh.a_2 {
+public final class SetEventLambda extends Lambda<Object> implements kh.a_2 {
     public final int classId;
     public final BrowserViewModel viewModel;
 

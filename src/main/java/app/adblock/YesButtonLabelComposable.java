@@ -5,6 +5,7 @@ import a0.f1_2;
 import i0.u3_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import triple.ape.vpn.resource.R;
 import triple.ape.vpn.resource.theme.AppTheme;
 import triple.ape.vpn.resource.theme.AppThemeKt;
@@ -15,7 +16,7 @@ import za.l1_2;
  * Draws the yes label in the callout bold style. The scope argument must not be null; it is
  * checked before use.
  */
-public final class YesButtonLabelComposable extends lh.j_2
+public final class YesButtonLabelComposable extends Lambda<Object>
     implements kh.f_2
 {
     public static final YesButtonLabelComposable instance = new

@@ -2,12 +2,13 @@ package app.adblock2;
 
 import app.storage.PreferenceStore;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One two-argument factory class in which index picks the object that invoke builds. Each public
  * instance fixes one index.
  */
-public final class ModuleFactory extends lh.j_2 implements kh.e_2 {
+public final class ModuleFactory extends Lambda<Object> implements kh.e_2 {
     public static final ModuleFactory contextProviderFactory = new ModuleFactory(2);
     public static final ModuleFactory permissionStateFactory = new ModuleFactory(1);
     public static final ModuleFactory repositoryFactory = new ModuleFactory(3);

@@ -8,12 +8,13 @@ import app.di.NetworkTestState;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Index 0 puts the source's list into ViewState.browsers. The other indexes copy the source's
  * speed into NetworkTestState.
  */
-public final class ProgressReducer extends lh.j_2 implements kh.c_2 {
+public final class ProgressReducer extends Lambda<Object> implements kh.c_2 {
     public final int index;
     public final EventSource source;
 

@@ -1,12 +1,13 @@
 package app.adblock2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Index 0 registers the module. Indexes 1 to 6 are state reducers, and the index picks the
  * behavior.
  */
-public final class StateReducer extends lh.j_2 implements kh.c_2 {
+public final class StateReducer extends Lambda<Object> implements kh.c_2 {
     public static final StateReducer hideDialog = new StateReducer(4);
     public static final StateReducer moduleInit = new StateReducer(0);
     public static final StateReducer showDeactivated = new StateReducer(3);

@@ -3,11 +3,10 @@ package app.compose;
 import k0.n_2;
 import k0.t_2;
 
-import lh.j_2;
-
+import kotlin.jvm.internal.Lambda;
 import yg.l_2;
 
-public final class FootnoteTextLambda extends j_2 implements kh.e_2 {
+public final class FootnoteTextLambda extends Lambda<Object> implements kh.e_2 {
     public final float padding;
     public final String text;
     public final int flags;

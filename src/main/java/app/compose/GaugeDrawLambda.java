@@ -9,13 +9,13 @@ import e1.h_2;
 import e1.k_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import lh.j_2;
 
+import kotlin.jvm.internal.Lambda;
 import yg.l_2;
 
 import za.l1_2;
 
-public final class GaugeDrawLambda extends j_2 implements kh.c_2 {
+public final class GaugeDrawLambda extends Lambda<Object> implements kh.c_2 {
     public final float strokeWidth;
     public final long color;
     public final float sweep;

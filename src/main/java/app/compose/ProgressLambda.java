@@ -5,13 +5,12 @@ import app.provider.ContextProviderHelper;
 import k0.n_2;
 import k0.t_2;
 
-import lh.j_2;
-
+import kotlin.jvm.internal.Lambda;
 import w0.p_2;
 
 import yg.l_2;
 
-public final class ProgressLambda extends j_2 implements kh.e_2 {
+public final class ProgressLambda extends Lambda<Object> implements kh.e_2 {
     public final float size;
     public final p_2 modifier;
     public final int flags;

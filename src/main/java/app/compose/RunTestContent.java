@@ -6,8 +6,7 @@ import k0.n_2;
 import k0.r_2;
 import k0.u1_2;
 
-import lh.j_2;
-
+import kotlin.jvm.internal.Lambda;
 import triple.ape.vpn.resource.R;
 import triple.ape.vpn.resource.theme.AppTheme;
 import triple.ape.vpn.resource.theme.AppThemeKt;
@@ -18,7 +17,7 @@ import yg.l_2;
 
 import za.l1_2;
 
-public final class RunTestContent extends j_2 implements kh.e_2 {
+public final class RunTestContent extends Lambda<Object> implements kh.e_2 {
     public static final RunTestContent INSTANCE = new RunTestContent(2);
 
     public RunTestContent(int i) {

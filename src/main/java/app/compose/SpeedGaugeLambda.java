@@ -5,11 +5,10 @@ import app.provider.ContextProviderHelper;
 import k0.n_2;
 import k0.t_2;
 
-import lh.j_2;
-
+import kotlin.jvm.internal.Lambda;
 import yg.l_2;
 
-public final class SpeedGaugeLambda extends j_2 implements kh.e_2 {
+public final class SpeedGaugeLambda extends Lambda<Object> implements kh.e_2 {
     public final float size;
     public final long stroke;
     public final int flags;

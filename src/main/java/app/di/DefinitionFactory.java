@@ -6,18 +6,18 @@ import app.core.ScopeReceiver;
 import app.di.params.DefinitionParams;
 import app.functions.BinaryComposable;
 import app.intrinsics.KotlinIntrinsicsKt;
-import app.lang.Lambda;
 import app.lang.Reflection;
 import app.scope.KoinScope;
 import app.storage.PreferenceStore;
 import coroutine.dispatcher.CoroutineDispatcher;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Eight shared function objects of two arguments. index alone picks what invoke builds, so a
  * constant's name does not decide the type it returns.
  */
-public final class DefinitionFactory extends Lambda implements BinaryComposable {
+public final class DefinitionFactory extends Lambda<Object> implements BinaryComposable {
     public static final DefinitionFactory mainViewModelFactory = new DefinitionFactory(0);
     public static final DefinitionFactory vpnControllerFactory = new DefinitionFactory(1);
     public static final DefinitionFactory userRepositoryFactory = new DefinitionFactory(2);

@@ -9,16 +9,16 @@ import app.di.module.KoinModule;
 import app.di.qualifier.RootQualifier;
 import app.di.registry.DefinitionRegistrar;
 import app.functions.Function1;
-import app.lang.Lambda;
 import app.lang.Reflection;
 import app.unit.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Seven function objects of one argument. Index 0 fills a KoinModule; indexes 1 to 6 reduce a
  * NetworkTestState.
  */
-public final class StateReducer extends Lambda implements Function1 {
+public final class StateReducer extends Lambda<Object> implements Function1 {
     public static final StateReducer moduleSetup = new StateReducer(0);
     public static final StateReducer clearError = new StateReducer(1);
     public static final StateReducer setServers = new StateReducer(2);

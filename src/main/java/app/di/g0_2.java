@@ -1,10 +1,12 @@
 package app.di;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Draw block of a language row (kind 4): a one-pixel line of the given colour along the row's
  * bottom edge, behind its content.
  */
-public final class g0_2 extends lh.j_2 implements kh.c_2 {
+public final class g0_2 extends Lambda<Object> implements kh.c_2 {
     private final long color;
 
     public g0_2(long color, int kind) {

@@ -1,12 +1,14 @@
 package app.glue;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Merged one-argument action (a switch's onCheckedChange) with the subject, operation and target
  * that ActionThunk takes. Operation 26, the ad blocker's write-settings switch, runs what
  * ActionThunk's operation 16 runs, whatever the new value: the system's write-settings screen,
  * then the view model's event.
  */
-public final class ContextAction extends lh.j_2 implements kh.c_2 {
+public final class ContextAction extends Lambda<Object> implements kh.c_2 {
     public final Object subject;
     public final int operation;
     public final Object target;

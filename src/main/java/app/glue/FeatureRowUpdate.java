@@ -1,12 +1,13 @@
 package app.glue;
 
+import kotlin.jvm.internal.Lambda;
 import triple.ape.vpn.ui.screens.paywall.PaywallScreenKt;
 
 /**
  * Recomposition callback of the paywall's FeatureRow (kind 13): runs it again with the stored
  * painter, text and changed, lowest bit set.
  */
-public final class FeatureRowUpdate extends lh.j_2 implements kh.e_2 {
+public final class FeatureRowUpdate extends Lambda<Object> implements kh.e_2 {
     public final f1.c_2 painter;
     public final String text;
     public final int changed;

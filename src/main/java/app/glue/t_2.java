@@ -1,12 +1,14 @@
 package app.glue;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * AutoResizedText's text layout callback: a layout that fits its width makes the text ready to
  * draw at the style in resizedStyle. The style, the theme's default font size and the resized
  * style are kept for the shrinking of a layout that overflows; the Text stand-in lays nothing
  * out, so every layout it reports fits.
  */
-public final class t_2 extends lh.j_2 implements kh.c_2 {
+public final class t_2 extends Lambda<Object> implements kh.c_2 {
     public final w1.b0_2 style;
     public final long defaultFontSize;
     public final k0.h1_2 resizedStyle;

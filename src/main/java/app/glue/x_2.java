@@ -2,6 +2,7 @@ package app.glue;
 
 import java.util.Locale;
 
+import kotlin.jvm.internal.Lambda;
 import triple.ape.vpn.dialogs.DisconnectDialogKt;
 import triple.ape.vpn.effects.NavigationEffectsKt;
 import triple.ape.vpn.ui.screens.language.LanguageScreenKt;
@@ -11,7 +12,7 @@ import triple.ape.vpn.ui.screens.language.LanguageScreenKt;
  * captured at construction and the composer given to invoke. Class id 9 is DisconnectDialog,
  * 10 NavigationEffects and 12 LanguageItemRow.
  */
-public final class x_2 extends lh.j_2 implements kh.e_2 {
+public final class x_2 extends Lambda<Object> implements kh.e_2 {
 
     public final int $r8$classId;
     public final Object first;

@@ -6,14 +6,13 @@ import drawing.DrawScope;
 
 import functions.Function1;
 
-
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.Lambda;
 
+import kotlin.jvm.internal.Lambda;
 import layout.DrawContentScope;
 
 /** Draws the node's content only while the flag is set. */
-public final class ConditionalDrawContent extends Lambda implements Function1<Object, Object> {
+public final class ConditionalDrawContent extends Lambda<Object> implements Function1<Object, Object> {
     /**
      * Read on each draw pass; it is fixed for this instance, so a change of flag needs a new
      * instance.

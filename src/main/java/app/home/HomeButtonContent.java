@@ -21,10 +21,9 @@ import functions.Function3;
 
 import graphics.Colors;
 
-
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.Lambda;
 
+import kotlin.jvm.internal.Lambda;
 import layout.ComposeFactory;
 import layout.ComposeUiNode;
 import layout.LayoutHelper;
@@ -54,7 +53,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 
 /** Content of a home screen button: an icon above a text label. */
-public final class HomeButtonContent extends Lambda implements Function3 {
+public final class HomeButtonContent extends Lambda<Object> implements Function3 {
     public final boolean enabled;
     /**
      * The caller's change flags; they are shifted into the Text call's parameter slots, so their

@@ -20,8 +20,8 @@ import functions.Function1;
 import intrinsics.KotlinIntrinsicsKt;
 
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.Lambda;
 
+import kotlin.jvm.internal.Lambda;
 import layout.ComposeFactory;
 import layout.ComposeUiNode;
 import layout.LayoutHelper;
@@ -52,7 +52,7 @@ import ui.Alignments;
 import ui.Modifier;
 
 /** Row with the VPN, speed test and ads blocker buttons of the home screen. */
-public final class HomeScreenContent extends Lambda implements BinaryComposable {
+public final class HomeScreenContent extends Lambda<Object> implements BinaryComposable {
     public final MutableState adsState;
     public final Function1 onToggle;
     public final MutableState statusState;

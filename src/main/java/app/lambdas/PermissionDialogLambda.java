@@ -1,12 +1,13 @@
 package app.lambdas;
 
+import kotlin.jvm.internal.Lambda;
 import triple.ape.vpn.dialogs.PermissionDialogKt;
 
 /**
  * Restart of the VPN notice: composes PermissionDialog again with its close action. The last
  * argument is the merged lambda's case; 2 is the only one used.
  */
-public final class PermissionDialogLambda extends lh.j_2 implements kh.e_2 {
+public final class PermissionDialogLambda extends Lambda<Object> implements kh.e_2 {
     public final kh.a_2 onCloseClick;
     public final int changed;
     public final int id;

@@ -3,6 +3,7 @@ package app.paywall;
 import k0.n_2;
 import k0.t_2;
 
+import kotlin.jvm.internal.Lambda;
 import triple.ape.vpn.ui.screens.paywall_b.PaywallBScreenKt;
 import triple.ape.vpn.ui.screens.paywall_b.PaywallBScreenViewModel;
 
@@ -12,7 +13,7 @@ import yg.l_2;
  * Recomposition callback that calls PaywallBScreen again with the stored view model, nav args and
  * default mask.
  */
-public final class PaywallBScreenLambda extends lh.j_2 implements kh.e_2 {
+public final class PaywallBScreenLambda extends Lambda<Object> implements kh.e_2 {
     public final int mode;
     public final int $$changed;
     public final int $$default;

@@ -16,6 +16,7 @@ import k0.r_2;
 import k0.s1_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import p1.i0_2;
 
 import app.layout.f0_2;
@@ -34,7 +35,7 @@ import zg.q_2;
  * Button content for one product: a column with the free-trial line above the price line, spaced 4
  * apart and centered on the cross axis.
  */
-public final class ProductButtonContent extends lh.j_2 implements kh.f_2 {
+public final class ProductButtonContent extends Lambda<Object> implements kh.f_2 {
     public final AdaptyPaywallProduct $product;
     public final boolean $showFreeTrial;
 

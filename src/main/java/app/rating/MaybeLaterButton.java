@@ -9,8 +9,8 @@ import k0.r_2;
 import k0.u1_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import lh.j_2;
 
+import kotlin.jvm.internal.Lambda;
 import triple.ape.vpn.resource.R;
 import triple.ape.vpn.resource.theme.AppTheme;
 import triple.ape.vpn.resource.theme.AppThemeKt;
@@ -23,7 +23,7 @@ import za.l1_2;
  * Three-argument body that draws the maybe-later label. It keeps no fields, so the single shared
  * INSTANCE is enough.
  */
-public final class MaybeLaterButton extends j_2 implements kh.f_2 {
+public final class MaybeLaterButton extends Lambda<Object> implements kh.f_2 {
     public static final MaybeLaterButton INSTANCE = new MaybeLaterButton(3);
 
     /**

@@ -19,8 +19,8 @@ import k0.s1_2;
 import k0.u1_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import lh.j_2;
 
+import kotlin.jvm.internal.Lambda;
 import p1.i0_2;
 
 import app.layout.f0_2;
@@ -45,7 +45,7 @@ import app.ui.FlagSetterAction;
  * Body of the rate-app dialog. It builds a padded card with a title, two text lines, five stars
  * and two buttons. Every nested column and row is opened with the same sequence of calls.
  */
-public final class RateAppDialogContent extends j_2 implements kh.e_2 {
+public final class RateAppDialogContent extends Lambda<Object> implements kh.e_2 {
     public final h1_2 ratingState;
     public final hj.StateHolder visibleState;
 

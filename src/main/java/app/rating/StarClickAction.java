@@ -2,8 +2,7 @@ package app.rating;
 
 import k0.h1_2;
 
-import lh.j_2;
-
+import kotlin.jvm.internal.Lambda;
 import triple.ape.vpn.ui.dialog.RateAppDialogKt;
 
 import yg.l_2;
@@ -12,7 +11,7 @@ import yg.l_2;
  * Click handler for one star. It hands its fixed index and the shared rating state to
  * RateAppDialog$lambda$2.
  */
-public final class StarClickAction extends j_2 implements kh.a_2 {
+public final class StarClickAction extends Lambda<Object> implements kh.a_2 {
     public final h1_2 ratingState;
     public final int starIndex;
 

@@ -4,8 +4,7 @@ import k0.h1_2;
 import k0.n_2;
 import k0.r_2;
 
-import lh.j_2;
-
+import kotlin.jvm.internal.Lambda;
 import triple.ape.vpn.resource.R;
 import triple.ape.vpn.ui.dialog.RateAppDialogKt;
 
@@ -13,7 +12,7 @@ import w0.m_2;
 
 import yg.l_2;
 
-public final class StarIconContent extends j_2 implements kh.e_2 {
+public final class StarIconContent extends Lambda<Object> implements kh.e_2 {
     public final h1_2 ratingState;
     public final int starIndex;
 

@@ -3,12 +3,12 @@ package app.result;
 import app.di.NetworkTestViewModel;
 import app.di.TestEvent;
 import kotlin.Unit;
-import lh.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click of the result's round button (kind 0): test again, back to the run button.
  */
-public final class ResultClickHandler extends j_2 implements kh.a_2 {
+public final class ResultClickHandler extends Lambda<Object> implements kh.a_2 {
 
     final public NetworkTestViewModel viewModel;
     final public int kind;

@@ -3,12 +3,12 @@ package app.result;
 import app.analytics.AnalyticsLogger;
 import app.di.NetworkTestViewModel;
 import kotlin.Unit;
-import lh.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart block of ResultScreen (kind 0): runs it again with the view model and logger it found.
  */
-public final class ResultScreenUpdate extends j_2 implements kh.e_2 {
+public final class ResultScreenUpdate extends Lambda<Object> implements kh.e_2 {
 
     final public NetworkTestViewModel viewModel;
     final public AnalyticsLogger analytics;

@@ -1,12 +1,12 @@
 package app.result;
 
 import kotlin.Unit;
-import lh.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart block of showTestSummary (kind 0): runs it again with the same title.
  */
-public final class ShowTestSummaryBlock extends j_2 implements kh.e_2 {
+public final class ShowTestSummaryBlock extends Lambda<Object> implements kh.e_2 {
 
     final public String title;
     final public int changed;

@@ -10,7 +10,7 @@ import collections.InstanceQueue;
 import core.Unit;
 import definitions.DefinitionKinds;
 import functions.RetryAction;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import logging.Logger;
 import parameters.DefinitionParams;
 import scoping.ScopeContext;
@@ -21,7 +21,7 @@ import support.DefinitionStore;
  * The kind selects the behaviour. Kind 0 closes the scope. Kind 1 returns the newest queued
  * params. Any other kind empties the params queue.
  */
-public final class ScopeCleanupAction extends Lambda implements RetryAction {
+public final class ScopeCleanupAction extends Lambda<Object> implements RetryAction {
     public final int kind;
     public final KoinScope scope;
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import core.Unit;
 import functions.BinaryComposable;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import triple.ape.vpn.resource.widgets.AnimatedSwitchKt;
@@ -11,7 +11,7 @@ import triple.ape.vpn.resource.widgets.AnimatedSwitchKt;
  * Restart lambda that calls AnimatedSwitch again with the captured arguments. Its two arguments
  * are the composer and a changed value.
  */
-public final class AnimatedSwitchContent extends Lambda implements BinaryComposable {
+public final class AnimatedSwitchContent extends Lambda<Object> implements BinaryComposable {
     public final boolean checked;
     public final kh.c_2 drawThumb;
     public final float trackWidth;

@@ -2,7 +2,7 @@ package app.ui;
 
 import core.Unit;
 import functions.BinaryComposable;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import triple.ape.vpn.resource.widgets.ApesAnimationKt;
@@ -10,7 +10,7 @@ import triple.ape.vpn.resource.widgets.ApesAnimationKt;
 /**
  * Restart lambda that calls ApesAnimation again with the captured visible flag and modifier.
  */
-public final class ApesAnimationContent extends Lambda implements BinaryComposable {
+public final class ApesAnimationContent extends Lambda<Object> implements BinaryComposable {
     public final boolean visible;
     public final w0.p_2 modifier;
     public final int changedFlags;

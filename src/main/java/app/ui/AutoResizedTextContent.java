@@ -2,7 +2,7 @@ package app.ui;
 
 import core.Unit;
 import functions.BinaryComposable;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import triple.ape.vpn.resource.widgets.AutoResizedTextKt;
@@ -11,7 +11,7 @@ import triple.ape.vpn.resource.widgets.AutoResizedTextKt;
  * Restart lambda that calls AutoResizedText again with the captured text, style, colour and
  * minimum size.
  */
-public final class AutoResizedTextContent extends Lambda implements BinaryComposable {
+public final class AutoResizedTextContent extends Lambda<Object> implements BinaryComposable {
     public final String text;
     public final w0.p_2 modifier;
     public final w1.b0_2 textStyle;

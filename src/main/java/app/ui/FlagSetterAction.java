@@ -3,13 +3,13 @@ package app.ui;
 import core.Unit;
 import flags.FlagHolder;
 import functions.RetryAction;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 sets the holder's state to TRUE. Every other kind, including negative ones, sets it to
  * FALSE.
  */
-public final class FlagSetterAction extends Lambda implements RetryAction {
+public final class FlagSetterAction extends Lambda<Object> implements RetryAction {
     public final int kind;
     public final FlagHolder holder;
 

@@ -3,7 +3,7 @@ package app.ui;
 import core.Unit;
 import functions.TernaryComposable;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import material.Text;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -18,7 +18,7 @@ import triple.ape.vpn.resource.theme.AppThemeKt;
  * Button content that shows the rate-the-app label in the theme's bodyMedium style. It captures
  * nothing, so one shared instance serves every call.
  */
-public final class RateTheAppButtonContent extends Lambda implements TernaryComposable {
+public final class RateTheAppButtonContent extends Lambda<Object> implements TernaryComposable {
     public static final RateTheAppButtonContent instance = new RateTheAppButtonContent(3);
 
     @Override

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import scopes.ButtonScope;
 
 import com.google.android.gms.internal.ads.kl;
@@ -15,7 +16,6 @@ import runtime.ProvidableCompositionLocal;
 import intrinsics.KotlinIntrinsicsKt;
 
 import functions.TernaryComposable;
-import lambdas.Lambda;
 
 import colors.ColorUtils;
 
@@ -36,7 +36,7 @@ import support.ComposeResources;
  * Button content that draws a tinted share icon followed by the share-result label. It captures
  * nothing, so one shared instance serves every call.
  */
-public final class ShareResultButtonContent extends Lambda implements TernaryComposable {
+public final class ShareResultButtonContent extends Lambda<Object> implements TernaryComposable {
     public static final ShareResultButtonContent instance = new ShareResultButtonContent(3);
 
     @Override

@@ -7,7 +7,7 @@ import functions.Function1;
 import geometry.SizeUtils;
 import graphics.Color;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.FloatState;
 import support.ComposeResources;
 
@@ -15,7 +15,7 @@ import support.ComposeResources;
  * Draw callback for the switch canvas. It paints the track, then the thumb circle over it, so the
  * thumb stays visible.
  */
-public final class SwitchThumbCanvas extends Lambda implements Function1<Object, Object> {
+public final class SwitchThumbCanvas extends Lambda<Object> implements Function1<Object, Object> {
     public final boolean checked;
     public final long onColor;
     public final long offColor;

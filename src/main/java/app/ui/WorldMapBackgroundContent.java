@@ -5,6 +5,7 @@ import androidx.compose.ui.draw.a_2;
 import intrinsics.KotlinIntrinsicsKt;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
@@ -20,7 +21,7 @@ import layout.ModifierCompanion;
  * Factory used by composed. It returns the incoming modifier extended with the world map drawable,
  * centred.
  */
-public final class WorldMapBackgroundContent extends lambdas.Lambda implements functions.TernaryComposable {
+public final class WorldMapBackgroundContent extends Lambda<Object> implements functions.TernaryComposable {
    public static final WorldMapBackgroundContent instance = new WorldMapBackgroundContent(3);
 
    @Override

@@ -4,6 +4,8 @@
  */
 package androidx.compose.ui.layout;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class a_2 {
     private a_2() {
     }
@@ -14,7 +16,7 @@ public final class a_2 {
     }
 
     /** The materializer's block: (updater, composer, changed). */
-    private static final class Materializer extends lh.j_2 implements kh.f_2 {
+    private static final class Materializer extends Lambda<Object> implements kh.f_2 {
         private final w0.p_2 modifier;
 
         Materializer(w0.p_2 modifier) {

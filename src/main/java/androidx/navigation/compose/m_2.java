@@ -7,9 +7,10 @@ package androidx.navigation.compose;
 
 import android.content.Context;
 
+import kotlin.jvm.internal.Lambda;
 import triple.ape.vpn.ui.components.drawer.NavigationDrawerKt;
 
-public final class m_2 extends lh.j_2 implements kh.a_2 {
+public final class m_2 extends Lambda<Object> implements kh.a_2 {
     private final Context context;
     private final int kind;
 

@@ -6,7 +6,6 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResult;
 import kotlin.jvm.internal.Intrinsics;
 
-
 public final class IdentityContract extends ResultContract {
     @Override
     public final Intent createIntent(ComponentActivity componentActivity, Object obj) {

@@ -5,7 +5,6 @@ import android.content.Intent;
 import androidx.activity.ComponentActivity;
 import kotlin.jvm.internal.Intrinsics;
 
-
 public abstract class ResultContract {
     /**
      * By default there is no immediate result, so the caller has to launch the intent. The context

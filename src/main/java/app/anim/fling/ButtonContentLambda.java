@@ -2,13 +2,14 @@ package app.anim.fling;
 
 import app.anim.fling.a1_2;
 import app.anim.fling.z0_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda with two shapes picked by kind. Kind 0 holds visibility content and kind 1 holds
  * a button. Each shared field is cast by kind in render, so the kind and the field types must stay
  * matched.
  */
-public final class ButtonContentLambda extends lh.j_2 implements kh.e_2 {
+public final class ButtonContentLambda extends Lambda<Object> implements kh.e_2 {
 
     public final int kind;
 

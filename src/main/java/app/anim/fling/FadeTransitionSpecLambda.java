@@ -4,12 +4,13 @@ import app.anim.fling.a1_2;
 import app.anim.fling.l0_2;
 import app.anim.fling.q_2;
 import app.anim.fling.z0_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared transition spec. It builds a new enter/exit pair on every call and never reads the scope
  * argument.
  */
-public final class FadeTransitionSpecLambda extends lh.j_2 implements kh.c_2 {
+public final class FadeTransitionSpecLambda extends Lambda<Object> implements kh.c_2 {
 
     public static final FadeTransitionSpecLambda INSTANCE = new FadeTransitionSpecLambda(1);
 

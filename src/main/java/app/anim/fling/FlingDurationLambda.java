@@ -2,6 +2,7 @@ package app.anim.fling;
 
 import app.anim.fling.r0_2;
 
+import kotlin.jvm.internal.Lambda;
 import w.o1_2;
 import w.s1_2;
 
@@ -9,7 +10,7 @@ import w.s1_2;
  * Transition helper selected by kind. Kind 0 is a finished-exit check and any other kind is a
  * total-duration query.
  */
-public final class FlingDurationLambda extends lh.j_2 implements kh.a_2 {
+public final class FlingDurationLambda extends Lambda<Object> implements kh.a_2 {
 
     public final int kind;
 

@@ -1,5 +1,6 @@
 package app.anim.fling;
 
+import kotlin.jvm.internal.Lambda;
 import triple.ape.vpn.resource.widgets.GradientButtonKt;
 
 /**
@@ -7,7 +8,7 @@ import triple.ape.vpn.resource.widgets.GradientButtonKt;
  * holds a gradient button. Each shared field's meaning depends on kind, and render casts it
  * accordingly.
  */
-public final class GradientButtonLambda extends lh.j_2 implements kh.e_2 {
+public final class GradientButtonLambda extends Lambda<Object> implements kh.e_2 {
 
     public final int kind;
 

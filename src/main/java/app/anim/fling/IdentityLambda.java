@@ -1,9 +1,11 @@
 package app.anim.fling;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared one-argument lambda that returns its argument unchanged.
  */
-public final class IdentityLambda extends lh.j_2 implements kh.c_2 {
+public final class IdentityLambda extends Lambda<Object> implements kh.c_2 {
 
     public static final IdentityLambda INSTANCE = new IdentityLambda(1);
 

@@ -2,11 +2,12 @@ package app.anim.fling;
 
 import i0.j3_2;
 import i0.v3_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A two-argument composable body; invoke unboxes the int, and both kinds go through drawContent.
  */
-public final class PairLambda extends lh.j_2 implements kh.e_2 {
+public final class PairLambda extends Lambda<Object> implements kh.e_2 {
     public final int kind;
     public final Object capturedA;
     public final Object capturedB;

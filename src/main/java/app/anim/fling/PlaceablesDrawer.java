@@ -1,6 +1,8 @@
 package app.anim.fling;
 
-public final class PlaceablesDrawer extends lh.j_2 implements kh.c_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class PlaceablesDrawer extends Lambda<Object> implements kh.c_2 {
     public final p1.v0_2[] placeables;
     public final o_2 arrangement;
     public final int totalWidth;

@@ -30,10 +30,11 @@ import app.layout.w1_2;
 import triple.ape.adblocker.AdBlockerScreenKt$AdBlockerScreen$1$observer$1;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import y.l1_2;
 
 // Several single-argument lambdas merged into one class; kind picks the body that runs.
-public final class SwitchLambda extends lh.j_2 implements kh.c_2 {
+public final class SwitchLambda extends Lambda<Object> implements kh.c_2 {
     /**
      * kind selects the body in every entry point, and the captured fields are cast to the types
      * that body expects, so a kind paired with the wrong captures fails with ClassCastException on

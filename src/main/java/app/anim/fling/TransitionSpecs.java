@@ -2,9 +2,10 @@ package app.anim.fling;
 
 import java.util.Map;
 
+import kotlin.jvm.internal.Lambda;
 import w.i2_2;
 
-public final class TransitionSpecs extends lh.j_2 implements kh.e_2 {
+public final class TransitionSpecs extends Lambda<Object> implements kh.e_2 {
     public static final TransitionSpecs slideSpec = new TransitionSpecs(0);
     public static final TransitionSpecs postExitCheck = new TransitionSpecs(1);
     public final int kind;

@@ -1,10 +1,11 @@
 package app.anim.fling;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import w.s1_2;
 import w.t1_2;
 
-public final class ValueChangeLambda extends lh.j_2 implements kh.c_2 {
+public final class ValueChangeLambda extends Lambda<Object> implements kh.c_2 {
     public final int kind;
     public final s1_2 state;
 

@@ -1,5 +1,6 @@
 package app.anim.fling;
 
+import kotlin.jvm.internal.Lambda;
 import w.m1_2;
 import w.w1_2;
 import w.x1_2;
@@ -8,7 +9,7 @@ import w.x1_2;
  * One class serving several single-argument conversions selected by kind. Kinds 11 to 14 have no
  * shared constant here.
  */
-public final class VectorConverterFactory extends lh.j_2 implements kh.c_2 {
+public final class VectorConverterFactory extends Lambda<Object> implements kh.c_2 {
 
     public static final VectorConverterFactory BOOLEAN_IDENTITY = new VectorConverterFactory(0);
 

@@ -2,6 +2,7 @@ package app.anim.fling;
 
 import java.util.Locale;
 
+import kotlin.jvm.internal.Lambda;
 import triple.ape.vpn.resource.theme.AppTheme;
 import triple.ape.vpn.resource.theme.AppThemeKt;
 
@@ -9,7 +10,7 @@ import triple.ape.vpn.resource.theme.AppThemeKt;
  * Content of a language row (kind 8): the locale's language named in that language, first letter
  * upper-cased ("English", "Français", "Español", "Deutsch", "Português", "العربية").
  */
-public final class h_2 extends lh.j_2 implements kh.f_2 {
+public final class h_2 extends Lambda<Object> implements kh.f_2 {
     private final Locale locale;
 
     public h_2(int kind, Locale locale) {

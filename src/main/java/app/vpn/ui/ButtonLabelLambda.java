@@ -1,9 +1,11 @@
 package app.vpn.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Label of a VPN dialog button: the text of a string resource, skipped when nothing changed.
  */
-public class ButtonLabelLambda extends lh.j_2 implements kh.f_2 {
+public class ButtonLabelLambda extends Lambda<Object> implements kh.f_2 {
     private final int textId;
 
     public ButtonLabelLambda(int textId) {

@@ -1,6 +1,8 @@
 package app.vpn.ui;
 
-public final class ClickDelegate extends lh.j_2 implements kh.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ClickDelegate extends Lambda<Object> implements kh.a_2 {
 
     public final kh.a_2 $action;
 

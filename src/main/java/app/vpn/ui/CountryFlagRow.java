@@ -14,6 +14,7 @@ import k0.n3_2;
 import k0.r_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import triple.ape.vpn.models.MyIpInfo;
 import triple.ape.vpn.resource.AppColor;
 import triple.ape.vpn.resource.AppTextStyle;
@@ -25,7 +26,7 @@ import za.l1_2;
  * Content block for an outlined button. It shows the flag for the IP's country, the country name
  * and a signal icon.
  */
-public final class CountryFlagRow extends lh.j_2 implements kh.f_2 {
+public final class CountryFlagRow extends Lambda<Object> implements kh.f_2 {
 
     public final MyIpInfo ipInfo;
 

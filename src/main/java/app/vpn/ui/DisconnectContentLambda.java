@@ -1,12 +1,14 @@
 package app.vpn.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 import triple.ape.vpn.dialogs.ComposableSingletons$DisconnectDialogKt;
 
 /**
  * Body of the disconnect dialog: a Cancel button, then a Disconnect button, each running the
  * action it was given.
  */
-public final class DisconnectContentLambda extends lh.j_2 implements kh.e_2 {
+public final class DisconnectContentLambda extends Lambda<Object> implements kh.e_2 {
     public final kh.a_2 onDisconnectClick;
     public final int changed;
     public final kh.a_2 onCancelClick;

@@ -1,9 +1,11 @@
 package app.vpn.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared no-argument callback that does nothing and returns unit.
  */
-public final class EmptyLambda extends lh.j_2 implements kh.a_2 {
+public final class EmptyLambda extends Lambda<Object> implements kh.a_2 {
 
     public static final EmptyLambda INSTANCE = new EmptyLambda(0);
 

@@ -1,6 +1,8 @@
 package app.vpn.ui;
 
-public final class NoOpAction extends lh.j_2 implements kh.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class NoOpAction extends Lambda<Object> implements kh.a_2 {
     /**
      * Shared instance; the connected-server row gets it, so tapping that row does nothing.
      */

@@ -14,6 +14,7 @@ import k0.s1_2;
 import k0.u1_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import p1.i0_2;
 
 import app.layout.f0_2;
@@ -35,7 +36,7 @@ import za.l1_2;
  * Body of the permission intro card: a column with a title, a description, a privacy note and a
  * confirm button, with a spacer before the title and after the button.
  */
-public final class PermissionIntroContent extends lh.j_2 implements kh.e_2 {
+public final class PermissionIntroContent extends Lambda<Object> implements kh.e_2 {
 
     public final kh.a_2 $onConfirm;
 

@@ -2,6 +2,7 @@ package app.vpn.ui;
 
 import k0.t_2;
 
+import kotlin.jvm.internal.Lambda;
 import triple.ape.vpn.dialogs.ServerListDialogKt;
 import triple.ape.vpn.models.ServerInfo;
 import triple.ape.vpn.ui.screens.onboarding.CrossIconButtonKt;
@@ -12,7 +13,7 @@ import w0.p_2;
  * Composable restart lambda with two shapes picked by kind. Kind 0 redraws a server row and kind 1
  * a cross icon button. The shared subject field holds a ServerInfo or a modifier to match.
  */
-public final class RowContentLambda extends lh.j_2 implements kh.e_2 {
+public final class RowContentLambda extends Lambda<Object> implements kh.e_2 {
 
     public final int kind;
 

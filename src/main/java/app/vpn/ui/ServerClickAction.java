@@ -1,8 +1,9 @@
 package app.vpn.ui;
 
+import kotlin.jvm.internal.Lambda;
 import triple.ape.vpn.models.ServerInfo;
 
-public final class ServerClickAction extends lh.j_2 implements kh.a_2 {
+public final class ServerClickAction extends Lambda<Object> implements kh.a_2 {
     public final int variant;
     public final kh.c_2 $onSelect;
     public final ServerInfo $server;

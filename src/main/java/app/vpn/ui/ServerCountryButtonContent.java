@@ -14,6 +14,7 @@ import k0.n3_2;
 import k0.r_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import triple.ape.vpn.models.ServerInfo;
 import triple.ape.vpn.resource.R;
 import triple.ape.vpn.resource.theme.AppTheme;
@@ -26,7 +27,7 @@ import za.l1_2;
 /**
  * Button content for one server: flag image, country name, then the signal2 icon, in that order.
  */
-public final class ServerCountryButtonContent extends lh.j_2 implements kh.f_2 {
+public final class ServerCountryButtonContent extends Lambda<Object> implements kh.f_2 {
 
     public final ServerInfo $server;
 

@@ -2,6 +2,7 @@ package app.vpn.ui;
 
 import k0.t_2;
 
+import kotlin.jvm.internal.Lambda;
 import triple.ape.vpn.VpnScreenContract;
 import triple.ape.vpn.dialogs.ServerListDialogKt;
 
@@ -9,7 +10,7 @@ import triple.ape.vpn.dialogs.ServerListDialogKt;
  * Re-invokes ServerListDialog with the captured arguments; the changed value passed to invoke is
  * read and then discarded.
  */
-public final class ServerListDialogContent extends lh.j_2 implements kh.e_2 {
+public final class ServerListDialogContent extends Lambda<Object> implements kh.e_2 {
 
     public final int $$changed;
     public final app.analytics.AnalyticsLogger $modifier;

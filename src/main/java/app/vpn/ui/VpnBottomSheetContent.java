@@ -13,6 +13,7 @@ import k0.r_2;
 import k0.s1_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import p1.i0_2;
 
 import app.layout.f0_2;
@@ -36,7 +37,7 @@ import za.l1_2;
  * Servers bottom sheet: the title, then the connected server or the user's IP, then the fastest
  * free server, then the premium list, ending with a 40 spacer.
  */
-public final class VpnBottomSheetContent extends lh.j_2 implements kh.f_2 {
+public final class VpnBottomSheetContent extends Lambda<Object> implements kh.f_2 {
 
     public final kh.c_2 $onServerSelected;
     public final VpnScreenContract.State $state;

@@ -5,6 +5,7 @@ import i0.u3_2;
 import k0.r_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import triple.ape.vpn.models.MyIpInfo;
 import triple.ape.vpn.models.ServerInfo;
 import triple.ape.vpn.resource.theme.AppTheme;
@@ -14,7 +15,7 @@ import triple.ape.vpn.resource.theme.AppThemeKt;
  * Renders a text label while connecting or disconnecting, and an IP placeholder for every other
  * state. serverInfo and myIpInfo may both be null.
  */
-public final class AnimatedConnectionStatusContent extends lh.j_2 implements kh.g_2
+public final class AnimatedConnectionStatusContent extends Lambda<Object> implements kh.g_2
 {
     public final ServerInfo serverInfo;
     public final MyIpInfo myIpInfo;

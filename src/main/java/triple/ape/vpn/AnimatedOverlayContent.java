@@ -3,6 +3,7 @@ package triple.ape.vpn;
 import k0.r_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import triple.ape.vpn.resource.theme.AppTheme;
 import triple.ape.vpn.resource.theme.AppThemeKt;
 import triple.ape.vpn.ui.screens.onboarding.ComposableSingletons$CrossIconButtonKt;
@@ -11,7 +12,7 @@ import triple.ape.vpn.ui.screens.onboarding.ComposableSingletons$CrossIconButton
  * What one instance renders depends on kind. Kind 1 runs the captured button body, kind 0 shows
  * the IP overlay, and any other kind shows the cross icon button.
  */
-public final class AnimatedOverlayContent extends lh.j_2 implements kh.f_2
+public final class AnimatedOverlayContent extends Lambda<Object> implements kh.f_2
 {
     // Selects which composable body this instance renders
     public final int kind;

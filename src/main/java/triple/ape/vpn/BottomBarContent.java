@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.navigation.NavigateToEvent;
 
+import kotlin.jvm.internal.Lambda;
 import sidedrawer.DrawerButtonContent;
 
 import triple.ape.vpn.effects.NavigateOptionsConfigurer;
@@ -13,7 +14,7 @@ import triple.ape.vpn.effects.NavigateOptionsConfigurer;
  * selected one in the accent colour, and a tap goes to its route (single top) unless it is the
  * current route already.
  */
-public final class BottomBarContent extends lh.j_2 implements kh.f_2 {
+public final class BottomBarContent extends Lambda<Object> implements kh.f_2 {
     private final List<TabNavigationItem> items;
     private final int selectedIndex;
     private final String route;
@@ -44,7 +45,7 @@ public final class BottomBarContent extends lh.j_2 implements kh.f_2 {
     }
 
     /** Goes to the tab's route; null (the current tab) does nothing. */
-    private static final class TabClick extends lh.j_2 implements kh.a_2 {
+    private static final class TabClick extends Lambda<Object> implements kh.a_2 {
         private final h4.b0_2 navController;
         private final String destination;
 

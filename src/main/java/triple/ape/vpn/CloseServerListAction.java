@@ -2,12 +2,12 @@ package triple.ape.vpn;
 
 import basics.Unit;
 import functions.RetryAction;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument action that asks the view model to close the server list dialog.
  */
-public final class CloseServerListAction extends Lambda implements RetryAction {
+public final class CloseServerListAction extends Lambda<Object> implements RetryAction {
     public final VpnScreenViewModel $viewModel;
 
     public CloseServerListAction(VpnScreenViewModel vpnScreenViewModel) {

@@ -1,9 +1,11 @@
 package triple.ape.vpn;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Kinds 0 and 1 return null. Kind 2 and any other kind return an empty string.
  */
-public final class DefaultValueProvider extends lh.j_2 implements kh.a_2 {
+public final class DefaultValueProvider extends Lambda<Object> implements kh.a_2 {
 
    public static final DefaultValueProvider nullProvider = new DefaultValueProvider(0);
    public static final DefaultValueProvider nullProviderAlt = new DefaultValueProvider(1);

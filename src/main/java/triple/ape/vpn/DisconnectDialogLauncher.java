@@ -4,13 +4,13 @@ import basics.Unit;
 import common.ScopeReceiver;
 import functions.RetryAction;
 import intrinsics.KotlinIntrinsicsKt;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import triple.ape.vpn.dialog.DisconnectDialogManager;
 
 /**
  * Click action for the disconnect dialog buttons. actionId picks which answer is sent.
  */
-public final class DisconnectDialogLauncher extends Lambda implements RetryAction {
+public final class DisconnectDialogLauncher extends Lambda<Object> implements RetryAction {
     public final int actionId;
     public final ScopeReceiver $$this$rememberCoroutineScope;
     public final DisconnectDialogManager $dialogManager;

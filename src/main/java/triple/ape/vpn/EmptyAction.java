@@ -2,9 +2,9 @@ package triple.ape.vpn;
 
 import basics.Unit;
 import functions.RetryAction;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class EmptyAction extends Lambda implements RetryAction {
+public final class EmptyAction extends Lambda<Object> implements RetryAction {
     /**
      * Shared zero-arity instance; invoking it does nothing and returns Unit.
      */

@@ -2,11 +2,12 @@ package triple.ape.vpn;
 
 import com.adapty.Adapty;
 import com.adapty.models.AdaptyProfileParameters;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sends a Firebase app instance id to the Adapty profile.
  */
-public final class FirebaseIdUpdater extends lh.j_2 implements kh.c_2
+public final class FirebaseIdUpdater extends Lambda<Object> implements kh.c_2
 {
     public static final FirebaseIdUpdater INSTANCE = new FirebaseIdUpdater( 1 );
 

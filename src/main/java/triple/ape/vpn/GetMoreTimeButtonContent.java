@@ -21,8 +21,8 @@ import composeruntime.UpdaterHandle;
 import functions.TernaryComposable;
 import intrinsics.KotlinIntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.Lambda;
 
+import kotlin.jvm.internal.Lambda;
 import layoutscope.Arrangements;
 import layoutscope.ButtonScope;
 import layoutscope.ColumnPolicies;
@@ -58,7 +58,7 @@ import vpnevents.VpnEventHandler;
  * Button content: a column holding the event row and, only for users without a subscription, a
  * get-more-time caption.
  */
-public final class GetMoreTimeButtonContent extends Lambda implements TernaryComposable {
+public final class GetMoreTimeButtonContent extends Lambda<Object> implements TernaryComposable {
     public final AppColors $colors;
     public final AppTypography $typography;
     public final VpnEventHandler $content;

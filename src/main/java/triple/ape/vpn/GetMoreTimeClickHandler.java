@@ -1,9 +1,11 @@
 package triple.ape.vpn;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Handler with no arguments that sends OnClickGetMoreTime to the view model.
  */
-public final class GetMoreTimeClickHandler extends lh.j_2 implements kh.a_2
+public final class GetMoreTimeClickHandler extends Lambda<Object> implements kh.a_2
 {
 
     public final VpnScreenViewModel viewModel;

@@ -1,12 +1,14 @@
 package triple.ape.vpn;
 
+import kotlin.jvm.internal.Lambda;
+
 import triple.ape.vpn.ui.screens.onboarding.ComposableSingletons$CrossIconButtonKt;
 
 /**
  * Content of CrossIconButton's AnimatedVisibility (kind 2): an icon button that runs onClick and
  * shows the close icon. changed carries the button's flags; onClick sits in its third slot.
  */
-public final class IconContentLambda extends lh.j_2 implements kh.f_2 {
+public final class IconContentLambda extends Lambda<Object> implements kh.f_2 {
     public final kh.a_2 onClick;
     public final int changed;
     public final int kind;

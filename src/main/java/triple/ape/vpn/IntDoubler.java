@@ -1,10 +1,12 @@
 package triple.ape.vpn;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Applies intValue() and then multiplies by two, with int overflow wrapping. This is the same as
  * DoubleIntMapper.
  */
-public final class IntDoubler extends lh.j_2 implements kh.c_2
+public final class IntDoubler extends Lambda<Object> implements kh.c_2
 {
     public static final IntDoubler INSTANCE = new IntDoubler( 1 );
 

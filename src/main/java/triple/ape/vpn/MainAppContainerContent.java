@@ -1,6 +1,7 @@
 package triple.ape.vpn;
 
 import ads.InterstitialAds;
+import kotlin.jvm.internal.Lambda;
 import rating.RateAppStore;
 import navigator.GlobalAppNavigator;
 import prefs.AppPreferences;
@@ -13,7 +14,7 @@ import triple.ape.vpn.preferences.subs.SubscriptionController;
  * Calls MainAppContainer again with the arguments captured at construction. The composer comes
  * from the first argument, and the second argument is unboxed but not used.
  */
-public final class MainAppContainerContent extends lh.j_2 implements kh.e_2 {
+public final class MainAppContainerContent extends Lambda<Object> implements kh.e_2 {
 
    public final GlobalAppNavigator globalAppNavigator;
    public final LocaleDataSource localeDataSource;

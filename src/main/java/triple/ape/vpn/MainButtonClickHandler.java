@@ -1,9 +1,11 @@
 package triple.ape.vpn;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Handler with no arguments that sends OnClickMainButton to the view model.
  */
-public final class MainButtonClickHandler extends lh.j_2 implements kh.a_2
+public final class MainButtonClickHandler extends Lambda<Object> implements kh.a_2
 {
 
     public final VpnScreenViewModel viewModel;

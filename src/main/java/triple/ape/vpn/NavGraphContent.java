@@ -1,12 +1,13 @@
 package triple.ape.vpn;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adds every destination to the NavHost graph, pairing each route with the screen lambda shown for
  * it.
  */
-public final class NavGraphContent extends lh.j_2 implements kh.c_2 {
+public final class NavGraphContent extends Lambda<Object> implements kh.c_2 {
    public static final NavGraphContent navGraph = new NavGraphContent(1);
 
    public NavGraphContent(int arity) {

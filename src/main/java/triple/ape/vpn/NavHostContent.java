@@ -1,11 +1,12 @@
 package triple.ape.vpn;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Hosts the navigation graph inside the given content padding and starts at the splash route.
  */
-public final class NavHostContent extends lh.j_2 implements kh.f_2 {
+public final class NavHostContent extends Lambda<Object> implements kh.f_2 {
 
    public static final NavHostContent navHostContent = new NavHostContent(3);
 

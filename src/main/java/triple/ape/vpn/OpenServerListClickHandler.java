@@ -1,9 +1,11 @@
 package triple.ape.vpn;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Handler with no arguments that asks the view model to open the server list dialog.
  */
-public final class OpenServerListClickHandler extends lh.j_2 implements kh.a_2
+public final class OpenServerListClickHandler extends Lambda<Object> implements kh.a_2
 {
 
     public final VpnScreenViewModel viewModel;

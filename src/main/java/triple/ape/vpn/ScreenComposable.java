@@ -9,11 +9,12 @@ import k0.m2_2;
 import k0.r_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import triple.ape.vpn.ui.components.drawer.NavigationDrawerKt;
 import triple.ape.vpn.ui.components.topbar.TopAppBarKt;
 
 // Each instance renders the composable selected by its index
-public final class ScreenComposable extends lh.j_2 implements kh.e_2
+public final class ScreenComposable extends Lambda<Object> implements kh.e_2
 {
     /**
      * Indices 0-6 are the shared instances. render sends any index outside 0-5 to the bottom bar,

@@ -1,6 +1,7 @@
 package triple.ape.vpn;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import triple.ape.vpn.ui.screens.home.HomeScreenKt;
 import triple.ape.vpn.ui.screens.language.LanguageScreenKt;
 import triple.ape.vpn.ui.screens.onboarding.OnBoardingScreenKt;
@@ -13,7 +14,7 @@ import triple.ape.vpn.ui.screens.splash.SplashScreenKt;
  * One class serves ten screens. The int given to the constructor picks the screen that invoke
  * renders, so each shared instance below always shows the same screen.
  */
-public final class ScreenContentLambda extends lh.j_2 implements kh.f_2 {
+public final class ScreenContentLambda extends Lambda<Object> implements kh.f_2 {
 
    /**
     * These kind numbers must match the cases in renderScreen. 0 is the BradaNo screen, and 9

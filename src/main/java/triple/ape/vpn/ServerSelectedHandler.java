@@ -7,16 +7,15 @@ import composeruntime.MutableValueState;
 
 import functions.UnaryComposable;
 
-
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.Lambda;
 
+import kotlin.jvm.internal.Lambda;
 import triple.ape.vpn.models.ServerInfo;
 
 /**
  * Called with the server the user picked.
  */
-public final class ServerSelectedHandler extends Lambda implements UnaryComposable {
+public final class ServerSelectedHandler extends Lambda<Object> implements UnaryComposable {
     public final FloatState $dialogState;
     public final boolean $isPremium;
     public final VpnScreenViewModel $viewModel;

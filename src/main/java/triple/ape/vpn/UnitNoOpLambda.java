@@ -1,9 +1,11 @@
 package triple.ape.vpn;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared no-op lambda. invoke does nothing and returns yg.l_2.a.
  */
-public final class UnitNoOpLambda extends lh.j_2 implements kh.a_2 {
+public final class UnitNoOpLambda extends Lambda<Object> implements kh.a_2 {
     public static final UnitNoOpLambda INSTANCE = new UnitNoOpLambda(0);
 
     public UnitNoOpLambda(int arity) {

@@ -7,11 +7,12 @@ import java.util.List;
 import k0.m2_2;
 import k0.r_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds items, count, title and style only to pass them to the inner s0.b_2 content.
  */
-public final class VpnInfoListContent extends lh.j_2 implements kh.f_2
+public final class VpnInfoListContent extends Lambda<Object> implements kh.f_2
 {
     public final List items;
     public final int count;

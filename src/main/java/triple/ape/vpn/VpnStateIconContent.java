@@ -12,8 +12,8 @@ import composeruntime.ComposerImpl;
 import functions.QuaternaryComposable;
 import intrinsics.KotlinIntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.Lambda;
 
+import kotlin.jvm.internal.Lambda;
 import material.ProgressIndicator;
 import material.TextComposable;
 
@@ -31,7 +31,7 @@ import triple.ape.vpn.resource.theme.AppThemeKt;
  * Icon area for each screen state: a pause icon when connected, a spinner while loading,
  * connecting or disconnecting, a power icon when disabled, and a text hint on error.
  */
-public final class VpnStateIconContent extends Lambda implements QuaternaryComposable {
+public final class VpnStateIconContent extends Lambda<Object> implements QuaternaryComposable {
     public final Modifier $modifier;
 
     public VpnStateIconContent(Modifier modifier) {

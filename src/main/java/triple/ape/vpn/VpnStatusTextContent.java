@@ -1,6 +1,7 @@
 package triple.ape.vpn;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import triple.ape.vpn.resource.theme.AppTheme;
 import triple.ape.vpn.resource.theme.AppThemeKt;
 
@@ -8,7 +9,7 @@ import triple.ape.vpn.resource.theme.AppThemeKt;
  * Status label for the animation. Connected and Disabled each show a footnote-styled string in
  * their own accent colour, and every other state shows nothing.
  */
-public final class VpnStatusTextContent extends lh.j_2 implements kh.g_2 {
+public final class VpnStatusTextContent extends Lambda<Object> implements kh.g_2 {
    public static final VpnStatusTextContent statusTextContent = new VpnStatusTextContent(4);
 
    public VpnStatusTextContent(int arity) {

@@ -1,6 +1,7 @@
 package triple.ape.vpn;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import triple.ape.vpn.models.MyIpInfo;
 import triple.ape.vpn.models.ServerInfo;
 
@@ -9,7 +10,7 @@ import triple.ape.vpn.models.ServerInfo;
  * flag of the connected server's country, or else of the user's, then the status line (while
  * connected or disconnected) and the IP line, each following the screen state.
  */
-public final class YourIpWidgetContent extends lh.j_2 implements kh.e_2 {
+public final class YourIpWidgetContent extends Lambda<Object> implements kh.e_2 {
     public final VpnScreenState vpnScreenState;
     public final ServerInfo serverInfo;
     public final MyIpInfo myIpInfo;

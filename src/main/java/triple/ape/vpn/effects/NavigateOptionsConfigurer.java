@@ -9,8 +9,8 @@ import h4.k0_2;
 import kh.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import lh.Lambda;
 
+import kotlin.jvm.internal.Lambda;
 import th.m_2;
 
 import yg.Unit;
@@ -20,7 +20,7 @@ import yg.Unit;
  * fills the navigate options. The route must be a NavigateToEvent, or the cast throws
  * ClassCastException.
  */
-public final class NavigateOptionsConfigurer extends Lambda implements Function1 {
+public final class NavigateOptionsConfigurer extends Lambda<Object> implements Function1 {
     public final int $r8$classId;
     public final NavigationRoute $destination;
 

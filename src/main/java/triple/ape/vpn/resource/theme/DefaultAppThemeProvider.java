@@ -1,8 +1,8 @@
 package triple.ape.vpn.resource.theme;
 
-import lh.j_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class DefaultAppThemeProvider extends j_2 implements kh.a_2 {
+public final class DefaultAppThemeProvider extends Lambda<Object> implements kh.a_2 {
     /**
      * Shared instance built with arity 0, which matches invoke taking no arguments.
      */

@@ -10,7 +10,6 @@ import i0.u3_2;
 import i0.v3_2;
 import i0.w3_2;
 
-
 import k0.h1_2;
 import k0.n_2;
 import k0.p3_2;

@@ -35,7 +35,6 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlincore.Unit;
 
-
 import logging.AnalyticsLogger;
 import logging.EventNamePartFormatter;
 

@@ -5,7 +5,6 @@ import com.yandex.metrica.YandexMetrica;
 import kotlin.jvm.internal.Intrinsics;
 import postback.BillingApi;
 
-
 import java.util.Map;
 
 import analytics.AnalyticsLogger;

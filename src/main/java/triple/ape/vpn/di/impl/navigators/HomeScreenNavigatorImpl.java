@@ -5,7 +5,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import navigation.GlobalAppNavigator;
 
-
 import helpers.ContextProviderHelper;
 
 import triple.ape.vpn.NavDestinations;

@@ -5,7 +5,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import navigation.GlobalAppNavigator;
 
-
 import triple.ape.vpn.ui.screens.language.LanguageScreenNavigator;
 
 import kotlin.Unit;

@@ -2,15 +2,14 @@ package triple.ape.vpn.ui.screens.home;
 
 import kh.a_2;
 
-import lh.j_2;
-
+import kotlin.jvm.internal.Lambda;
 import yg.l_2;
 
 /**
  * Zero-argument callback given to TimerWidget. Each call sends OnClickGoToPaywall to the view
  * model.
  */
-public final class PaywallClickAction extends j_2 implements a_2 {
+public final class PaywallClickAction extends Lambda<Object> implements a_2 {
     public final HomeScreenViewModel viewModel;
 
     public PaywallClickAction(HomeScreenViewModel viewModel) {

@@ -2,14 +2,13 @@ package triple.ape.vpn.ui.screens.home;
 
 import kh.a_2;
 
-import lh.j_2;
-
+import kotlin.jvm.internal.Lambda;
 import yg.l_2;
 
 /**
  * Zero-argument callback that sends OnClickSpeedTest to the view model each time it is invoked.
  */
-public final class SpeedTestClickAction extends j_2 implements a_2 {
+public final class SpeedTestClickAction extends Lambda<Object> implements a_2 {
     public final HomeScreenViewModel viewModel;
 
     public SpeedTestClickAction(HomeScreenViewModel viewModel) {

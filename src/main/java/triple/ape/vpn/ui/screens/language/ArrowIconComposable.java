@@ -7,13 +7,12 @@ import k0.r_2;
 
 import kh.e_2;
 
-import lh.j_2;
-
+import kotlin.jvm.internal.Lambda;
 import triple.ape.vpn.resource.R;
 
 import yg.l_2;
 
-public final class ArrowIconComposable extends j_2 implements e_2 {
+public final class ArrowIconComposable extends Lambda<Object> implements e_2 {
     /**
      * Arity 2 matches invoke(composer, changed).
      */

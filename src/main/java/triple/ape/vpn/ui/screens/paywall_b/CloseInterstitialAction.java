@@ -5,9 +5,10 @@ import ads.InterstitialAds;
 import android.app.Activity;
 import android.content.Context;
 
+import kotlin.jvm.internal.Lambda;
 import yg.l_2;
 
-public final class CloseInterstitialAction extends lh.j_2 implements kh.a_2 {
+public final class CloseInterstitialAction extends Lambda<Object> implements kh.a_2 {
     public final InterstitialAds $interstitialManager;
     public final Context $context;
     public final PaywallBScreenViewModel $viewModel;

@@ -1,8 +1,9 @@
 package triple.ape.vpn.ui.screens.paywall_b;
 
 import com.adapty.models.AdaptyPaywallProduct;
+import kotlin.jvm.internal.Lambda;
 
-public final class LaunchPurchaseEffect extends lh.j_2 implements kh.a_2 {
+public final class LaunchPurchaseEffect extends Lambda<Object> implements kh.a_2 {
     public final AdaptyPaywallProduct $product;
 
     public LaunchPurchaseEffect(AdaptyPaywallProduct adaptyPaywallProduct) {

@@ -1,6 +1,8 @@
 package triple.ape.vpn.ui.screens.paywall_b;
 
-public final class PurchaseErrorToastEffect extends lh.j_2 implements kh.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class PurchaseErrorToastEffect extends Lambda<Object> implements kh.a_2 {
     /**
      * Shared zero-arity instance. Every call returns the same ShowPurchaseErrorToast singleton.
      */

@@ -1,11 +1,12 @@
 package triple.ape.vpn.ui.screens.paywall_b;
 
+import kotlin.jvm.internal.Lambda;
 import yg.l_2;
 
 /**
  * It takes no product, so one instance serves the whole screen's restore button.
  */
-public final class RestorePurchasesAction extends lh.j_2 implements kh.a_2 {
+public final class RestorePurchasesAction extends Lambda<Object> implements kh.a_2 {
     public final PaywallBScreenViewModel $viewModel;
 
     public RestorePurchasesAction(PaywallBScreenViewModel paywallBScreenViewModel) {

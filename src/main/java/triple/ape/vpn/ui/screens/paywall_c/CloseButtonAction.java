@@ -5,12 +5,13 @@ import ads.InterstitialAds;
 import android.app.Activity;
 import android.content.Context;
 
+import kotlin.jvm.internal.Lambda;
 import yg.l_2;
 
 /**
  * Close handler: shows an interstitial first, then sends the close event.
  */
-public final class CloseButtonAction extends lh.j_2 implements kh.a_2 {
+public final class CloseButtonAction extends Lambda<Object> implements kh.a_2 {
     public final InterstitialAds $interstitialManager;
     public final Context $context;
     public final BradaNoScreenViewModel $viewModel;

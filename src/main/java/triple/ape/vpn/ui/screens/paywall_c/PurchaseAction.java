@@ -2,12 +2,13 @@ package triple.ape.vpn.ui.screens.paywall_c;
 
 import com.adapty.models.AdaptyPaywallProduct;
 
+import kotlin.jvm.internal.Lambda;
 import yg.l_2;
 
 /**
  * Click handler for one product button. It holds the product it was built with.
  */
-public final class PurchaseAction extends lh.j_2 implements kh.a_2 {
+public final class PurchaseAction extends Lambda<Object> implements kh.a_2 {
     public final BradaNoScreenViewModel $viewModel;
     public final AdaptyPaywallProduct $product;
 

@@ -1,11 +1,12 @@
 package triple.ape.vpn.ui.screens.paywall_c;
 
+import kotlin.jvm.internal.Lambda;
 import yg.l_2;
 
 /**
  * Click handler for the restore button; it only forwards OnRestorePurchases.
  */
-public final class RestorePurchasesAction extends lh.j_2 implements kh.a_2 {
+public final class RestorePurchasesAction extends Lambda<Object> implements kh.a_2 {
     public final BradaNoScreenViewModel $viewModel;
 
     public RestorePurchasesAction(BradaNoScreenViewModel bradaNoScreenViewModel) {
