@@ -1,8 +1,8 @@
-// Stand-in: kotlin-stdlib runtime helpers under another name: throwOnFailure (kotlin.ResultKt, by
-// results.ResultKt) and mapCapacity (kotlin.collections.MapsKt).
+// Stand-in: a kotlin-stdlib runtime helper under another name: mapCapacity
+// (kotlin.collections.MapsKt).
 package results;
 
-public final class RuntimeHelpers extends ResultKt {
+public final class RuntimeHelpers {
     private RuntimeHelpers() {}
 
     public static int mapCapacity(int expectedSize) {

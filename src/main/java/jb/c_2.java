@@ -54,11 +54,6 @@ public final class c_2 {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
-    /** Result.throwOnFailure. */
-    public static void E0(Object result) {
-        results.ResultKt.throwOnFailure(result);
-    }
-
     /** createFailure(exception). */
     public static Object L(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);

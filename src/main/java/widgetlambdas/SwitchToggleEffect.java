@@ -1,5 +1,6 @@
 package widgetlambdas;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Lambda;
@@ -35,7 +36,7 @@ public final class SwitchToggleEffect extends eh.i_2 implements kh.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        jb.c_2.E0(result);
+        ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             kh.c_2 onTap = new TapToggle(onCheckedChange, !checked);

@@ -2,6 +2,7 @@ package app.adblock;
 
 import app.adblock2.PermissionController;
 import app.adblock2.PermissionStatus;
+import kotlin.ResultKt;
 
 /**
  * Sets the given controller's permission to allowed.
@@ -42,7 +43,7 @@ public final class ActivateEventCoroutine extends eh.i_2
     @Override
     public final Object invokeSuspend( Object result )
     {
-        jb.c_2.E0( result );
+        ResultKt.throwOnFailure( result );
         PermissionStatus allowed = PermissionStatus.allowed;
         handler.updatePermission( allowed );
         return yg.l_2.a;

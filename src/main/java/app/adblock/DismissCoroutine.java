@@ -2,6 +2,7 @@ package app.adblock;
 
 import app.adblock2.PermissionController;
 import app.adblock2.PermissionStatus;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that sets the permission to PermissionStatus.always. AdBlockerActionLambda
@@ -32,7 +33,7 @@ public final class DismissCoroutine extends eh.i_2 implements kh.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        jb.c_2.E0(obj);
+        ResultKt.throwOnFailure(obj);
         this.$viewModel.updatePermission(PermissionStatus.always);
         return yg.l_2.a;
     }

@@ -1,5 +1,6 @@
 package app.adblock;
 
+import kotlin.ResultKt;
 import w6.AnalyticsLogger;
 
 /**
@@ -30,7 +31,7 @@ public final class LogAnimationEffect extends eh.i_2 implements kh.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        jb.c_2.E0(result);
+        ResultKt.throwOnFailure(result);
         this.$analytics.logEvent("AdBlocker-animation");
         return yg.l_2.a;
     }

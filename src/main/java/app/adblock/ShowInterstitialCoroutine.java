@@ -6,6 +6,7 @@ import android.content.Context;
 import ads.InterstitialAds;
 
 import analytics.AnalyticsLogger;
+import kotlin.ResultKt;
 
 /**
  * Logs "AdBlocker-active" before asking for an interstitial, so the event is recorded even if no
@@ -40,7 +41,7 @@ public final class ShowInterstitialCoroutine extends eh.i_2 implements kh.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        jb.c_2.E0(obj);
+        ResultKt.throwOnFailure(obj);
         this.$analytics.logEvent("AdBlocker-active");
         Context context = this.$context;
         // A Context that is not an Activity, such as an application context, reaches

@@ -1,5 +1,6 @@
 package app.adblock2;
 
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -27,7 +28,7 @@ public final class PermissionFilter extends eh.i_2 implements kh.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        jb.c_2.E0(result);
+        ResultKt.throwOnFailure(result);
         PermissionResult permissionResult = (PermissionResult) this.value;
         return Boolean.valueOf(Intrinsics.areEqual(permissionResult, PermissionStatus.allowed) || Intrinsics.areEqual(permissionResult, PermissionStatus.always));
     }

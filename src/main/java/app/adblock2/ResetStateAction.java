@@ -1,5 +1,7 @@
 package app.adblock2;
 
+import kotlin.ResultKt;
+
 /**
  * Launched for BrowserEvent.reset. Through hideDialog it only clears the dialog flag and keeps
  * state and browsers.
@@ -28,7 +30,7 @@ public final class ResetStateAction extends eh.i_2 implements kh.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        jb.c_2.E0(result);
+        ResultKt.throwOnFailure(result);
         this.viewModel.setState(StateReducer.hideDialog);
         return yg.l_2.a;
     }

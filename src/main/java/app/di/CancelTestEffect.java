@@ -1,6 +1,7 @@
 package app.di;
 
 import coroutine.scope.JobHandle;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -32,7 +33,7 @@ public final class CancelTestEffect extends SuspendLambda implements Function2<O
     }
 
     public final Object invokeSuspend(Object obj) {
-        jb.c_2.E0(obj);
+        ResultKt.throwOnFailure(obj);
         JobHandle job = viewModel.job;
         // The job is only set after an onProgressTick event; before that there is nothing to
         // cancel.

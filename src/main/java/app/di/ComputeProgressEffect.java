@@ -1,6 +1,7 @@
 package app.di;
 
 import app.request.EventController;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -31,7 +32,7 @@ public final class ComputeProgressEffect extends SuspendLambda implements Functi
     }
 
     public final Object invokeSuspend(Object obj) {
-        jb.c_2.E0(obj);
+        ResultKt.throwOnFailure(obj);
         EventController viewModel = this.viewModel;
         // The random percentile range depends on the measured download speed.
         int rand = (int) ((NetworkTestState) viewModel.getCurrentState()).downloadSpeed;

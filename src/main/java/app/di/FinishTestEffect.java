@@ -1,5 +1,6 @@
 package app.di;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -35,7 +36,7 @@ public final class FinishTestEffect extends SuspendLambda implements Function2<O
      * Completes without suspending; clearSelection is applied once per onFinish event.
      */
     public final Object invokeSuspend(Object obj) {
-        jb.c_2.E0(obj);
+        ResultKt.throwOnFailure(obj);
         StateReducer reducer = StateReducer.clearSelection;
         viewModel.setState(reducer);
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.di;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -35,7 +36,7 @@ public final class StartTestEffect extends SuspendLambda implements Function2<Ob
      * Never suspends: applies clearError once and finishes in a single step.
      */
     public final Object invokeSuspend(Object obj) {
-        jb.c_2.E0(obj);
+        ResultKt.throwOnFailure(obj);
         StateReducer reducer = StateReducer.clearError;
         viewModel.setState(reducer);
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.di;
 
 import app.core.ScopeReceiver;
 import app.functions.BinaryComposable;
-import app.result.ResultKt;
+import kotlin.ResultKt;
 import app.unit.Unit;
 import coroutine.context.Continuation;
 import coroutine.internal.SuspendLambda;

@@ -3,6 +3,7 @@ package app.flow;
 import app.mvi.EventSource;
 
 import app.request.Success;
+import kotlin.ResultKt;
 
 /**
  * The map step of a request flow. Kind 1 hands each value on as a request result: a value that
@@ -31,7 +32,7 @@ public final class TransformLambda extends eh.i_2 implements kh.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        jb.c_2.E0(result);
+        ResultKt.throwOnFailure(result);
         Object value = this.value;
         return value instanceof EventSource ? value : new Success(value);
     }

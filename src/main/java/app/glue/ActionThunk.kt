@@ -8,6 +8,7 @@ import android.provider.Settings
 import java.io.File
 import java.util.Locale
 import k0.v2_2
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
 import triple.ape.vpn.dialog.PermissionDialogManager
 import triple.ape.vpn.preferences.locale.LocaleController
@@ -26,7 +27,7 @@ class ActionThunk(
     /**
      * Builds operation 7, with the holder as subject and the node as target.
      */
-    constructor(node: androidx.compose.ui.node.a_2, holder: lh.v_2<Any?>) : this(holder, 7, node)
+    constructor(node: androidx.compose.ui.node.a_2, holder: Ref.ObjectRef<Any?>) : this(holder, 7, node)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
@@ -69,7 +70,7 @@ class ActionThunk(
     @Suppress("UNCHECKED_CAST")
     fun perform() {
         when (operation) {
-            0 -> (subject as lh.v_2<Any?>).a = r1.g_2.p(target as x.t0_2, p1.t0_2.a)
+            0 -> (subject as Ref.ObjectRef<Any?>).element = r1.g_2.p(target as x.t0_2, p1.t0_2.a)
             2 -> k0.r_2.b(subject as k0.r_2, null, null)
             3 -> {
                 val set = subject as m0.c_2
@@ -83,10 +84,10 @@ class ActionThunk(
                 }
             }
             4 -> (subject as z0.c_2).p.invoke(target as z0.d_2)
-            5 -> (subject as lh.v_2<Any?>).a = (target as a1.m_2).C0()
+            5 -> (subject as Ref.ObjectRef<Any?>).element = (target as a1.m_2).C0()
             7 -> {
                 val nodes = (target as androidx.compose.ui.node.a_2).w_3
-                val holder = subject as lh.v_2<Any?>
+                val holder = subject as Ref.ObjectRef<Any?>
                 // When the aggregate flag lacks bit 8, no node in the chain can match, so the
                 // whole walk is skipped.
                 if ((nodes.e.d and 8) != 0) {
@@ -97,17 +98,17 @@ class ActionThunk(
                             var stack: m0.h_2? = null
                             while (node != null) {
                                 if (node is r1.t1_2) {
-                                    // When D() is false, holder.a must already hold a u1.i_2, or
+                                    // When D() is false, holder.element must already hold a u1.i_2, or
                                     // the casts below fail.
                                     if (node.D()) {
                                         val config = u1.i_2()
-                                        holder.a = config
+                                        holder.element = config
                                         config.c = true
                                     }
                                     if (node.m0()) {
-                                        (holder.a as u1.i_2).b = true
+                                        (holder.element as u1.i_2).b = true
                                     }
-                                    node.s(holder.a as u1.i_2)
+                                    node.s(holder.element as u1.i_2)
                                 } else if ((node.c and 8) != 0 && node is r1.o_2) {
                                     var child = node.o
                                     var count = 0

@@ -10,8 +10,7 @@ import coroutines.ScopeReceiver;
 
 import functions.BinaryComposable;
 
-import results.RuntimeHelpers;
-
+import kotlin.ResultKt;
 import suspending.SuspendLambda;
 
 /** Logs the "Main" analytics event. */
@@ -42,7 +41,7 @@ public final class MainEventLogger extends SuspendLambda implements BinaryCompos
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failure value passed on resumption is rethrown here, so the event is not logged.
-        RuntimeHelpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.analytics.logEvent("Main");
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package app.paywall;
 
 import com.adapty.Adapty;
 
+import kotlin.ResultKt;
 import triple.ape.vpn.ui.screens.paywall_b.PaywallBScreenViewModel;
 
 import vh.a0_2;
@@ -34,7 +35,7 @@ public final class RestorePurchasesCoroutine extends eh.i_2 implements kh.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        jb.c_2.E0(result);
+        ResultKt.throwOnFailure(result);
         Adapty.restorePurchases(new RestoreResultCallback(this.$viewModel));
         return l_2.a;
     }

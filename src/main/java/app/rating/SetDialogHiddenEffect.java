@@ -2,6 +2,7 @@ package app.rating;
 
 import eh.i_2;
 
+import kotlin.ResultKt;
 import vh.a0_2;
 
 import yg.l_2;
@@ -34,7 +35,7 @@ public final class SetDialogHiddenEffect extends i_2 implements kh.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        jb.c_2.E0(result);
+        ResultKt.throwOnFailure(result);
 
         // Always writes false, whatever result was passed in.
         visibleState.visible.i(Boolean.FALSE);

@@ -3,6 +3,7 @@ package app.result;
 import app.analytics.AnalyticsLogger;
 import app.di.NetworkTestViewModel;
 import app.di.TestEvent;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -33,7 +34,7 @@ public final class ResultScreenEffect extends SuspendLambda implements Function2
     }
 
     public final Object invokeSuspend(Object obj) {
-        jb.c_2.E0(obj);
+        ResultKt.throwOnFailure(obj);
         analytics.logEvent("SpeedTest-result");
         viewModel.setEvent(TestEvent.onDownloadStart);
         return Unit.INSTANCE;

@@ -31,6 +31,7 @@ import triple.ape.adblocker.AdBlockerScreenKt$AdBlockerScreen$1$observer$1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 import y.l1_2;
 
 // Several single-argument lambdas merged into one class; kind picks the body that runs.
@@ -452,7 +453,7 @@ public final class SwitchLambda extends Lambda<Object> implements kh.c_2 {
                         y0.a_2 event = (y0.a_2) capturedC;
                         if (n5.f_2.o(candidate, za.l1_2.c(event.a.getX()
                                 , event.a.getY()))) {
-                            ((lh.v_2) capturedA).a = node;
+                            ((Ref.ObjectRef) capturedA).element = node;
                             return v1_2.CancelTraversal;
                         }
                     }

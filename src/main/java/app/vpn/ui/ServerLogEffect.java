@@ -1,5 +1,6 @@
 package app.vpn.ui;
 
+import kotlin.ResultKt;
 import vh.a0_2;
 
 /**
@@ -34,7 +35,7 @@ public final class ServerLogEffect extends eh.i_2 implements kh.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        jb.c_2.E0(result);
+        ResultKt.throwOnFailure(result);
         w6.b_2 analytics = this.$analytics;
         boolean isPremium = this.$isPremium;
         // Logs which server tier was opened

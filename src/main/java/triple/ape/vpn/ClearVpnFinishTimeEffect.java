@@ -2,6 +2,7 @@ package triple.ape.vpn;
 
 import app.prefs.PreferencesSource;
 import app.prefs.SharedPreferencesSource;
+import kotlin.ResultKt;
 
 /**
  * Removes the stored VPN finish time when MainAppContainerKt.hasSubscription is true for mainAppState.
@@ -29,7 +30,7 @@ public final class ClearVpnFinishTimeEffect extends eh.i_2 implements kh.e_2 {
 
    @Override  // kotlin.coroutines.jvm.internal.BaseContinuationImpl
    public final Object invokeSuspend(Object result) {
-      jb.c_2.E0(result);
+      ResultKt.throwOnFailure(result);
       boolean started = MainAppContainerKt.hasSubscription(mainAppState);
       if (started) {
          ((SharedPreferencesSource) preferences).preferences.edit().remove("vpn_finish_time_key").apply();

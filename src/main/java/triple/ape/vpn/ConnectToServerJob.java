@@ -5,7 +5,7 @@ import common.ScopeReceiver;
 import coroutine.context.Continuation;
 import functions.BinaryComposable;
 import kotlin.jvm.internal.Intrinsics;
-import results.ResultKt;
+import kotlin.ResultKt;
 import suspension.SuspendLambda;
 import triple.ape.vpn.models.ServerInfo;
 

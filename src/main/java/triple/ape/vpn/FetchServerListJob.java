@@ -4,7 +4,7 @@ import basics.Unit;
 import common.ScopeReceiver;
 import coroutine.context.Continuation;
 import functions.BinaryComposable;
-import results.ResultKt;
+import kotlin.ResultKt;
 import suspension.SuspendLambda;
 
 /**

@@ -1,5 +1,7 @@
 package triple.ape.vpn;
 
+import kotlin.ResultKt;
+
 /**
  * Suspend body that applies SetInitialState to the view model each time it runs.
  */
@@ -35,7 +37,7 @@ public final class InitialStateSetter extends eh.i_2 implements kh.e_2
     @Override
     public final Object invokeSuspend( final Object $result )
     {
-        jb.c_2.E0( $result );
+        ResultKt.throwOnFailure( $result );
 
         final kotlin.jvm.functions.Function1 lInitialState = ShowDialogStateUpdateKt.getShowDialogStateUpdate();
         viewModel.setState( lInitialState );

@@ -4,7 +4,7 @@ import basics.Unit;
 import coroutine.context.Continuation;
 import functions.BinaryComposable;
 import kotlin.jvm.internal.Intrinsics;
-import results.ResultKt;
+import kotlin.ResultKt;
 import suspension.SuspendLambda;
 
 /**

@@ -1,5 +1,6 @@
 package triple.ape.vpn;
 
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -27,7 +28,7 @@ public final class IsDisabledPredicate extends eh.i_2 implements kh.e_2 {
 
    @Override  // kotlin.coroutines.jvm.internal.BaseContinuationImpl
    public final Object invokeSuspend(Object result) {
-      jb.c_2.E0(result);
+      ResultKt.throwOnFailure(result);
       return Boolean.valueOf(Intrinsics.areEqual(((VpnScreenContract.State) this.state).getVpnScreenState(), VpnScreenState.Disabled.INSTANCE));
    }
 }

@@ -2,6 +2,7 @@ package triple.ape.vpn;
 
 import app.request.AppEvent;
 import app.request.ServerSelectedEvent;
+import kotlin.ResultKt;
 
 /**
  * True only for a ServerSelectedEvent, so errors, disconnects and all other events give false. A
@@ -28,7 +29,7 @@ public final class IsServerSelectedPredicate extends eh.i_2 implements kh.e_2 {
 
    @Override  // kotlin.coroutines.jvm.internal.BaseContinuationImpl
    public final Object invokeSuspend(Object result) {
-      jb.c_2.E0(result);
+      ResultKt.throwOnFailure(result);
       return ((AppEvent) this.event) instanceof ServerSelectedEvent;
    }
 }

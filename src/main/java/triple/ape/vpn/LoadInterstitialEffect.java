@@ -2,6 +2,7 @@ package triple.ape.vpn;
 
 import android.content.Context;
 import ads.InterstitialAds;
+import kotlin.ResultKt;
 
 /**
  * Asks the interstitial ad manager to load an ad for the stored context each time the effect runs.
@@ -29,7 +30,7 @@ public final class LoadInterstitialEffect extends eh.i_2 implements kh.e_2 {
 
    @Override  // kotlin.coroutines.jvm.internal.BaseContinuationImpl
    public final Object invokeSuspend(Object result) {
-      jb.c_2.E0(result);
+      ResultKt.throwOnFailure(result);
       interstitialAdManager.loadInterstitial(context);
       return yg.l_2.a;
    }

@@ -2,9 +2,8 @@ package triple.ape.vpn;
 
 import eh.i_2;
 
-import jb.c_2;
-
 import kh.e_2;
+import kotlin.ResultKt;
 
 /**
  * Started by MainActivity once its lifecycle scope exists: asks for the notification permission.
@@ -29,14 +28,14 @@ public final class MainActivityStartupJob extends i_2 implements e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         if (label == 0) {
-            c_2.E0(result);
+            ResultKt.throwOnFailure(result);
             label = 1;
             result = RequestNotificationPermissionKt.RequestNotificationPermission(this);
             if (result == suspension.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
         }
-        c_2.E0(result);
+        ResultKt.throwOnFailure(result);
         return yg.l_2.a;
     }
 }

@@ -109,7 +109,7 @@ public abstract class NavDestinations {
     /**
      * The second parameter is ignored, and every subclass passes null. Only route is stored.
      */
-    public NavDestinations(String route, lh.f_2 marker) {
+    public NavDestinations(String route, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this(route);
     }
 

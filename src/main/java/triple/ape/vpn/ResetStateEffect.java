@@ -1,5 +1,7 @@
 package triple.ape.vpn;
 
+import kotlin.ResultKt;
+
 /**
  * Sets the view model back to the idle state each time it runs. It ignores the argument it is
  * started with.
@@ -24,7 +26,7 @@ public final class ResetStateEffect extends eh.i_2 implements kh.e_2 {
 
    @Override  // kotlin.coroutines.jvm.internal.BaseContinuationImpl
    public final Object invokeSuspend(Object result) {
-      jb.c_2.E0(result);
+      ResultKt.throwOnFailure(result);
       kotlin.jvm.functions.Function1 setIdleState = SetLoadingStateCopy.Companion.getInstance();
       VpnScreenViewModel vpnScreenViewModel = this.viewModel;
       vpnScreenViewModel.setState(setIdleState);

@@ -3,6 +3,7 @@ package triple.ape.vpn;
 import app.request.AppEvent;
 import app.request.ServerSelectedEvent;
 import java.util.Iterator;
+import kotlin.jvm.internal.Ref;
 import triple.ape.vpn.models.ServerInfo;
 
 /**
@@ -20,7 +21,7 @@ public final class ServerSelectionCollector implements yh.h_2 {
    public final Object emit(Object value, ch.e_2 continuation) {
       AppEvent appEvent = (AppEvent) value;
       if (appEvent instanceof ServerSelectedEvent) {
-         final lh.v_2 objectRef = new lh.v_2();
+         final Ref.ObjectRef objectRef = new Ref.ObjectRef();
          final VpnScreenViewModel viewModel = this.viewModel;
          Iterator iterator = ((Iterable) viewModel.getCurrentState().getServerList()).iterator();
          Object next = null;
@@ -37,7 +38,7 @@ public final class ServerSelectionCollector implements yh.h_2 {
                break;
             }
          }
-         objectRef.a = matched;
+         objectRef.element = matched;
          // Fall back to the first free server when the selected id is not in the list.
          if (matched == null) {
             Iterator iterator2 = viewModel.getCurrentState().getServerList().iterator();
@@ -52,7 +53,7 @@ public final class ServerSelectionCollector implements yh.h_2 {
                }
             }
             // If no server is free either, the selected server becomes null.
-            objectRef.a = next;
+            objectRef.element = next;
          }
          viewModel.setState(new SelectServerUpdate(objectRef));
       }

@@ -1,5 +1,6 @@
 package triple.ape.vpn;
 
+import kotlin.ResultKt;
 import triple.ape.vpn.dialog.DisconnectDialogManager;
 import triple.ape.vpn.dialog.DisconnectDialogState;
 
@@ -28,7 +29,7 @@ public final class SetDisconnectDialogResult extends eh.i_2 implements kh.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        jb.c_2.E0(result);
+        ResultKt.throwOnFailure(result);
         this.disconnectDialogManager.setResult(DisconnectDialogState.Disconnect.INSTANCE);
         return yg.l_2.a;
     }

@@ -12,7 +12,7 @@ public abstract class VpnScreenState {
     /**
      * Nested states pass null here; the marker argument is not used.
      */
-    public VpnScreenState(lh.f_2 defaultConstructorMarker) {
+    public VpnScreenState(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

@@ -8,6 +8,8 @@ import android.os.IBinder;
 
 import k0.r_2;
 
+import kotlin.jvm.internal.Ref;
+
 import org.strongswan.android.logic.VpnStateService;
 
 import triple.ape.vpn.domain.VpnMonitoringDataSource;
@@ -63,7 +65,7 @@ public final class VpnStateServiceEffectsKt {
             composerImpl.s(false);
             Context context = (Context) composerImpl.m(androidx.compose.ui.platform.w0_2.b);
             androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) composerImpl.m(androidx.compose.ui.platform.w0_2.d);
-            lh.v_2 objectRef = new lh.v_2();
+            Ref.ObjectRef objectRef = new Ref.ObjectRef();
             final boolean[] bound = new boolean[1];
             VpnMonitoringDataSource dataSource = vpnMonitoringDataSource;
             // objectRef is shared by the listener, the connection and the observer. It holds the
@@ -73,8 +75,8 @@ public final class VpnStateServiceEffectsKt {
                 @Override
                 public void onServiceConnected(ComponentName name, IBinder service) {
                     if (service instanceof VpnStateService.LocalBinder) {
-                        objectRef.a = ((VpnStateService.LocalBinder) service).getService();
-                        VpnStateService vpnStateService = (VpnStateService) objectRef.a;
+                        objectRef.element = ((VpnStateService.LocalBinder) service).getService();
+                        VpnStateService vpnStateService = (VpnStateService) objectRef.element;
                         if (vpnStateService != null) {
                             vpnStateService.registerListener(vpnStateServiceListener);
                         }
@@ -83,11 +85,11 @@ public final class VpnStateServiceEffectsKt {
 
                 @Override
                 public void onServiceDisconnected(ComponentName name) {
-                    VpnStateService vpnStateService = (VpnStateService) objectRef.a;
+                    VpnStateService vpnStateService = (VpnStateService) objectRef.element;
                     if (vpnStateService != null) {
                         vpnStateService.unregisterListener(vpnStateServiceListener);
                     }
-                    objectRef.a = null;
+                    objectRef.element = null;
                 }
             };
             androidx.lifecycle.g_2 lifecycleEventObserver = new androidx.lifecycle.g_2() {
@@ -118,7 +120,7 @@ public final class VpnStateServiceEffectsKt {
                 public void onStart(androidx.lifecycle.w_2 owner) {
                     // Registration follows onStart and onStop. onServiceConnected also registers,
                     // so a connection made after onStart still gets the listener.
-                    VpnStateService vpnStateService = (VpnStateService) objectRef.a;
+                    VpnStateService vpnStateService = (VpnStateService) objectRef.element;
                     if (vpnStateService != null) {
                         vpnStateService.registerListener(vpnStateServiceListener);
                     }
@@ -126,7 +128,7 @@ public final class VpnStateServiceEffectsKt {
 
                 @Override
                 public void onStop(androidx.lifecycle.w_2 owner) {
-                    VpnStateService vpnStateService = (VpnStateService) objectRef.a;
+                    VpnStateService vpnStateService = (VpnStateService) objectRef.element;
                     if (vpnStateService != null) {
                         vpnStateService.unregisterListener(vpnStateServiceListener);
                     }
@@ -147,8 +149,8 @@ public final class VpnStateServiceEffectsKt {
      * Listener body. A missing service counts as DISABLED, so the data source never receives a
      * null state.
      */
-    private static final void VpnStateServiceEffects$lambda$0(lh.v_2 objectRef, vh.a0_2 coroutineScope, VpnMonitoringDataSource vpnMonitoringDataSource, Context context) {
-        VpnStateService vpnStateService = (VpnStateService) objectRef.a;
+    private static final void VpnStateServiceEffects$lambda$0(Ref.ObjectRef objectRef, vh.a0_2 coroutineScope, VpnMonitoringDataSource vpnMonitoringDataSource, Context context) {
+        VpnStateService vpnStateService = (VpnStateService) objectRef.element;
         VpnStateService.State state = vpnStateService != null ? vpnStateService.getState() : null;
         if (state == null) {
             state = VpnStateService.State.DISABLED;
@@ -166,13 +168,13 @@ public final class VpnStateServiceEffectsKt {
         }
         // A disconnecting service is marked disabled and told to finish disconnecting.
         if (state == VpnStateService.State.DISCONNECTING) {
-            // objectRef.a is read again before each call, so a reference cleared in
+            // objectRef.element is read again before each call, so a reference cleared in
             // onServiceDisconnected is skipped rather than used.
-            VpnStateService current = (VpnStateService) objectRef.a;
+            VpnStateService current = (VpnStateService) objectRef.element;
             if (current != null) {
                 current.setState(VpnStateService.State.DISABLED);
             }
-            current = (VpnStateService) objectRef.a;
+            current = (VpnStateService) objectRef.element;
             if (current != null) {
                 current.disconnect();
             }

@@ -9,6 +9,7 @@ import eh.SuspendLambda;
 
 import kh.e_2;
 
+import kotlin.ResultKt;
 import vh.a0_2;
 
 import yg.Unit;
@@ -44,7 +45,7 @@ public final class StartReferrerConnection extends SuspendLambda implements e_2 
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        jb.c_2.E0($result);
+        ResultKt.throwOnFailure($result);
         // Reading the referrer is left to onInstallReferrerSetupFinished, which the listener
         // handles.
         this.$installReferrerClient.startConnection(this.$installReferrerStateListener);

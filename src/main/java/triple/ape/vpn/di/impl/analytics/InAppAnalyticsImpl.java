@@ -18,8 +18,6 @@ import com.google.android.gms.internal.measurement.p1_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.yandex.metrica.YandexMetrica;
 
-import constructors.DefaultConstructorMarker;
-
 import crashcontrol.CrashReportController;
 
 import crashreporting.CrashReporter;
@@ -32,6 +30,7 @@ import helpers.BackgroundWorker;
 
 import java.util.Map;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlincore.Unit;
 

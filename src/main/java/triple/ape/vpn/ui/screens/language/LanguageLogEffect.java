@@ -4,6 +4,7 @@ import eh.i_2;
 
 import kh.e_2;
 
+import kotlin.ResultKt;
 import vh.a0_2;
 
 import yg.l_2;
@@ -34,7 +35,7 @@ public final class LanguageLogEffect extends i_2 implements e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        jb.c_2.E0(result);
+        ResultKt.throwOnFailure(result);
         analytics.logEvent("Lang");
         return l_2.a;
     }

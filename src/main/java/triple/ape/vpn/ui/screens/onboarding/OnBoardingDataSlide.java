@@ -64,7 +64,7 @@ public abstract class OnBoardingDataSlide {
     /**
      * marker is ignored, and every subclass passes null.
      */
-    public OnBoardingDataSlide(int painter2, int title2, int description2, lh.f_2 marker) {
+    public OnBoardingDataSlide(int painter2, int title2, int description2, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this(painter2, title2, description2);
     }
 

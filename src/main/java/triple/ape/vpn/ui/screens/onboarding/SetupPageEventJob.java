@@ -1,5 +1,7 @@
 package triple.ape.vpn.ui.screens.onboarding;
 
+import kotlin.ResultKt;
+
 /**
  * Sends OnSetupPage to the view model when started. Nothing in the body suspends, so it finishes
  * in one step.
@@ -28,7 +30,7 @@ public final class SetupPageEventJob extends eh.i_2 implements kh.e_2 {
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        jb.c_2.E0($result);
+        ResultKt.throwOnFailure($result);
         this.viewModel.setEvent(OnBoardingScreenContract.Event.OnSetupPage.INSTANCE);
         return yg.l_2.a;
     }

@@ -4,6 +4,7 @@ import androidx.datastore.preferences.protobuf.q1_2;
 
 import k0.m3_2;
 
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import tracking.AnalyticsLogger;
 
@@ -37,7 +38,7 @@ public final class SlideAnalyticsJob extends eh.i_2 implements kh.e_2 {
     @Override
     public final Object invokeSuspend(Object $result) {
         int slideNumber;
-        jb.c_2.E0($result);
+        ResultKt.throwOnFailure($result);
         // The state is read at run time, not when the job is created, so the latest slide is
         // logged.
         OnBoardingDataSlide currentSlide = OnBoardingScreenKt.OnBoardingScreen$lambda$0(this.state).getCurrentSlide();

@@ -2,6 +2,7 @@ package triple.ape.vpn.ui.screens.paywall_c;
 
 import analytics.AnalyticsLogger;
 
+import kotlin.ResultKt;
 import vh.a0_2;
 
 import yg.l_2;
@@ -37,7 +38,7 @@ public final class OnSetupEffect extends eh.i_2 implements kh.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        jb.c_2.E0(obj);
+        ResultKt.throwOnFailure(obj);
         // Logging comes before the event, so the view is recorded even if handling the event
         // fails.
         this.eventLogger.logEvent("Paywall");

@@ -6,10 +6,9 @@ import com.adapty.models.AdaptyProfile;
 
 import eh.i_2;
 
-import jb.c_2;
-
 import kh.e_2;
 
+import kotlin.ResultKt;
 import suspension.CoroutineSingletons;
 
 /**
@@ -40,7 +39,7 @@ public final class SetupRouting extends i_2 implements e_2 {
     public final Object invokeSuspend(Object result) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (label == 0) {
-            c_2.E0(result);
+            ResultKt.throwOnFailure(result);
             label = 1;
             result = viewModel.fetchAndActivateFirebaseRemoteConfig(this);
             if (result == suspended) {
@@ -48,14 +47,14 @@ public final class SetupRouting extends i_2 implements e_2 {
             }
         }
         if (label == 1) {
-            c_2.E0(result);
+            ResultKt.throwOnFailure(result);
             label = 2;
             result = new UserProfileLoader(viewModel).load(this);
             if (result == suspended) {
                 return suspended;
             }
         }
-        c_2.E0(result);
+        ResultKt.throwOnFailure(result);
         AdaptyProfile profile = (AdaptyProfile) result;
         if (profile != null) {
             // A missing "premium" entry counts as inactive.

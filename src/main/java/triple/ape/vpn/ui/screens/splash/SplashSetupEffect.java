@@ -2,10 +2,9 @@ package triple.ape.vpn.ui.screens.splash;
 
 import eh.i_2;
 
-import jb.c_2;
-
 import kh.e_2;
 
+import kotlin.ResultKt;
 import tracking.AnalyticsLogger;
 
 import yg.l_2;
@@ -39,7 +38,7 @@ public final class SplashSetupEffect extends i_2 implements e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        c_2.E0(result);
+        ResultKt.throwOnFailure(result);
         analytics.logEvent("Splash");
         viewModel.setEvent(SplashScreenContract.Event.OnSetupPage.INSTANCE);
         return l_2.a;
