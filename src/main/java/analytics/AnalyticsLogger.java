@@ -4,7 +4,7 @@ import java.util.Map;
 
 /**
  * The app's analytics: named events (with optional string parameters) and caught exceptions.
- * tracking., w6., app.analytics. and logging.AnalyticsLogger and w6.b_2 are its other names;
+ * tracking., w6., app.analytics. and logging.AnalyticsLogger are its other names;
  * logging.AnalyticsLogger extends them all and InAppAnalyticsImpl implements it.
  */
 public interface AnalyticsLogger {

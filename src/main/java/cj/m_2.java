@@ -24,7 +24,7 @@ public final class m_2 extends Lambda<Object> implements kh.e_2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        LanguageScreenKt.LanguageScreen((LanguageScreenNavigator) first, (w6.b_2) second, (k0.n_2) composer,
+        LanguageScreenKt.LanguageScreen((LanguageScreenNavigator) first, (analytics.AnalyticsLogger) second, (k0.n_2) composer,
                 k0.t_2.n(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }

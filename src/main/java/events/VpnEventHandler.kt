@@ -1,4 +1,4 @@
 package events
 
 /** vpnevents.VpnEventHandler under the name the VPN screen and the timer widget use. */
-interface VpnEventHandler : app.timer.VpnEventHandler, jj.b_2
+interface VpnEventHandler : app.timer.VpnEventHandler

@@ -8,7 +8,7 @@ import yh.u1_2;
 /**
  * Whether the rate-the-app dialog is to be shown. One holder stands under every name the rating
  * code uses: navigation.ScreenNavigator, hj.StateHolder, rateapp.DismissCallback, rating.RateAppDialogState,
- * rating.RateAppHandler, hj.AppRater, hj.a_2 and rating.RateAppStore extend it in that order, and
+ * rating.RateAppHandler, hj.AppRater and rating.RateAppStore extend it in that order, and
  * the app registers one RateAppStore. The rate button sets the flag; the dialog's buttons and its
  * dismissal clear it.
  */

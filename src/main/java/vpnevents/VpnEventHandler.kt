@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.StateFlow
 
 /**
  * The free VPN time: whether any is left, how much, adding to it and counting it down again.
- * The same handler stands as app.timer., jj.b_2, events. and timer.VpnEventHandler, which extend
+ * The same handler stands as app.timer., events. and timer.VpnEventHandler, which extend
  * this one; TimerManagerImpl is its one implementation.
  */
 interface VpnEventHandler {

@@ -1,5 +1,5 @@
 package app.analytics;
 
-/** analytics.AnalyticsLogger under another name; the server list hands it on as a w6.b_2. */
-public interface AnalyticsLogger extends w6.b_2 {
+/** analytics.AnalyticsLogger under another name, as the server list holds it. */
+public interface AnalyticsLogger extends analytics.AnalyticsLogger {
 }

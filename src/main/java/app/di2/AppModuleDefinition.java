@@ -168,7 +168,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
                     koinModule.eagerInstances.add(analyticsLoggerInstance);
                 }
                 // The logger's other names resolve to the same single.
-                DefinitionBindingKt.binds(new KoinDefinition<>(koinModule.module, analyticsLoggerInstance), new KClass[]{Reflection.getOrCreateKotlinClass(tracking.AnalyticsLogger.class), Reflection.getOrCreateKotlinClass(w6.AnalyticsLogger.class), Reflection.getOrCreateKotlinClass(w6.b_2.class), Reflection.getOrCreateKotlinClass(app.analytics.AnalyticsLogger.class)});
+                DefinitionBindingKt.binds(new KoinDefinition<>(koinModule.module, analyticsLoggerInstance), new KClass[]{Reflection.getOrCreateKotlinClass(tracking.AnalyticsLogger.class), Reflection.getOrCreateKotlinClass(w6.AnalyticsLogger.class), Reflection.getOrCreateKotlinClass(app.analytics.AnalyticsLogger.class)});
                 SingleInstance interstitialAdsInstance = DefinitionRegistrar.createSingle(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(InterstitialAds.class), null, AppModuleDefinitions.interstitialShowManager, 1), koinModule);
                 if (createdAtStart) {
                     koinModule.eagerInstances.add(interstitialAdsInstance);

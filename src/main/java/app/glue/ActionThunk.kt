@@ -199,10 +199,10 @@ class ActionThunk(
             }
             17 -> (subject as vh.a0_2).launch { triple.ape.vpn.submitPermissionOk(target as PermissionDialogManager) }
             18 -> {
-                (subject as hj.a_2).a.i(java.lang.Boolean.TRUE)
+                (subject as hj.AppRater).a.i(java.lang.Boolean.TRUE)
                 (target as () -> Any?).invoke()
             }
-            19 -> ih.a_2.K0(subject as vh.a0_2, null, 0, app.rating.SetDialogHiddenEffect(target as hj.a_2, null), 3)
+            19 -> ih.a_2.K0(subject as vh.a0_2, null, 0, app.rating.SetDialogHiddenEffect(target as hj.AppRater, null), 3)
             20 -> ih.a_2.K0(
                 subject as vh.a0_2,
                 null,

@@ -9,10 +9,10 @@ import vh.a0_2;
  */
 public final class ServerLogEffect extends eh.i_2 implements kh.e_2 {
 
-    public final w6.b_2 $analytics;
+    public final analytics.AnalyticsLogger $analytics;
     public final boolean $isPremium;
 
-    public ServerLogEffect(w6.b_2 analytics, boolean isPremium, ch.e_2 continuation) {
+    public ServerLogEffect(analytics.AnalyticsLogger analytics, boolean isPremium, ch.e_2 continuation) {
         super(2, continuation);
         this.$analytics = analytics;
         this.$isPremium = isPremium;
@@ -36,7 +36,7 @@ public final class ServerLogEffect extends eh.i_2 implements kh.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        w6.b_2 analytics = this.$analytics;
+        analytics.AnalyticsLogger analytics = this.$analytics;
         boolean isPremium = this.$isPremium;
         // Logs which server tier was opened
         String tier = isPremium ? "premium" : "free";

@@ -36,9 +36,9 @@ public final class VpnScreenViewModel extends ej.g_2<VpnScreenContract.Event, Vp
     final GetIsFirstTimeVpnStart getFirstTimeVpnLaunch;
     final SetNotFirstTimeVpnStart setFirstTimeVpnLaunch;
     final app.subscription.SubscriptionSource subscriptionDataSource;
-    final jj.b_2 timerManager;
+    final vpnevents.VpnEventHandler timerManager;
 
-    public VpnScreenViewModel(GetServerListUseCase getServerListUseCase, ConnectToVpnServerUseCase connectToVpnServerUseCase, StopVpnUseCase stopVpnUseCase, GetVpnServiceStatusUseCase getVpnServiceStatusUseCase, GetIpInfoUseCase getIpInfoUseCase, VpnScreenNavigator vpnScreenNavigator, GetLastConnectedServerId getLastConnectedServerId, SetLastConnectedServerId setLastConnectedServerId, InMemoryCache inMemoryCache, DisconnectDialogManager disconnectDialogManager, PermissionDialogManager permissionDialogManager, GetIsFirstTimeVpnStart getFirstTimeVpnLaunch, SetNotFirstTimeVpnStart setFirstTimeVpnLaunch, app.subscription.SubscriptionSource subscriptionDataSource, jj.b_2 timerManager) {
+    public VpnScreenViewModel(GetServerListUseCase getServerListUseCase, ConnectToVpnServerUseCase connectToVpnServerUseCase, StopVpnUseCase stopVpnUseCase, GetVpnServiceStatusUseCase getVpnServiceStatusUseCase, GetIpInfoUseCase getIpInfoUseCase, VpnScreenNavigator vpnScreenNavigator, GetLastConnectedServerId getLastConnectedServerId, SetLastConnectedServerId setLastConnectedServerId, InMemoryCache inMemoryCache, DisconnectDialogManager disconnectDialogManager, PermissionDialogManager permissionDialogManager, GetIsFirstTimeVpnStart getFirstTimeVpnLaunch, SetNotFirstTimeVpnStart setFirstTimeVpnLaunch, app.subscription.SubscriptionSource subscriptionDataSource, vpnevents.VpnEventHandler timerManager) {
         this.getServerListUseCase = getServerListUseCase;
         this.connectToVpnServerUseCase = connectToVpnServerUseCase;
         this.stopVpnUseCase = stopVpnUseCase;

@@ -11,9 +11,9 @@ import yg.l_2;
 
 /** Logs the language screen event when the screen enters composition. */
 public final class LanguageLogEffect extends i_2 implements e_2 {
-    public final w6.b_2 analytics;
+    public final analytics.AnalyticsLogger analytics;
 
-    public LanguageLogEffect(w6.b_2 analytics, ch.e_2 continuation) {
+    public LanguageLogEffect(analytics.AnalyticsLogger analytics, ch.e_2 continuation) {
         super(2, continuation);
         this.analytics = analytics;
     }

@@ -119,7 +119,7 @@ public final class LanguageScreenKt {
      * Shows a top bar with a back arrow and a title, then one row per supported locale. Any
      * defaulted parameter is taken from the Koin root scope.
      */
-    public static final void LanguageScreen(LanguageScreenNavigator navigator, w6.b_2 analytics, n_2 composer, int changed, int defaults) {
+    public static final void LanguageScreen(LanguageScreenNavigator navigator, analytics.AnalyticsLogger analytics, n_2 composer, int changed, int defaults) {
         r_2 composerImpl = (r_2) composer;
         composerImpl.T(1224513822);
         int dirty;
@@ -145,7 +145,7 @@ public final class LanguageScreenKt {
             dirty = changed;
         }
         int analyticsDefault = defaults & 2;
-        w6.b_2 resolvedAnalytics;
+        analytics.AnalyticsLogger resolvedAnalytics;
         // Skipping needs defaulted analytics and masked flags equal to 18. For example, an
         // unchanged navigator (2) with defaulted analytics (0x10) gives 18.
         if (analyticsDefault == 2 && ((analyticsDefault != 0 ? dirty | 0x10 : dirty) & 0x5b) == 18 && composerImpl.z()) {
@@ -189,10 +189,10 @@ public final class LanguageScreenKt {
                     composerImpl.S(511388516);
                     boolean keysChanged = composerImpl.g(null) | composerImpl.g(null);
                     Object cached = composerImpl.I();
-                    Object injected = keysChanged || cached == empty ? f0_2.h(w6.b_2.class, rootScope, null, null, composerImpl) : cached;
+                    Object injected = keysChanged || cached == empty ? f0_2.h(analytics.AnalyticsLogger.class, rootScope, null, null, composerImpl) : cached;
                     composerImpl.s(false);
                     composerImpl.s(false);
-                    resolvedAnalytics = (w6.b_2) injected;
+                    resolvedAnalytics = (analytics.AnalyticsLogger) injected;
                 } else {
                     resolvedAnalytics = analytics;
                 }

@@ -1,5 +1,0 @@
-package w6;
-
-/** analytics.AnalyticsLogger under its short name. */
-public interface b_2 extends analytics.AnalyticsLogger {
-}
