@@ -18,8 +18,7 @@ public final class ActivateCoroutine extends eh.i_2 implements kh.e_2 {
 
     @Override
     public final ch.e_2 create(Object obj, ch.e_2 continuation) {
-        ActivateCoroutine activateCoroutine = new ActivateCoroutine(this.$viewModel, continuation);
-        return activateCoroutine;
+        return new ActivateCoroutine(this.$viewModel, continuation);
     }
 
     @Override

@@ -18,8 +18,7 @@ public final class DismissCoroutine extends eh.i_2 implements kh.e_2 {
 
     @Override
     public final ch.e_2 create(Object obj, ch.e_2 continuation) {
-        DismissCoroutine dismissCoroutine = new DismissCoroutine(this.$viewModel, continuation);
-        return dismissCoroutine;
+        return new DismissCoroutine(this.$viewModel, continuation);
     }
 
     @Override

@@ -26,8 +26,7 @@ public final class ShowInterstitialCoroutine extends eh.i_2 implements kh.e_2 {
 
     @Override
     public final ch.e_2 create(Object obj, ch.e_2 continuation) {
-        ShowInterstitialCoroutine showInterstitialCoroutine = new ShowInterstitialCoroutine(this.$analytics, this.$adManager, this.$context, continuation);
-        return showInterstitialCoroutine;
+        return new ShowInterstitialCoroutine(this.$analytics, this.$adManager, this.$context, continuation);
     }
 
     @Override

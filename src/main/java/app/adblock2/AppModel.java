@@ -25,8 +25,7 @@ public final class AppModel {
             return false;
         }
         AppModel other = (AppModel) o;
-        String str = other.name;
-        if (!Intrinsics.areEqual(this.name, str)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.icon, other.icon)) {

@@ -48,8 +48,7 @@ public final class ViewState implements State {
             return false;
         }
         ViewState other = (ViewState) o;
-        LoadState loadState = other.state;
-        if (!Intrinsics.areEqual(this.state, loadState)) {
+        if (!Intrinsics.areEqual(this.state, other.state)) {
             return false;
         }
         if (this.showPermissionDialog != other.showPermissionDialog) {

@@ -21,8 +21,7 @@ public final class FootnoteTextLambda extends Lambda<Object> implements kh.e_2 {
     public final Object invoke(Object obj, Object changedObj) {
         n_2 composer = (n_2) obj;
         ((Number) changedObj).intValue();
-        int i = t_2.n(this.flags | 1);
-        FootnoteText.show(padding, text, composer, i);
+        FootnoteText.show(padding, text, composer, t_2.n(this.flags | 1));
         return l_2.a;
     }
 }

@@ -27,8 +27,7 @@ public final class ProgressLambda extends Lambda<Object> implements kh.e_2 {
     public final Object invoke(Object obj, Object changedObj) {
         n_2 composer = (n_2) obj;
         ((Number) changedObj).intValue();
-        int i = t_2.n(this.flags | 1);
-        ContextProviderHelper.ProgressIndicator(this.size, this.modifier, composer, i, extra);
+        ContextProviderHelper.ProgressIndicator(this.size, this.modifier, composer, t_2.n(this.flags | 1), extra);
         return l_2.a;
     }
 }

@@ -24,8 +24,7 @@ public final class SpeedGaugeLambda extends Lambda<Object> implements kh.e_2 {
     public final Object invoke(Object obj, Object changedObj) {
         n_2 composer = (n_2) obj;
         ((Number) changedObj).intValue();
-        int i = t_2.n(this.flags | 1);
-        ContextProviderHelper.SpeedGauge(this.size, i, stroke, composer);
+        ContextProviderHelper.SpeedGauge(this.size, t_2.n(this.flags | 1), stroke, composer);
         return l_2.a;
     }
 }
