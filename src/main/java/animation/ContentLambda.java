@@ -6,9 +6,9 @@ import triple.ape.vpn.resource.widgets.LeftToRightLayoutKt;
 
 /**
  * Lambda of LeftToRightLayout: kind 6 runs the captured content inside the left-to-right
- * direction (d3_2's body), kind 7 runs LeftToRightLayout again as its restart.
+ * direction (ContentBodyLambda's body), kind 7 runs LeftToRightLayout again as its restart.
  */
-public final class ContentLambda extends d3_2 {
+public final class ContentLambda extends ContentBodyLambda {
     public ContentLambda(kh.e_2 content, int flags, int kind) {
         super(content, flags, kind);
     }

@@ -1,7 +1,7 @@
 /*
  * The app's own no-argument action under a library name (a Compose foundation name, obfuscated):
  * the same merged action as app.glue.ActionThunk (subject, operation, target), which it runs;
- * operation 17 launches the permission dialog's job. app.glue.s0_2 is the same action.
+ * operation 17 launches the permission dialog's job. app.glue.LanguageClick is the same action.
  */
 package x;
 

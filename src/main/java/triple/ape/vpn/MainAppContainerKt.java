@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.text.TextUtils;
 
-import animation.d3_2;
+import animation.ContentBodyLambda;
 
 import i0.s2_2;
 
@@ -297,7 +297,7 @@ public final class MainAppContainerKt {
             // locales. Any other value gives Ltr. Everything under content reads locale,
             // navigation, drawer, subscription and ad objects from these providers, not from
             // parameters.
-            lh.i_2.c(new k0.v1_2[]{AppThemeKt.getLocalAppTheme().b(AppTheme.Companion.getDefault()), LocaleControllerKt.getLocalLocaleController().b(localeController), LocaleControllerKt.getLocalLocale().b(currentLocale(localeState)), androidx.compose.ui.platform.n1_2.k.b(TextUtils.getLayoutDirectionFromLocale(currentLocale(localeState)) == 1 ? j2.k_2.Rtl : j2.k_2.Ltr), localConfiguration.b(configuration), MainAppKt.getLocalNavigationRoute().b(route), MainAppKt.getLocalNavController().b(navController), MainAppKt.getLocalDrawerState().b(drawerState), AppThemeKt.getLocalUserHasSubscription().b(hasSubscription(hasSubscriptionState)), SubscriptionControllerKt.getLocalSubscriptionController().b(subscriptionController), LocalInterstitialShowManagerKt.getLocalInterstitialShowManager().b(interstitialAds), AppThemeKt.getLocalShowInterPreloader().b(showInterPreloader(showInterPreloaderState))}, ih.a_2.L(composer, -234744188, new d3_2(content, dirty, 1)), composer, 56);
+            lh.i_2.c(new k0.v1_2[]{AppThemeKt.getLocalAppTheme().b(AppTheme.Companion.getDefault()), LocaleControllerKt.getLocalLocaleController().b(localeController), LocaleControllerKt.getLocalLocale().b(currentLocale(localeState)), androidx.compose.ui.platform.n1_2.k.b(TextUtils.getLayoutDirectionFromLocale(currentLocale(localeState)) == 1 ? j2.k_2.Rtl : j2.k_2.Ltr), localConfiguration.b(configuration), MainAppKt.getLocalNavigationRoute().b(route), MainAppKt.getLocalNavController().b(navController), MainAppKt.getLocalDrawerState().b(drawerState), AppThemeKt.getLocalUserHasSubscription().b(hasSubscription(hasSubscriptionState)), SubscriptionControllerKt.getLocalSubscriptionController().b(subscriptionController), LocalInterstitialShowManagerKt.getLocalInterstitialShowManager().b(interstitialAds), AppThemeKt.getLocalShowInterPreloader().b(showInterPreloader(showInterPreloaderState))}, ih.a_2.L(composer, -234744188, new ContentBodyLambda(content, dirty, 1)), composer, 56);
         }
         // The restart lambda stores the resolved arguments with the original changed and defaults
         // flags, not dirty. A restart therefore repeats the default checks against the same

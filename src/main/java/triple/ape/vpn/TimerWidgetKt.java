@@ -2,7 +2,7 @@ package triple.ape.vpn;
 
 import events.VpnEventHandler;
 
-import animation.q2_2;
+import animation.MainButtonTimerRestart;
 
 import k0.r_2;
 
@@ -112,7 +112,7 @@ public final class TimerWidgetKt {
         if (recomposeScopeEndRestartGroup != null) {
             // The restart keeps the original i and i2, so defaulted arguments are resolved again
             // on every restart.
-            recomposeScopeEndRestartGroup.d = new q2_2(modifier, vpnEventHandler, retryAction, i, i2);
+            recomposeScopeEndRestartGroup.d = new MainButtonTimerRestart(modifier, vpnEventHandler, retryAction, i, i2);
         }
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import events.VpnEventHandler;
 
-import animation.q2_2;
+import animation.MainButtonTimerRestart;
 
 import i0.r3_2;
 
@@ -88,14 +88,14 @@ public final class VpnScreenKt {
             // 256 becomes 4. i3 & 112 leaves the modifier in the second slot, where both functions
             // take it.
             r3_2.b(retryAction, modifier, false, roundedCornerShape, ((c1.r_2) animatable.c()).a, 0L, 0.0f, 0.0f, borderStrokeBorderStroke, null,
-                    ih.a_2.L(composerStartRestartGroup, -533340116, new x.x_2(vpnScreenState, i3, modifier)),
+                    ih.a_2.L(composerStartRestartGroup, -533340116, new x.MainButtonContent(vpnScreenState, i3, modifier)),
                     composerStartRestartGroup, ((i3 >> 6) & 14) | (i3 & 112), 740);
         }
         k0.x1_2 recomposeScopeEndRestartGroup = composerStartRestartGroup.u();
         if (recomposeScopeEndRestartGroup != null) {
             // The original i and i2 are passed, so a defaulted modifier is resolved again on
             // restart.
-            recomposeScopeEndRestartGroup.d = new q2_2(vpnScreenState, modifier, retryAction, i, i2, 7);
+            recomposeScopeEndRestartGroup.d = new MainButtonTimerRestart(vpnScreenState, modifier, retryAction, i, i2, 7);
         }
     }
 
@@ -414,7 +414,7 @@ public final class VpnScreenKt {
         if (recomposeScopeEndRestartGroup != null) {
             // Resolved dependencies are passed, but with the original i2, so defaulted ones are
             // resolved again on restart.
-            recomposeScopeEndRestartGroup.d = new v.q0_2(vpnScreenViewModelResolveViewModel, disconnectDialogManager3, permissionDialogManager3, vpnEventHandler2, analyticsLogger2, i, i2, 3);
+            recomposeScopeEndRestartGroup.d = new v.VpnScreenRestart(vpnScreenViewModelResolveViewModel, disconnectDialogManager3, permissionDialogManager3, vpnEventHandler2, analyticsLogger2, i, i2, 3);
         }
     }
 }

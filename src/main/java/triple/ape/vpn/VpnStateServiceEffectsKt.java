@@ -135,13 +135,13 @@ public final class VpnStateServiceEffectsKt {
                 }
             };
             lifecycleOwner.getLifecycle().a(lifecycleEventObserver);
-            k0.t_2.a(yg.l_2.a, new x.s_2(lifecycleOwner, 27, lifecycleEventObserver), composerImpl);
+            k0.t_2.a(yg.l_2.a, new x.VpnStateObserverEffect(lifecycleOwner, 27, lifecycleEventObserver), composerImpl);
         }
         k0.x1_2 scopeUpdate = composerImpl.u();
         if (scopeUpdate != null) {
             // When bit 0 of defaults is set, the instance passed on here is the one resolved
             // above, not the caller's argument.
-            scopeUpdate.d = new cj.e0_2(vpnMonitoringDataSource, changed, defaults, 3);
+            scopeUpdate.d = new cj.VpnStateEffectsRestart(vpnMonitoringDataSource, changed, defaults, 3);
         }
     }
 

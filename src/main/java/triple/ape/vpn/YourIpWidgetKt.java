@@ -2,7 +2,7 @@ package triple.ape.vpn;
 
 import android.content.Context;
 
-import i0.f2_2;
+import i0.YourIpWidgetRestart;
 import i0.r3_2;
 import i0.u3_2;
 
@@ -82,7 +82,7 @@ public final class YourIpWidgetKt {
         }
         k0.x1_2 scopeUpdate = composerImpl.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new nj.a_2(changed, 4);
+            scopeUpdate.d = new nj.YourIpPreviewRestart(changed, 4);
         }
     }
 
@@ -96,7 +96,7 @@ public final class YourIpWidgetKt {
         }
         k0.x1_2 scopeUpdate = composerImpl.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new nj.a_2(changed, 5);
+            scopeUpdate.d = new nj.YourIpPreviewRestart(changed, 5);
         }
     }
 
@@ -113,7 +113,7 @@ public final class YourIpWidgetKt {
         }
         k0.x1_2 scopeUpdate = composerImpl.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new oj.c_2(ip, changed, 1);
+            scopeUpdate.d = new oj.YourIpPlaceholderRestart(ip, changed, 1);
         }
     }
 
@@ -150,7 +150,7 @@ public final class YourIpWidgetKt {
         }
         k0.x1_2 scopeUpdate = composerImpl.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new f2_2(vpnScreenState, serverInfo, myIpInfo, onClick, changed);
+            scopeUpdate.d = new YourIpWidgetRestart(vpnScreenState, serverInfo, myIpInfo, onClick, changed);
         }
     }
 }

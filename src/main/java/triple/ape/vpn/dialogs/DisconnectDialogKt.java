@@ -12,7 +12,7 @@ import k0.x1_2;
 import kh.a_2;
 
 import app.glue.f1_2;
-import app.glue.x_2;
+import app.glue.TwoArgumentRestart;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DisconnectDialogKt {
@@ -53,7 +53,7 @@ public final class DisconnectDialogKt {
         if (endRestartGroup$iv2 != null) {
             // The rerun gets the caller's original changed rather than i2, so the flags are
             // recomputed each time.
-            endRestartGroup$iv2.d = new x_2(onCancelClick, onDisconnectClick, changed, 9);
+            endRestartGroup$iv2.d = new TwoArgumentRestart(onCancelClick, onDisconnectClick, changed, 9);
         }
     }
 }

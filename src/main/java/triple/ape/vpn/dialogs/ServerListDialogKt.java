@@ -33,7 +33,7 @@ import triple.ape.vpn.resource.AppBrush;
 import triple.ape.vpn.resource.theme.AppTheme;
 import triple.ape.vpn.resource.theme.AppThemeKt;
 
-import w.n0_2;
+import w.ServerRowRestart;
 
 import app.glue.f1_2;
 import x.w_2;
@@ -107,7 +107,7 @@ public final class ServerListDialogKt {
         }
         x1_2 endRestartGroup$iv2 = $composer.u();
         if (endRestartGroup$iv2 != null) {
-            endRestartGroup$iv2.d = new n0_2(ipInfo, changed, 6);
+            endRestartGroup$iv2.d = new ServerRowRestart(ipInfo, changed, 6);
         }
     }
 

@@ -14,7 +14,7 @@ import k0.m_2;
 import k0.x1_2;
 import k0.z0_2;
 
-import app.glue.x_2;
+import app.glue.TwoArgumentRestart;
 
 import kotlin.jvm.internal.Intrinsics;
 import xh.i_2;
@@ -45,7 +45,7 @@ public final class NavigationEffectsKt {
         $composer.s(false);
         x1_2 endRestartGroup$iv = $composer.u();
         if (endRestartGroup$iv != null) {
-            endRestartGroup$iv.d = new x_2(navigationChannel, navHostController, changed, 10);
+            endRestartGroup$iv.d = new TwoArgumentRestart(navigationChannel, navHostController, changed, 10);
         }
     }
 }

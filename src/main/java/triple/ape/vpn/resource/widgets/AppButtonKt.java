@@ -3,9 +3,9 @@ package triple.ape.vpn.resource.widgets;
 import c0.d_2;
 import c0.f_2;
 
-import animation.d3_2;
+import animation.ContentBodyLambda;
 
-import i0.a1_2;
+import i0.RoundSquareButtonRestart;
 import i0.r3_2;
 
 import k0.n_2;
@@ -88,12 +88,12 @@ public final class AppButtonKt {
                     0.0F, 0.0F,
                     androidx.compose.foundation.a_2.a(7,
                             ((AppTheme) impl.m(AppThemeKt.getLocalAppTheme())).getAppColors().getPrimary9_0d7_KjU()),
-                    null, ih.a_2.L(impl, -431198304, new d3_2(content, dirty, 5)), impl,
+                    null, ih.a_2.L(impl, -431198304, new ContentBodyLambda(content, dirty, 5)), impl,
                     dirty >> 6 & 0xe | dirty << 3 & 0x70 | dirty << 9 & 0xe000, 740);
         }
         x1_2 scope = impl.u();
         if (scope != null) {
-            scope.d = new a1_2(currentModifier, color, onClick, content, changed, defaults);
+            scope.d = new RoundSquareButtonRestart(currentModifier, color, onClick, content, changed, defaults);
         }
     }
 }

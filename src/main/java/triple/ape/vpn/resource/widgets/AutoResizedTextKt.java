@@ -26,7 +26,7 @@ import w1.b0_2;
 
 import app.ui.AutoResizedTextContent;
 
-import app.glue.t_2;
+import app.glue.AutoResizeLayoutCallback;
 
 public final class AutoResizedTextKt {
     public static final b0_2 AutoResizedText_a8q30rM$lambda$1(h1_2 styleState) {
@@ -173,7 +173,7 @@ public final class AutoResizedTextKt {
             b0_2 resizedStyle = AutoResizedText_a8q30rM$lambda$1(resizedStyleState);
             f_2 align = new f_2(textAlign);
             // If any of these four keys changes, the layout callback is rebuilt. The array, the
-            // loop bound and the t_2 arguments must stay in step.
+            // loop bound and the AutoResizeLayoutCallback arguments must stay in step.
             Object[] keys = {currentStyle, resizedStyleState, new j2.m_2(defaultFontSize), readyToDrawState};
             impl.S(-568225417);
             boolean keysChanged = false;
@@ -182,7 +182,7 @@ public final class AutoResizedTextKt {
             }
             Object onTextLayout = impl.I();
             if (keysChanged || onTextLayout == empty) {
-                onTextLayout = new t_2(currentStyle, defaultFontSize, resizedStyleState, readyToDrawState);
+                onTextLayout = new AutoResizeLayoutCallback(currentStyle, defaultFontSize, resizedStyleState, readyToDrawState);
                 impl.e0(onTextLayout);
             }
             impl.s(false);

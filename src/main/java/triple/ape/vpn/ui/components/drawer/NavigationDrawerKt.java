@@ -1,6 +1,6 @@
 package triple.ape.vpn.ui.components.drawer;
 
-import a0.w_2;
+import a0.DrawerButtonRestart;
 import a0.y0_2;
 
 import aa.e_2;
@@ -77,7 +77,7 @@ public final class NavigationDrawerKt {
                 changed >> 9 & 0xe | 0x30c00030, 372);
         x1_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new w_2(painter, text, selected, clickable, changed, defaults, 1);
+            scope.d = new DrawerButtonRestart(painter, text, selected, clickable, changed, defaults, 1);
         }
     }
 

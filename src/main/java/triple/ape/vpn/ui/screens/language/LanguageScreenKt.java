@@ -29,7 +29,7 @@ import k0.x1_2;
 import kotlin.jvm.internal.Intrinsics;
 import lh.i_2;
 
-import app.di.g0_2;
+import app.di.LanguageRowDivider;
 
 import app.layout.f0_2;
 import app.layout.j_2;
@@ -41,7 +41,7 @@ import triple.ape.vpn.resource.R;
 import triple.ape.vpn.resource.theme.AppTheme;
 import triple.ape.vpn.resource.theme.AppThemeKt;
 
-import app.anim.fling.h_2;
+import app.anim.fling.LanguageNameContent;
 
 import vh.a0_2;
 import vh.b0_2;
@@ -50,8 +50,8 @@ import w0.f_2;
 import w0.p_2;
 
 import app.glue.f1_2;
-import app.glue.s0_2;
-import app.glue.x_2;
+import app.glue.LanguageClick;
+import app.glue.TwoArgumentRestart;
 
 import yg.l_2;
 
@@ -88,7 +88,7 @@ public final class LanguageScreenKt {
         // Uses the same caching rule, keyed on the primary color, so the draw block is recreated
         // only when that color changes.
         if (colorChanged || cachedDrawBlock == empty) {
-            cachedDrawBlock = new g0_2(primaryColor, 4);
+            cachedDrawBlock = new LanguageRowDivider(primaryColor, 4);
             composerImpl.e0(cachedDrawBlock);
         }
         composerImpl.s(false);
@@ -107,11 +107,11 @@ public final class LanguageScreenKt {
         float verticalPadding = 14;
         i_2.i(onClickAction, drawWithContent, false, null, buttonColors, null, null,
                 new y0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null,
-                ih.a_2.L(composerImpl, -1720179993, new h_2(8, locale)), composerImpl, 817889280, 364);
+                ih.a_2.L(composerImpl, -1720179993, new LanguageNameContent(8, locale)), composerImpl, 817889280, 364);
         // Stores the original locale, onClick and changed flags so the row can be rerun with them.
         x1_2 endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new x_2(locale, onClick, changed, 12);
+            endRestartGroup.d = new TwoArgumentRestart(locale, onClick, changed, 12);
         }
     }
 
@@ -288,7 +288,7 @@ public final class LanguageScreenKt {
             f0_2.p(0, rowContent, new m2_2(composerImpl), composerImpl, 2058660585);
             g1_2 rowScope = g1_2.a;
             // Back goes through coroutineScope because navigateUp is a suspend function.
-            s0_2 onBackClickAction = new s0_2(coroutineScope, 20, resolvedNavigator);
+            LanguageClick onBackClickAction = new LanguageClick(coroutineScope, 20, resolvedNavigator);
             float iconSize = 48;
             p_2 iconButtonModifier = androidx.compose.foundation.layout.c_2.c(modifier, iconSize);
             long iconColor;
@@ -313,7 +313,7 @@ public final class LanguageScreenKt {
             for (Locale locale : (List<Locale>) locales) {
                 // Each row's click hands its own locale to the LocaleController. Every row gets
                 // changed flags of 8.
-                LanguageItemRow(locale, new s0_2(controller, 21, locale), composerImpl, 8);
+                LanguageItemRow(locale, new LanguageClick(controller, 21, locale), composerImpl, 8);
             }
             f0_2.r(composerImpl, false, false, true, false);
             composerImpl.s(false);
@@ -322,7 +322,7 @@ public final class LanguageScreenKt {
         // instead of the originals.
         x1_2 endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new cj.m_2(changed, defaults, 5, resolvedNavigator, resolvedAnalytics);
+            endRestartGroup.d = new cj.LanguageScreenRestart(changed, defaults, 5, resolvedNavigator, resolvedAnalytics);
         }
     }
 }

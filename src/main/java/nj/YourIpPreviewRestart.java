@@ -7,11 +7,11 @@ import triple.ape.vpn.YourIpWidgetKt;
  * Restart of the IP widget's previews: case 4 composes PreviewYourIpPlaceholder again, any other
  * case PreviewYourIpWidget.
  */
-public final class a_2 extends Lambda<Object> implements kh.e_2 {
+public final class YourIpPreviewRestart extends Lambda<Object> implements kh.e_2 {
     public final int changed;
     public final int id;
 
-    public a_2(int changed, int id) {
+    public YourIpPreviewRestart(int changed, int id) {
         super(2);
         this.changed = changed;
         this.id = id;

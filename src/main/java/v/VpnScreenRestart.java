@@ -12,7 +12,7 @@ import triple.ape.vpn.dialog.PermissionDialogManager;
  * Restart of the VPN screen: composes VpnScreen again with the view model, dialog managers, timer
  * and logger it was given. The last argument is the merged lambda's case; 3 is the only one used.
  */
-public final class q0_2 extends Lambda<Object> implements kh.e_2 {
+public final class VpnScreenRestart extends Lambda<Object> implements kh.e_2 {
     public final VpnScreenViewModel viewModel;
     public final DisconnectDialogManager disconnectDialogManager;
     public final PermissionDialogManager permissionDialogManager;
@@ -22,7 +22,7 @@ public final class q0_2 extends Lambda<Object> implements kh.e_2 {
     public final int defaults;
     public final int id;
 
-    public q0_2(VpnScreenViewModel viewModel, DisconnectDialogManager disconnectDialogManager, PermissionDialogManager permissionDialogManager,
+    public VpnScreenRestart(VpnScreenViewModel viewModel, DisconnectDialogManager disconnectDialogManager, PermissionDialogManager permissionDialogManager,
             VpnEventHandler vpnEventHandler, AnalyticsLogger analyticsLogger, int changed, int defaults, int id) {
         super(2);
         this.viewModel = viewModel;

@@ -7,12 +7,12 @@ package x;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class x_2 extends Lambda<Object> implements kh.e_2 {
+public final class MainButtonContent extends Lambda<Object> implements kh.e_2 {
     private final triple.ape.vpn.VpnScreenState state;
     private final int changed;
     private final w0.p_2 modifier;
 
-    public x_2(triple.ape.vpn.VpnScreenState state, int changed, w0.p_2 modifier) {
+    public MainButtonContent(triple.ape.vpn.VpnScreenState state, int changed, w0.p_2 modifier) {
         super(2);
         this.state = state;
         this.changed = changed;

@@ -10,10 +10,10 @@ import triple.ape.vpn.resource.theme.AppThemeKt;
  * Content of a language row (kind 8): the locale's language named in that language, first letter
  * upper-cased ("English", "Français", "Español", "Deutsch", "Português", "العربية").
  */
-public final class h_2 extends Lambda<Object> implements kh.f_2 {
+public final class LanguageNameContent extends Lambda<Object> implements kh.f_2 {
     private final Locale locale;
 
-    public h_2(int kind, Locale locale) {
+    public LanguageNameContent(int kind, Locale locale) {
         super(3);
         this.locale = locale;
     }

@@ -12,14 +12,14 @@ import triple.ape.vpn.ui.screens.language.LanguageScreenKt;
  * captured at construction and the composer given to invoke. Class id 9 is DisconnectDialog,
  * 10 NavigationEffects and 12 LanguageItemRow.
  */
-public final class x_2 extends Lambda<Object> implements kh.e_2 {
+public final class TwoArgumentRestart extends Lambda<Object> implements kh.e_2 {
 
     public final int $r8$classId;
     public final Object first;
     public final Object second;
     public final int changed;
 
-    public x_2(Object first, Object second, int changed, int classId) {
+    public TwoArgumentRestart(Object first, Object second, int changed, int classId) {
         super(2);
         this.$r8$classId = classId;
         this.first = first;

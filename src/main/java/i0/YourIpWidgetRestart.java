@@ -10,14 +10,14 @@ import triple.ape.vpn.models.ServerInfo;
  * Restart of the IP widget: composes YourIpWidget again with the state, server, IP and click
  * action it was given.
  */
-public final class f2_2 extends Lambda<Object> implements kh.e_2 {
+public final class YourIpWidgetRestart extends Lambda<Object> implements kh.e_2 {
     public final VpnScreenState vpnScreenState;
     public final ServerInfo serverInfo;
     public final MyIpInfo myIpInfo;
     public final kh.a_2 onClick;
     public final int changed;
 
-    public f2_2(VpnScreenState vpnScreenState, ServerInfo serverInfo, MyIpInfo myIpInfo, kh.a_2 onClick, int changed) {
+    public YourIpWidgetRestart(VpnScreenState vpnScreenState, ServerInfo serverInfo, MyIpInfo myIpInfo, kh.a_2 onClick, int changed) {
         super(2);
         this.vpnScreenState = vpnScreenState;
         this.serverInfo = serverInfo;

@@ -8,13 +8,13 @@ import triple.ape.vpn.ui.screens.language.LanguageScreenNavigator;
  * Restart lambda of the language screen (kind 5): calls LanguageScreen again with the navigator
  * and analytics as resolved and the flags it was first called with.
  */
-public final class m_2 extends Lambda<Object> implements kh.e_2 {
+public final class LanguageScreenRestart extends Lambda<Object> implements kh.e_2 {
     private final Object first;
     private final Object second;
     private final int changed;
     private final int defaults;
 
-    public m_2(int changed, int defaults, int kind, Object first, Object second) {
+    public LanguageScreenRestart(int changed, int defaults, int kind, Object first, Object second) {
         super(2);
         this.first = first;
         this.second = second;

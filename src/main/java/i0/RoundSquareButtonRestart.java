@@ -3,7 +3,7 @@ package i0;
 import kotlin.jvm.internal.Lambda;
 
 /** Restart lambda of AppButtonKt.RoundSquareButton: runs it again with the arguments and flags it was given. */
-public final class a1_2 extends Lambda<Object> implements kh.e_2 {
+public final class RoundSquareButtonRestart extends Lambda<Object> implements kh.e_2 {
     private final w0.p_2 modifier;
     private final long color;
     private final kh.a_2 onClick;
@@ -11,7 +11,7 @@ public final class a1_2 extends Lambda<Object> implements kh.e_2 {
     private final int changed;
     private final int defaults;
 
-    public a1_2(w0.p_2 modifier, long color, kh.a_2 onClick, kh.e_2 content, int changed, int defaults) {
+    public RoundSquareButtonRestart(w0.p_2 modifier, long color, kh.a_2 onClick, kh.e_2 content, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.color = color;

@@ -12,7 +12,7 @@ import triple.ape.vpn.VpnScreenState;
  * Restart lambda of two composables: kind 7 runs VpnScreenKt.MainButton again, the five-argument
  * form (kind 0) TimerWidgetKt.TimerWidget, each with the arguments and flags it was given.
  */
-public final class q2_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
+public final class MainButtonTimerRestart extends Lambda<Object> implements Function2<Object, Object, Object> {
     private final int kind;
     private final Object first;
     private final Object second;
@@ -20,11 +20,11 @@ public final class q2_2 extends Lambda<Object> implements Function2<Object, Obje
     private final int changed;
     private final int defaults;
 
-    public q2_2(w0.p_2 modifier, events.VpnEventHandler vpnEventHandler, kh.a_2 retryAction, int changed, int defaults) {
+    public MainButtonTimerRestart(w0.p_2 modifier, events.VpnEventHandler vpnEventHandler, kh.a_2 retryAction, int changed, int defaults) {
         this(modifier, vpnEventHandler, retryAction, changed, defaults, 0);
     }
 
-    public q2_2(Object first, Object second, kh.a_2 retryAction, int changed, int defaults, int kind) {
+    public MainButtonTimerRestart(Object first, Object second, kh.a_2 retryAction, int changed, int defaults, int kind) {
         super(2);
         this.first = first;
         this.second = second;

@@ -8,13 +8,13 @@ import triple.ape.vpn.domain.VpnMonitoringDataSource;
  * Restart of the VPN state effect: composes VpnStateServiceEffects again with the data source and
  * flags it was given. The last argument is the merged lambda's case; 3 is the only one used.
  */
-public final class e0_2 extends Lambda<Object> implements kh.e_2 {
+public final class VpnStateEffectsRestart extends Lambda<Object> implements kh.e_2 {
     public final VpnMonitoringDataSource dataSource;
     public final int changed;
     public final int defaults;
     public final int id;
 
-    public e0_2(VpnMonitoringDataSource dataSource, int changed, int defaults, int id) {
+    public VpnStateEffectsRestart(VpnMonitoringDataSource dataSource, int changed, int defaults, int id) {
         super(2);
         this.dataSource = dataSource;
         this.changed = changed;

@@ -7,12 +7,12 @@ import triple.ape.vpn.YourIpWidgetKt;
  * Restart of the IP line: composes YourIpPlaceholder again with its IP. The last argument is the
  * merged lambda's case; 1 is the only one used.
  */
-public final class c_2 extends Lambda<Object> implements kh.e_2 {
+public final class YourIpPlaceholderRestart extends Lambda<Object> implements kh.e_2 {
     public final String ip;
     public final int changed;
     public final int id;
 
-    public c_2(String ip, int changed, int id) {
+    public YourIpPlaceholderRestart(String ip, int changed, int id) {
         super(2);
         this.ip = ip;
         this.changed = changed;

@@ -7,12 +7,12 @@ package x;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class s_2 extends Lambda<Object> implements kh.c_2 {
+public final class VpnStateObserverEffect extends Lambda<Object> implements kh.c_2 {
     private final Object first;
     private final int kind;
     private final Object second;
 
-    public s_2(Object first, int kind, Object second) {
+    public VpnStateObserverEffect(Object first, int kind, Object second) {
         super(1);
         this.first = first;
         this.kind = kind;

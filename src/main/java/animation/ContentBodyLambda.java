@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Lambda;
  * composition locals (bits 25-27), kind 5 RoundSquareButton's content inside its surface
  * (bits 10-12), other kinds (ContentLambda) the low bits.
  */
-public class d3_2 extends Lambda<Object> implements kh.e_2 {
+public class ContentBodyLambda extends Lambda<Object> implements kh.e_2 {
     protected final kh.e_2 content;
     protected final int flags;
     protected final int kind;
 
-    public d3_2(kh.e_2 content, int flags, int kind) {
+    public ContentBodyLambda(kh.e_2 content, int flags, int kind) {
         super(2);
         this.content = content;
         this.flags = flags;

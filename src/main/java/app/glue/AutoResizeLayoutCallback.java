@@ -8,13 +8,13 @@ import kotlin.jvm.internal.Lambda;
  * style are kept for the shrinking of a layout that overflows; the Text stand-in lays nothing
  * out, so every layout it reports fits.
  */
-public final class t_2 extends Lambda<Object> implements kh.c_2 {
+public final class AutoResizeLayoutCallback extends Lambda<Object> implements kh.c_2 {
     public final w1.b0_2 style;
     public final long defaultFontSize;
     public final k0.h1_2 resizedStyle;
     public final k0.h1_2 readyToDraw;
 
-    public t_2(w1.b0_2 style, long defaultFontSize, k0.h1_2 resizedStyle, k0.h1_2 readyToDraw) {
+    public AutoResizeLayoutCallback(w1.b0_2 style, long defaultFontSize, k0.h1_2 resizedStyle, k0.h1_2 readyToDraw) {
         super(1);
         this.style = style;
         this.defaultFontSize = defaultFontSize;

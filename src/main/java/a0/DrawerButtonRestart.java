@@ -7,7 +7,7 @@ package a0;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class w_2 extends Lambda<Object> implements kh.e_2 {
+public final class DrawerButtonRestart extends Lambda<Object> implements kh.e_2 {
     private final Object painter;
     private final String text;
     private final boolean selected;
@@ -16,7 +16,7 @@ public final class w_2 extends Lambda<Object> implements kh.e_2 {
     private final int defaults;
     private final int kind;
 
-    public w_2(Object painter, String text, boolean selected, Object onClick, int changed, int defaults, int kind) {
+    public DrawerButtonRestart(Object painter, String text, boolean selected, Object onClick, int changed, int defaults, int kind) {
         super(2);
         this.painter = painter;
         this.text = text;

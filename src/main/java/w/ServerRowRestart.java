@@ -8,12 +8,12 @@ import triple.ape.vpn.models.MyIpInfo;
  * Restart of the server list's own-IP row: composes ServerRow again with the IP info. The last
  * argument is the merged lambda's case; 6 is the only one used.
  */
-public final class n0_2 extends Lambda<Object> implements kh.e_2 {
+public final class ServerRowRestart extends Lambda<Object> implements kh.e_2 {
     public final MyIpInfo ipInfo;
     public final int changed;
     public final int id;
 
-    public n0_2(MyIpInfo ipInfo, int changed, int id) {
+    public ServerRowRestart(MyIpInfo ipInfo, int changed, int id) {
         super(2);
         this.ipInfo = ipInfo;
         this.changed = changed;

@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Lambda;
  * Draw block of a language row (kind 4): a one-pixel line of the given colour along the row's
  * bottom edge, behind its content.
  */
-public final class g0_2 extends Lambda<Object> implements kh.c_2 {
+public final class LanguageRowDivider extends Lambda<Object> implements kh.c_2 {
     private final long color;
 
-    public g0_2(long color, int kind) {
+    public LanguageRowDivider(long color, int kind) {
         super(1);
         this.color = color;
     }
