@@ -1,11 +1,10 @@
-// Stand-in: kotlinx's Channel(capacity, onBufferOverflow) under another name, beside
-// intrinsics.KotlinIntrinsicsKt's members.
+// Stand-in: kotlinx's Channel(capacity, onBufferOverflow) under another name.
 package kotlinsupport;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.ChannelKt;
 
-public final class KotlinIntrinsicsKt extends intrinsics.KotlinIntrinsicsKt {
+public final class KotlinIntrinsicsKt {
     private KotlinIntrinsicsKt() {}
 
     /** Channel(capacity, onBufferOverflow) with Kotlin's default-argument mask (bit 2: SUSPEND). */

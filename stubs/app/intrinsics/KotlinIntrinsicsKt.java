@@ -1,11 +1,10 @@
-// Stand-in: intrinsics.KotlinIntrinsicsKt's members and the kotlinx
-// functions that build a scope (SupervisorJob(), context + context, CoroutineScope(context)) under
-// another name.
+// Stand-in: the kotlinx functions that build a scope (SupervisorJob(), context + context,
+// CoroutineScope(context)) under another name.
 package app.intrinsics;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class KotlinIntrinsicsKt extends intrinsics.KotlinIntrinsicsKt {
+public final class KotlinIntrinsicsKt {
     private KotlinIntrinsicsKt() {}
 
     /** SupervisorJob(). */
