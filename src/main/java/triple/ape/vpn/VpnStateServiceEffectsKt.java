@@ -66,7 +66,7 @@ public final class VpnStateServiceEffectsKt {
             Context context = (Context) composerImpl.m(androidx.compose.ui.platform.w0_2.b);
             androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) composerImpl.m(androidx.compose.ui.platform.w0_2.d);
             Ref.ObjectRef objectRef = new Ref.ObjectRef();
-            final boolean[] bound = new boolean[1];
+            Ref.BooleanRef bound = new Ref.BooleanRef();
             VpnMonitoringDataSource dataSource = vpnMonitoringDataSource;
             // objectRef is shared by the listener, the connection and the observer. It holds the
             // bound VpnStateService, or null.
@@ -103,15 +103,15 @@ public final class VpnStateServiceEffectsKt {
 
                 @Override
                 public void onCreate(androidx.lifecycle.w_2 owner) {
-                    bound[0] = context.bindService(new Intent(context, VpnStateService.class), serviceConnection, Context.BIND_AUTO_CREATE);
+                    bound.element = context.bindService(new Intent(context, VpnStateService.class), serviceConnection, Context.BIND_AUTO_CREATE);
                 }
 
                 @Override
                 public void onDestroy(androidx.lifecycle.w_2 owner) {
                     // Unbinding happens whenever bindService succeeded, even if
                     // onServiceDisconnected has cleared the service reference.
-                    if (bound[0]) {
-                        bound[0] = false;
+                    if (bound.element) {
+                        bound.element = false;
                         context.unbindService(serviceConnection);
                     }
                 }
