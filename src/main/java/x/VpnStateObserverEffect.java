@@ -1,7 +1,7 @@
 /*
  * The app's own effect lambda under a library name (a Compose foundation name, obfuscated). Kind
- * 27: the DisposableEffect of VpnStateServiceEffects, whose result removes the lifecycle observer
- * again.
+ * 27: the DisposableEffect of VpnStateServiceEffects, which adds the lifecycle observer and whose
+ * result removes it again.
  */
 package x;
 
@@ -21,6 +21,7 @@ public final class VpnStateObserverEffect extends Lambda<Object> implements kh.c
 
     @Override
     public Object invoke(Object scope) {
+        ((androidx.lifecycle.w_2) first).getLifecycle().a((androidx.lifecycle.g_2) second);
         return new triple.ape.vpn.VpnStateServiceEffectsKt$VpnStateServiceEffects$1$invoke$$inlined$onDispose$1(
                 (androidx.lifecycle.w_2) first, (androidx.lifecycle.g_2) second);
     }

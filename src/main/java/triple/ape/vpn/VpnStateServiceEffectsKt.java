@@ -134,7 +134,6 @@ public final class VpnStateServiceEffectsKt {
                     }
                 }
             };
-            lifecycleOwner.getLifecycle().a(lifecycleEventObserver);
             k0.t_2.a(yg.l_2.a, new x.VpnStateObserverEffect(lifecycleOwner, 27, lifecycleEventObserver), composerImpl);
         }
         k0.x1_2 scopeUpdate = composerImpl.u();

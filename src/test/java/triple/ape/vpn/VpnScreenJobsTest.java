@@ -153,6 +153,17 @@ public class VpnScreenJobsTest extends RunningApp {
         assertFalse(app.getBoundServiceConnections().contains(connection));
     }
 
+    /** The screen recomposes as the user moves between tabs; the state service stays bound once. */
+    @Test
+    public void recomposingKeepsOneStateServiceBinding() {
+        toVpnScreen();
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        int bindings = app.getBoundServiceConnections().size();
+        tap("Speed test");
+        tap("VPN");
+        assertEquals(bindings, app.getBoundServiceConnections().size());
+    }
+
     @Test
     public void getMoreTimeOpensPaywall() {
         toVpnScreen();
